@@ -37,465 +37,465 @@ public class Detalle_tarea$frame extends ModuleBody
             case 23:
                 {
                     // Styles the answer container, then sets its four corner radii
-                    Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.contenedorRespuestaSymbol));
-                    LList.chain1(LList.chain1(LList.chain4(pair, Boolean.TRUE, Boolean.TRUE, Detalle_tarea.alignCenter, Detalle_tarea.styleValue), Detalle_tarea.indexValue), Detalle_tarea.indexValue);
-                    runtime.callComponentMethod(Detalle_tarea.styleExtensionSymbol, Detalle_tarea.applyStyleSymbol, pair, Detalle_tarea.applyStylePosition);
-                    Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.contenedorRespuestaSymbol));
-                    LList.chain4(pair2, Detalle_tarea.radiusValue, Detalle_tarea.radiusValue, Detalle_tarea.radiusValue, Detalle_tarea.radiusValue);
-                    return runtime.callComponentMethod(Detalle_tarea.styleExtensionSymbol, Detalle_tarea.setCornerRadiusSymbol, pair2, Detalle_tarea.cornerRadiusPosition);
+                    Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
+                    LList.chain1(LList.chain1(LList.chain4(pair, Boolean.TRUE, Boolean.TRUE, Detalle_tarea.num2, Detalle_tarea.numFF000000), Detalle_tarea.num0), Detalle_tarea.num0);
+                    runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symBorder, pair, Detalle_tarea.typesComponentBooleansNumbers);
+                    Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
+                    LList.chain4(pair2, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10);
+                    return runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symRadius, pair2, Detalle_tarea.typesComponentFourNumbers);
                 }
             case 24:
                 {
-                    Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.contenedorRespuestaSymbol));
-                    LList.chain1(LList.chain1(LList.chain4(pair, Boolean.TRUE, Boolean.TRUE, Detalle_tarea.alignCenter, Detalle_tarea.styleValue), Detalle_tarea.indexValue), Detalle_tarea.indexValue);
-                    runtime.callComponentMethod(Detalle_tarea.styleExtensionSymbol, Detalle_tarea.applyStyleSymbol, pair, Detalle_tarea.applyStylePosition2);
-                    Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.contenedorRespuestaSymbol));
-                    LList.chain4(pair2, Detalle_tarea.radiusValue, Detalle_tarea.radiusValue, Detalle_tarea.radiusValue, Detalle_tarea.radiusValue);
-                    return runtime.callComponentMethod(Detalle_tarea.styleExtensionSymbol, Detalle_tarea.setCornerRadiusSymbol, pair2, Detalle_tarea.cornerRadiusPosition2);
+                    Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
+                    LList.chain1(LList.chain1(LList.chain4(pair, Boolean.TRUE, Boolean.TRUE, Detalle_tarea.num2, Detalle_tarea.numFF000000), Detalle_tarea.num0), Detalle_tarea.num0);
+                    runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symBorder, pair, Detalle_tarea.typesComponentBooleansNumbersCopy);
+                    Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
+                    LList.chain4(pair2, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10);
+                    return runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symRadius, pair2, Detalle_tarea.typesComponentFourNumbersCopy);
                 }
             case 25:
-                return Detalle_tarea.styleContainerLambda;
+                return Detalle_tarea.decoracionProcInner;
             case 26:
                 { Detalle_tarea detalle_tarea = Detalle_tarea.Detalle_tarea; return Boolean.FALSE; }
             case 27:
                 { Detalle_tarea detalle_tarea = Detalle_tarea.Detalle_tarea; return Boolean.FALSE; }
             case 28:
-                return Detalle_tarea.booleanDefaultLambda;
+                return Detalle_tarea.obtenerTareasSupervisorProcInner;
             case 29:
                 {
                     // Marks the task as completed in tbl_tareas_supervision
-                    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.urlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.mySQLReporteSymbol, Detalle_tarea.mySQLUrlSymbol, lookupGlobalVarInCurrentFormEnvironment, Detalle_tarea.textType);
-                    Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.keyGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.mySQLReporteSymbol, Detalle_tarea.mySQLKeySymbol, lookupGlobalVarInCurrentFormEnvironment2, Detalle_tarea.textType);
-                    Object callYailPrimitive = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_realizacion", "observaciones", "estado"), Detalle_tarea.fieldsPosition, "make a list");
+                    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symFirstDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlUrl, lookupGlobalVarInCurrentFormEnvironment, Detalle_tarea.symTextType);
+                    Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symSecondDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlKey, lookupGlobalVarInCurrentFormEnvironment2, Detalle_tarea.symTextType);
+                    Object callYailPrimitive = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_realizacion", "observaciones", "estado"), Detalle_tarea.procTypesThreeAnyEarlier, "make a list");
                     LList lList = LList.Empty;
-                    Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Detalle_tarea.utilsExtentions1Symbol, Detalle_tarea.obtenerFechaActualSymbol, lList, lList), runtime.get$Mnproperty.apply2(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.textProperty), "Completada"), Detalle_tarea.valuesPosition, "make a list");
+                    Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerFechaActual, lList, lList), runtime.get$Mnproperty.apply2(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symText), "Completada"), Detalle_tarea.procTypesThreeAny, "make a list");
                     ModuleMethod moduleMethod2 = strings.string$Mnappend;
-                    Pair pair = LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, lList, lList, "get start value"), Detalle_tarea.indexValue, "id");
-                    Pair pair1 = LList.list4("tbl_tareas_supervision", callYailPrimitive, callYailPrimitive2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3("`id` = '", runtime.callComponentMethod(Detalle_tarea.utilsExtentions1Symbol, Detalle_tarea.getValueSymbol, pair, Detalle_tarea.getValuePosition), "'"), Detalle_tarea.joinPosition3, "join")), Detalle_tarea.listPosition2, "make a list"));
-                    Pair pair2 = LList.list1(runtime.callComponentMethod(Detalle_tarea.queryMySQL1Symbol, Detalle_tarea.updateSymbol, pair1, Detalle_tarea.updatePosition));
-                    return runtime.callComponentMethod(Detalle_tarea.mySQLReporteSymbol, Detalle_tarea.executeQuerySymbol, pair2, Detalle_tarea.executeQueryPosition);
+                    Pair pair = LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, lList, lList, "get start value"), Detalle_tarea.num0, "id");
+                    Pair pair1 = LList.list4("tbl_tareas_supervision", callYailPrimitive, callYailPrimitive2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3("`id` = '", runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerValorObjetoEnArray, pair, Detalle_tarea.procTypesTextNumberText), "'"), Detalle_tarea.procTypesThreeText, "join")), Detalle_tarea.procTypesAny, "make a list"));
+                    Pair pair2 = LList.list1(runtime.callComponentMethod(Detalle_tarea.symQueryMySql1, Detalle_tarea.symUpdate, pair1, Detalle_tarea.procTypesTextLists));
+                    return runtime.callComponentMethod(Detalle_tarea.symMySqlReporte, Detalle_tarea.symRunMySql, pair2, Detalle_tarea.procTypesText);
                 }
             case 30:
                 {
-                    Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.urlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.mySQLReporteSymbol, Detalle_tarea.mySQLUrlSymbol, lookupGlobalVarInCurrentFormEnvironment3, Detalle_tarea.textType);
-                    Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.keyGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.mySQLReporteSymbol, Detalle_tarea.mySQLKeySymbol, lookupGlobalVarInCurrentFormEnvironment4, Detalle_tarea.textType);
-                    Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_realizacion", "observaciones", "estado"), Detalle_tarea.fieldsPosition2, "make a list");
+                    Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symFirstDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlUrl, lookupGlobalVarInCurrentFormEnvironment3, Detalle_tarea.symTextType);
+                    Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symSecondDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlKey, lookupGlobalVarInCurrentFormEnvironment4, Detalle_tarea.symTextType);
+                    Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_realizacion", "observaciones", "estado"), Detalle_tarea.procTypesThreeAnyEarlierCopy, "make a list");
                     LList lList6 = LList.Empty;
-                    Object callYailPrimitive5 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Detalle_tarea.utilsExtentions1Symbol, Detalle_tarea.obtenerFechaActualSymbol, lList6, lList6), runtime.get$Mnproperty.apply2(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.textProperty), "Completada"), Detalle_tarea.valuesPosition2, "make a list");
+                    Object callYailPrimitive5 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerFechaActual, lList6, lList6), runtime.get$Mnproperty.apply2(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symText), "Completada"), Detalle_tarea.procTypesThreeAnyCopy, "make a list");
                     ModuleMethod moduleMethod3 = strings.string$Mnappend;
-                    Pair pair2 = LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, lList6, lList6, "get start value"), Detalle_tarea.indexValue, "id");
-                    Pair pair3 = LList.list4("tbl_tareas_supervision", callYailPrimitive4, callYailPrimitive5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3("`id` = '", runtime.callComponentMethod(Detalle_tarea.utilsExtentions1Symbol, Detalle_tarea.getValueSymbol, pair2, Detalle_tarea.getValuePosition2), "'"), Detalle_tarea.joinPosition42, "join")), Detalle_tarea.listPosition22, "make a list"));
-                    Pair pair4 = LList.list1(runtime.callComponentMethod(Detalle_tarea.queryMySQL1Symbol, Detalle_tarea.updateSymbol, pair3, Detalle_tarea.updatePosition2));
-                    return runtime.callComponentMethod(Detalle_tarea.mySQLReporteSymbol, Detalle_tarea.executeQuerySymbol, pair4, Detalle_tarea.executeQueryPosition2);
+                    Pair pair2 = LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, lList6, lList6, "get start value"), Detalle_tarea.num0, "id");
+                    Pair pair3 = LList.list4("tbl_tareas_supervision", callYailPrimitive4, callYailPrimitive5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3("`id` = '", runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerValorObjetoEnArray, pair2, Detalle_tarea.procTypesTextNumberTextCopy), "'"), Detalle_tarea.procTypesThreeTextCopy, "join")), Detalle_tarea.procTypesAnyCopy, "make a list"));
+                    Pair pair4 = LList.list1(runtime.callComponentMethod(Detalle_tarea.symQueryMySql1, Detalle_tarea.symUpdate, pair3, Detalle_tarea.procTypesTextListsCopy));
+                    return runtime.callComponentMethod(Detalle_tarea.symMySqlReporte, Detalle_tarea.symRunMySql, pair4, Detalle_tarea.procTypesTextCopy);
                 }
             case 31:
-                return Detalle_tarea.reportTaskLambda;
+                return Detalle_tarea.reportarRealizacionProcInner;
             case 32:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.formBackgroundColorProperty, Detalle_tarea.formBackgroundColor, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.scrollableProperty, Boolean.TRUE, Detalle_tarea.booleanType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.appNameProperty, "Supervision", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.openAnimationProperty, "fade", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.showStatusBarProperty, Boolean.TRUE, Detalle_tarea.booleanType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.primaryColorProperty, Detalle_tarea.primaryColor, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.closeAnimationProperty, "fade", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.packageNameProperty, "com.example.supervision", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.primaryColorDarkProperty, Detalle_tarea.primaryColorDark, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.accentColorProperty, Detalle_tarea.accentColor, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.screenOrientationProperty, "portrait", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.showListsAsJsonProperty, Boolean.FALSE, Detalle_tarea.booleanType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.titleVisibleProperty, Boolean.TRUE, Detalle_tarea.booleanType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.showFooterProperty, Boolean.FALSE, Detalle_tarea.booleanType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.showDrawerProperty, Boolean.FALSE, Detalle_tarea.booleanType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.sizingProperty, "Responsive", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.themeProperty, Detalle_tarea.theme, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.titleProperty, "Detalle_tarea", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.detalleTareaSymbol, Detalle_tarea.showWebViewerProperty, Boolean.FALSE, Detalle_tarea.booleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symAccentColor, Detalle_tarea.accentColorValue, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symActionBar, Boolean.TRUE, Detalle_tarea.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symAppName, "Supervision", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symCloseScreenAnimation, "fade", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symHighQualityImages, Boolean.TRUE, Detalle_tarea.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symNavigationBarColor, Detalle_tarea.navigationBarColorValue, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symOpenScreenAnimation, "fade", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symPackageName, "com.example.supervision", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symPrimaryColor, Detalle_tarea.primaryColorValue, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symPrimaryColorDark, Detalle_tarea.primaryColorDarkValue, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symScreenOrientation, "portrait", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symShowAboutInMenu, Boolean.FALSE, Detalle_tarea.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symShowListsAsJson, Boolean.TRUE, Detalle_tarea.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symShowNavigationBar, Boolean.FALSE, Detalle_tarea.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symShowOptionsMenu, Boolean.FALSE, Detalle_tarea.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symSizing, "Responsive", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symStatusBarColor, Detalle_tarea.statusBarColorValue, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symTitle, "Detalle_tarea", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symDetalleTarea, Detalle_tarea.symTitleVisible, Boolean.FALSE, Detalle_tarea.symBooleanType);
             case 33:
                 return this.screen.Detalle_tarea$BackPressed();
             case 34:
                 return this.screen.Detalle_tarea$Initialize();
             case 35:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignLeft, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.alignVerticalProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.elevationProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.heightProperty, Detalle_tarea.heightAutomatic, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symElevation, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeight, Detalle_tarea.headerNum60, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignLeft, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.alignVerticalProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.elevationProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.heightProperty, Detalle_tarea.heightAutomatic, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.headerSymbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symElevation, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeight, Detalle_tarea.headerNum60, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer1Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer1Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer1Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer1Symbol, Detalle_tarea.widthProperty, Detalle_tarea.radiusValue, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer1Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer1Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer1Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer1Symbol, Detalle_tarea.widthProperty, Detalle_tarea.radiusValue, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.fontTypefaceProperty, "4", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.textProperty, "arrow_back", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontSize, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontTypeface, "4", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symText, "arrow_back", Detalle_tarea.symTextType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.fontTypefaceProperty, "4", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblAtrasSymbol, Detalle_tarea.textProperty, "arrow_back", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontSize, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontTypeface, "4", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symText, "arrow_back", Detalle_tarea.symTextType);
             case 41:
                 return this.screen.LBL_ATRAS$Click();
             case 42:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer2Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer2Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer2Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer2Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer2Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer2Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer2Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer2Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeSmall, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.textProperty, "0", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symFontSize, Detalle_tarea.lblPorcentajeConexionNum18, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symText, "0", Detalle_tarea.symTextType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeSmall, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.lblPorcentajeConexionSymbol, Detalle_tarea.textProperty, "0", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symFontSize, Detalle_tarea.lblPorcentajeConexionNum18, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symText, "0", Detalle_tarea.symTextType);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer16Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer16Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer16Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer16Symbol, Detalle_tarea.widthProperty, Detalle_tarea.radiusValue, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer16Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer16Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer16Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer16Symbol, Detalle_tarea.widthProperty, Detalle_tarea.radiusValue, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.fontTypefaceProperty, "4", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.textProperty, "wifi", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontSize, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontTypeface, "4", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symText, "wifi", Detalle_tarea.symTextType);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.fontTypefaceProperty, "4", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.iconLabel, Detalle_tarea.textProperty, "wifi", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontSize, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontTypeface, "4", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symText, "wifi", Detalle_tarea.symTextType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer17Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer17Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer17Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer17Symbol, Detalle_tarea.widthProperty, Detalle_tarea.radiusValue, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer17Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer17Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer17Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer17Symbol, Detalle_tarea.widthProperty, Detalle_tarea.radiusValue, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignLeft, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignLeft, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalScrollArrangement1Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer18Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer18Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer18Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer18Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer18Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer18Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer18Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer18Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeTitle, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Bold.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.textProperty, "Detalle de la tarea", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.widthProperty, Detalle_tarea.titleWidth, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symText, "Detalle de la tarea", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symWidth, Detalle_tarea.label4NumMinus1090, Detalle_tarea.symNumberType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeTitle, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Bold.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.textProperty, "Detalle de la tarea", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.label4Symbol, Detalle_tarea.widthProperty, Detalle_tarea.titleWidth, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symText, "Detalle de la tarea", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symWidth, Detalle_tarea.label4NumMinus1090, Detalle_tarea.symNumberType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer19Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer19Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer19Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer19Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer19Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer19Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer19Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer19Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeTitle, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.fontTypefaceProperty, "Roboto-Bold.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.textProperty, "Pendiente", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.textAlignmentProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.widthProperty, Detalle_tarea.widthFixed, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symText, "Pendiente", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symTextAlignment, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symWidth, Detalle_tarea.lblEstadoNumMinus1090, Detalle_tarea.symNumberType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeTitle, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.fontTypefaceProperty, "Roboto-Bold.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.textProperty, "Pendiente", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.textAlignmentProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.estadoLabel, Detalle_tarea.widthProperty, Detalle_tarea.widthFixed, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symText, "Pendiente", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symTextAlignment, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symWidth, Detalle_tarea.lblEstadoNumMinus1090, Detalle_tarea.symNumberType);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer27Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer27Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer27Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer27Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer27Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer27Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer27Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer27Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.textProperty, "Detalle de la tarea", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.widthProperty, Detalle_tarea.labelWidth, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symText, "Detalle de la tarea", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symWidth, Detalle_tarea.lblDetalleNumMinus1090, Detalle_tarea.symNumberType);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.textProperty, "Detalle de la tarea", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.titleLabel, Detalle_tarea.widthProperty, Detalle_tarea.labelWidth, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symText, "Detalle de la tarea", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symWidth, Detalle_tarea.lblDetalleNumMinus1090, Detalle_tarea.symNumberType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer29Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer29Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer29Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer29Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer29Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer29Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer29Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer29Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignLeft, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.alignVerticalProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.widthProperty, Detalle_tarea.arrangementWidth, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.horizontalArrangement1NumMinus1090, Detalle_tarea.symNumberType);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignLeft, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.alignVerticalProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.horizontalArrangement1Symbol, Detalle_tarea.widthProperty, Detalle_tarea.arrangementWidth, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.horizontalArrangement1NumMinus1090, Detalle_tarea.symNumberType);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement1Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement1Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement1Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement1Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement1Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement1Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Bold.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.textProperty, "Fecha de creacion:", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symText, "Fecha de creacion:", Detalle_tarea.symTextType);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Bold.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.label3Symbol, Detalle_tarea.textProperty, "Fecha de creacion:", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symText, "Fecha de creacion:", Detalle_tarea.symTextType);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.textProperty, "0000-00-00", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.textColorProperty, Detalle_tarea.textColorGray, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symText, "0000-00-00", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symTextColor, Detalle_tarea.lblFechaCreacionNumFF009688, Detalle_tarea.symNumberType);
             case 75:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.textProperty, "0000-00-00", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel, Detalle_tarea.textColorProperty, Detalle_tarea.textColorGray, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symText, "0000-00-00", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symTextColor, Detalle_tarea.lblFechaCreacionNumFF009688, Detalle_tarea.symNumberType);
             case 76:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer30Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer30Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer30Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer30Symbol, Detalle_tarea.widthProperty, Detalle_tarea.radiusValue, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 77:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer30Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer30Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer30Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer30Symbol, Detalle_tarea.widthProperty, Detalle_tarea.radiusValue, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 78:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement2Symbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement2Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement2Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement2Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 79:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement2Symbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement2Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement2Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.verticalArrangement2Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Bold.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.textProperty, "Fecha limite:", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symText, "Fecha limite:", Detalle_tarea.symTextType);
             case 81:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Bold.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.label6Symbol, Detalle_tarea.textProperty, "Fecha limite:", Detalle_tarea.textType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symText, "Fecha limite:", Detalle_tarea.symTextType);
             case 82:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.textProperty, "0000-00-00", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.textColorProperty, Detalle_tarea.textColorDark, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symText, "0000-00-00", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symTextColor, Detalle_tarea.lblFechaLimiteNumFFF44336, Detalle_tarea.symNumberType);
             case 83:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeLabel, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.textProperty, "0000-00-00", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.fechaLabel2, Detalle_tarea.textColorProperty, Detalle_tarea.textColorDark, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symText, "0000-00-00", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symTextColor, Detalle_tarea.lblFechaLimiteNumFFF44336, Detalle_tarea.symNumberType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer28Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer28Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer28Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer28Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 85:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer28Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer28Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer28Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer28Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 86:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignLeft, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.alignVerticalProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.heightProperty, Detalle_tarea.heightPercent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.widthProperty, Detalle_tarea.widthPercent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeight, Detalle_tarea.contenedorRespuestaNum200, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symWidth, Detalle_tarea.contenedorRespuestaNumMinus1090, Detalle_tarea.symNumberType);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.alignHorizontalProperty, Detalle_tarea.alignLeft, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.alignVerticalProperty, Detalle_tarea.alignCenter, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.heightProperty, Detalle_tarea.heightPercent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.contenedorRespuestaSymbol, Detalle_tarea.widthProperty, Detalle_tarea.widthPercent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeight, Detalle_tarea.contenedorRespuestaNum200, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symWidth, Detalle_tarea.contenedorRespuestaNumMinus1090, Detalle_tarea.symNumberType);
             case 88:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.backgroundColorProperty, Detalle_tarea.answerBackgroundColor, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.hintProperty, "Escribe la solucion aqui...", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symBackgroundColor, Detalle_tarea.txtRespuestaNum00FFFFFF, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHint, "Escribe la solucion aqui...", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 89:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.backgroundColorProperty, Detalle_tarea.answerBackgroundColor, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.heightProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.hintProperty, "Escribe la solucion aqui...", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.txtRespuestaSymbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symBackgroundColor, Detalle_tarea.txtRespuestaNum00FFFFFF, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHint, "Escribe la solucion aqui...", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.errorLabel, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.errorLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.errorLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.errorLabel, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.errorLabel, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.errorLabel, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.errorLabel, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.errorLabel, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 92:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.backgroundColorProperty, Detalle_tarea.buttonBackgroundColor, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeTitle, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.heightProperty, Detalle_tarea.heightAutomatic, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.buttonShape, Detalle_tarea.roundedShape, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.textProperty, "Reeportar Realizacion", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.textColorProperty, Detalle_tarea.textColorWhite, Detalle_tarea.numberType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.widthProperty, Detalle_tarea.buttonWidth, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symBackgroundColor, Detalle_tarea.btnReportarNumFF3B72C4, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeight, Detalle_tarea.headerNum60, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symShape, Detalle_tarea.num1, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symText, "Reeportar Realizacion", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symTextColor, Detalle_tarea.btnReportarNumFFFFFFFF, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symWidth, Detalle_tarea.btnReportarNumMinus1090, Detalle_tarea.symNumberType);
             case 93:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.backgroundColorProperty, Detalle_tarea.buttonBackgroundColor, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.fontSizeProperty, Detalle_tarea.fontSizeTitle, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.fontTypefaceProperty, "Roboto-Light.ttf", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.heightProperty, Detalle_tarea.heightAutomatic, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.buttonShape, Detalle_tarea.roundedShape, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.textProperty, "Reeportar Realizacion", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.textColorProperty, Detalle_tarea.textColorWhite, Detalle_tarea.numberType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.btnReportarRealizacionSymbol, Detalle_tarea.widthProperty, Detalle_tarea.buttonWidth, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symBackgroundColor, Detalle_tarea.btnReportarNumFF3B72C4, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeight, Detalle_tarea.headerNum60, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symShape, Detalle_tarea.num1, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symText, "Reeportar Realizacion", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symTextColor, Detalle_tarea.btnReportarNumFFFFFFFF, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symWidth, Detalle_tarea.btnReportarNumMinus1090, Detalle_tarea.symNumberType);
             case 94:
                 return this.screen.BTN_REPORTAR_REALIZACION$Click();
             case 95:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer31Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer31Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer31Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer31Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 96:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer31Symbol, Detalle_tarea.heightProperty, Detalle_tarea.fontSizeNormal, Detalle_tarea.numberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer31Symbol, Detalle_tarea.heihMarginProperty, "0,0,0,0", Detalle_tarea.textType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer31Symbol, Detalle_tarea.heihPaddingProperty, "0,0,0,0", Detalle_tarea.textType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.spacer31Symbol, Detalle_tarea.widthProperty, Detalle_tarea.fillParent, Detalle_tarea.numberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
             case 97:
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.supervisionSymbol, Detalle_tarea.namespaceProperty, "SUPERVISION", Detalle_tarea.textType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSupervision, Detalle_tarea.symNamespace, "SUPERVISION", Detalle_tarea.symTextType);
             case 98:
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.supervisionSymbol, Detalle_tarea.namespaceProperty, "SUPERVISION", Detalle_tarea.textType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSupervision, Detalle_tarea.symNamespace, "SUPERVISION", Detalle_tarea.symTextType);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.dataLoaderSymbol, Detalle_tarea.enabledProperty, Boolean.FALSE, Detalle_tarea.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.dataLoaderSymbol, Detalle_tarea.visibleProperty, Boolean.FALSE, Detalle_tarea.booleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symClock1, Detalle_tarea.symTimerAlwaysFires, Boolean.FALSE, Detalle_tarea.symBooleanType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symClock1, Detalle_tarea.symTimerEnabled, Boolean.FALSE, Detalle_tarea.symBooleanType);
             case 102:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.dataLoaderSymbol, Detalle_tarea.enabledProperty, Boolean.FALSE, Detalle_tarea.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.dataLoaderSymbol, Detalle_tarea.visibleProperty, Boolean.FALSE, Detalle_tarea.booleanType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symClock1, Detalle_tarea.symTimerAlwaysFires, Boolean.FALSE, Detalle_tarea.symBooleanType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symClock1, Detalle_tarea.symTimerEnabled, Boolean.FALSE, Detalle_tarea.symBooleanType);
             case 103:
                 return this.screen.Clock1$Timer();
             case 104:
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.mySQLReporteSymbol, Detalle_tarea.timerEnabledProperty, Boolean.FALSE, Detalle_tarea.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symShowAlert, Boolean.FALSE, Detalle_tarea.symBooleanType);
             case 105:
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.mySQLReporteSymbol, Detalle_tarea.timerEnabledProperty, Boolean.FALSE, Detalle_tarea.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symShowAlert, Boolean.FALSE, Detalle_tarea.symBooleanType);
             default:
                 return super.apply0(moduleMethod);
         }

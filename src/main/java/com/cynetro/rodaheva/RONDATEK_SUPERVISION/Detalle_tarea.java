@@ -2093,7 +2093,7 @@ public class Detalle_tarea extends Form implements Runnable {
     public Detalle_tarea() {
         ModuleInfo.register(this);
         Detalle_tarea$frame frame1 = new Detalle_tarea$frame();
-        frame1.form = this;
+        frame1.screen = this;
         SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
         get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);

@@ -392,98 +392,98 @@ public class Incidencia$frame extends ModuleBody {
                 // Selectors 27 and 28 make the same two calls on BEAUTIFY1 for the description
                 // container, style first and then radius. They differ only in the PairWithPosition
                 // objects passed, so any change to the arguments must go into both bodies.
-                SimpleSymbol descripcion = Incidencia.CONTENEDOR_DESCRIPCION_SYMBOL;
+                SimpleSymbol descripcion = Incidencia.contenedorDescripcionSymbol;
                 Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(descripcion));
                 Boolean b = Boolean.TRUE;
                 // chain4 links its four values after the last pair in place and returns the new
                 // tail. After this line, pair is the head of the whole argument list. pair1 is
                 // only the tail, kept so more values can be appended.
-                Pair pair1 = LList.chain4(pair, b, b, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.STYLE_COLOR_VALUE);
-                IntNum styleWidth = Incidencia.STYLE_WIDTH_VALUE;
+                Pair pair1 = LList.chain4(pair, b, b, Incidencia.borderWidthNum, Incidencia.borderColorNum);
+                IntNum styleWidth = Incidencia.zeroNum;
                 // The results are thrown away because the list is changed in place. This line adds
-                // STYLE_WIDTH_VALUE twice more, so pair becomes (component, TRUE, TRUE,
-                // ALIGN_VERTICAL_VALUE, STYLE_COLOR_VALUE, STYLE_WIDTH_VALUE, STYLE_WIDTH_VALUE).
+                // zeroNum twice more, so pair becomes (component, TRUE, TRUE,
+                // borderWidthNum, borderColorNum, zeroNum, zeroNum).
                 // Without it the style method would get five entries instead of seven.
                 LList.chain1(LList.chain1(pair1, styleWidth), styleWidth);
-                PairWithPosition position = Incidencia.STYLE_POSITION;
-                SimpleSymbol beautify = Incidencia.BEAUTIFY1_SYMBOL;
+                PairWithPosition position = Incidencia.borderTypes;
+                SimpleSymbol beautify = Incidencia.beautify1Symbol;
                 // The style call runs before the radius call and its result is ignored. If it
                 // throws, the radius call below never runs.
-                runtime.callComponentMethod(beautify, Incidencia.STYLE_METHOD_SYMBOL, pair, position);
+                runtime.callComponentMethod(beautify, Incidencia.borderSymbol, pair, position);
                 // The component is looked up again rather than reusing the first list. The radius
                 // call therefore gets whatever is bound under this name at that moment, and starts
                 // from a new single-element list.
                 Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(descripcion));
-                IntNum num = Incidencia.BASE_SIZE_VALUE;
-                // Same in-place rule: pair3 becomes (component, BASE_SIZE_VALUE, BASE_SIZE_VALUE,
-                // BASE_SIZE_VALUE, BASE_SIZE_VALUE), five entries in all.
+                IntNum num = Incidencia.radiusNum;
+                // Same in-place rule: pair3 becomes (component, radiusNum, radiusNum,
+                // radiusNum, radiusNum), five entries in all.
                 LList.chain4(pair3, num, num, num, num);
-                PairWithPosition position1 = Incidencia.RADIUS_POSITION;
+                PairWithPosition position1 = Incidencia.radiusTypes;
                 // Only the radius call's result is returned to the caller.
-                return runtime.callComponentMethod(beautify, Incidencia.RADIUS_SYMBOL, pair3, position1);
+                return runtime.callComponentMethod(beautify, Incidencia.radiusSymbol, pair3, position1);
             }
             case 28: {
-                SimpleSymbol descripcion = Incidencia.CONTENEDOR_DESCRIPCION_SYMBOL;
+                SimpleSymbol descripcion = Incidencia.contenedorDescripcionSymbol;
                 Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(descripcion));
                 Boolean b = Boolean.TRUE;
-                Pair pair1 = LList.chain4(pair, b, b, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.STYLE_COLOR_VALUE);
-                IntNum styleWidth = Incidencia.STYLE_WIDTH_VALUE;
+                Pair pair1 = LList.chain4(pair, b, b, Incidencia.borderWidthNum, Incidencia.borderColorNum);
+                IntNum styleWidth = Incidencia.zeroNum;
                 LList.chain1(LList.chain1(pair1, styleWidth), styleWidth);
-                // Apart from STYLE_POSITION_2 here and RADIUS_POSITION_2 below, this body matches
+                // Apart from secondBorderTypes here and secondRadiusTypes below, this body matches
                 // selector 27 line for line.
-                PairWithPosition position = Incidencia.STYLE_POSITION_2;
-                SimpleSymbol beautify = Incidencia.BEAUTIFY1_SYMBOL;
-                runtime.callComponentMethod(beautify, Incidencia.STYLE_METHOD_SYMBOL, pair, position);
+                PairWithPosition position = Incidencia.secondBorderTypes;
+                SimpleSymbol beautify = Incidencia.beautify1Symbol;
+                runtime.callComponentMethod(beautify, Incidencia.borderSymbol, pair, position);
                 Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(descripcion));
-                IntNum num = Incidencia.BASE_SIZE_VALUE;
+                IntNum num = Incidencia.radiusNum;
                 LList.chain4(pair3, num, num, num, num);
-                PairWithPosition position1 = Incidencia.RADIUS_POSITION_2;
-                return runtime.callComponentMethod(beautify, Incidencia.RADIUS_SYMBOL, pair3, position1);
+                PairWithPosition position1 = Incidencia.secondRadiusTypes;
+                return runtime.callComponentMethod(beautify, Incidencia.radiusSymbol, pair3, position1);
             }
             case 29:
-                // Returns the shared GLOBAL_INITIAL_VALUE object itself. Every call returns the
+                // Returns the shared spareDefault object itself. Every call returns the
                 // same reference.
-                return Incidencia.GLOBAL_INITIAL_VALUE;
+                return Incidencia.spareDefault;
             case 30: {
                 Incidencia incidencia = Incidencia.Incidencia;
                 return "";
             }
             case 31: {
                 // Sets the Screen properties one by one. The last argument of each call names the
-                // coercion: NUMBER_SYMBOL for colours and sizes, BOOLEAN_SYMBOL for flags,
-                // TEXT_SYMBOL for strings. Each call throws before later properties are set if it
+                // coercion: numberType for colours and sizes, booleanType for flags,
+                // textType for strings. Each call throws before later properties are set if it
                 // fails. Only the last setter's result is returned.
-                SimpleSymbol screen = Incidencia.FORM_NAME_SYMBOL;
-                SimpleSymbol symbol = Incidencia.ACCENT_COLOR_SYMBOL;
-                IntNum num = Incidencia.ACCENT_COLOR_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol screen = Incidencia.incidenciaSymbol;
+                SimpleSymbol symbol = Incidencia.accentColorSymbol;
+                IntNum num = Incidencia.accentColorNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(screen, symbol, num, symbol1);
                 // b (TRUE) and, below, b1 (FALSE) are reused for every flag. Changing a single
                 // flag means passing a different value at that call, not changing these locals.
                 Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol2 = Incidencia.ACTION_BAR_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.BOOLEAN_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.actionBarSymbol;
+                SimpleSymbol symbol3 = Incidencia.booleanType;
                 runtime.setAndCoerceProperty$Ex(screen, symbol2, b, symbol3);
-                SimpleSymbol symbol4 = Incidencia.APP_NAME_SYMBOL;
-                SimpleSymbol symbol5 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol4 = Incidencia.appNameSymbol;
+                SimpleSymbol symbol5 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(screen, symbol4, "Supervision", symbol5);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.CLOSE_ANIMATION_SYMBOL, "fade", symbol5);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.SCREEN_FLAG_SYMBOL, b, symbol3);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.SCREEN_COLOR_SYMBOL, Incidencia.SCREEN_COLOR_VALUE, symbol1);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.OPEN_ANIMATION_SYMBOL, "fade", symbol5);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.PACKAGE_NAME_SYMBOL, "com.example.supervision", symbol5);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.PRIMARY_COLOR_SYMBOL, Incidencia.PRIMARY_COLOR_VALUE, symbol1);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.PRIMARY_COLOR_DARK_SYMBOL, Incidencia.PRIMARY_COLOR_DARK_VALUE, symbol1);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.SCREEN_ORIENTATION_SYMBOL, "portrait", symbol5);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.closeScreenAnimationSymbol, "fade", symbol5);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.highQualityImagesSymbol, b, symbol3);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.navigationBarColorSymbol, Incidencia.navigationBarColorNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.openScreenAnimationSymbol, "fade", symbol5);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.packageNameSymbol, "com.example.supervision", symbol5);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.primaryColorSymbol, Incidencia.primaryColorNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.primaryColorDarkSymbol, Incidencia.primaryColorDarkNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.screenOrientationSymbol, "portrait", symbol5);
                 Boolean b1 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.SCROLLABLE_SYMBOL, b1, symbol3);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.SHOW_LISTS_AS_JSON_SYMBOL, b, symbol3);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.SHOW_STATUS_BAR_SYMBOL, b1, symbol3);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.SCREEN_SWITCH_SYMBOL, b1, symbol3);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.SIZING_SYMBOL, "Responsive", symbol5);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.STATUS_BAR_COLOR_SYMBOL, Incidencia.STATUS_BAR_COLOR_VALUE, symbol1);
-                runtime.setAndCoerceProperty$Ex(screen, Incidencia.TITLE_SYMBOL, "Incidencia", symbol5);
-                return runtime.setAndCoerceProperty$Ex(screen, Incidencia.TITLE_VISIBLE_SYMBOL, b1, symbol3);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.showAboutInMenuSymbol, b1, symbol3);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.showListsAsJsonSymbol, b, symbol3);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.showNavigationBarSymbol, b1, symbol3);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.showOptionsMenuSymbol, b1, symbol3);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.sizingSymbol, "Responsive", symbol5);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.statusBarColorSymbol, Incidencia.statusBarColorNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(screen, Incidencia.titleSymbol, "Incidencia", symbol5);
+                return runtime.setAndCoerceProperty$Ex(screen, Incidencia.titleVisibleSymbol, b1, symbol3);
             }
             case 32:
                 // Selectors 32 and 33 pass the screen's back-press and initialize events to the
@@ -494,603 +494,603 @@ public class Incidencia$frame extends ModuleBody {
             case 34: {
                 // Selectors 34 and 35 set the main container: horizontal and vertical alignment,
                 // arrangement option, a fixed height, zero margin and padding, and a
-                // FILL_PARENT_VALUE width.
-                SimpleSymbol contenedor = Incidencia.CONTENEDOR_SYMBOL;
-                SimpleSymbol alignHorizontal = Incidencia.ALIGN_HORIZONTAL_SYMBOL;
-                IntNum alignHorizontalValue = Incidencia.ALIGN_HORIZONTAL_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
+                // fillParentNum width.
+                SimpleSymbol contenedor = Incidencia.headerSymbol;
+                SimpleSymbol alignHorizontal = Incidencia.alignHorizontalSymbol;
+                IntNum alignHorizontalValue = Incidencia.alignCenterNum;
+                SimpleSymbol symbol = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(contenedor, alignHorizontal, alignHorizontalValue, symbol);
-                SimpleSymbol symbol1 = Incidencia.ALIGN_VERTICAL_SYMBOL;
-                IntNum alignVertical = Incidencia.ALIGN_VERTICAL_VALUE;
+                SimpleSymbol symbol1 = Incidencia.alignVerticalSymbol;
+                IntNum alignVertical = Incidencia.borderWidthNum;
                 runtime.setAndCoerceProperty$Ex(contenedor, symbol1, alignVertical, symbol);
                 // The arrangement option gets the same constant as the vertical alignment, so
-                // changing ALIGN_VERTICAL_VALUE changes both properties.
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.ARRANGEMENT_OPTION_SYMBOL, alignVertical, symbol);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.HEIGHT_SYMBOL, Incidencia.CONTENEDOR_HEIGHT_VALUE, symbol);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                // changing borderWidthNum changes both properties.
+                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.elevationSymbol, alignVertical, symbol);
+                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.heightSymbol, Incidencia.headerHeightNum, symbol);
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 // Margin and padding are passed as text of four comma-separated numbers, not as a
                 // number.
                 runtime.setAndCoerceProperty$Ex(contenedor, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol);
+                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol);
             }
             case 35: {
-                SimpleSymbol contenedor = Incidencia.CONTENEDOR_SYMBOL;
-                SimpleSymbol alignHorizontal = Incidencia.ALIGN_HORIZONTAL_SYMBOL;
-                IntNum alignHorizontalValue = Incidencia.ALIGN_HORIZONTAL_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol contenedor = Incidencia.headerSymbol;
+                SimpleSymbol alignHorizontal = Incidencia.alignHorizontalSymbol;
+                IntNum alignHorizontalValue = Incidencia.alignCenterNum;
+                SimpleSymbol symbol = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(contenedor, alignHorizontal, alignHorizontalValue, symbol);
-                SimpleSymbol symbol1 = Incidencia.ALIGN_VERTICAL_SYMBOL;
-                IntNum alignVertical = Incidencia.ALIGN_VERTICAL_VALUE;
+                SimpleSymbol symbol1 = Incidencia.alignVerticalSymbol;
+                IntNum alignVertical = Incidencia.borderWidthNum;
                 runtime.setAndCoerceProperty$Ex(contenedor, symbol1, alignVertical, symbol);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.ARRANGEMENT_OPTION_SYMBOL, alignVertical, symbol);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.HEIGHT_SYMBOL, Incidencia.CONTENEDOR_HEIGHT_VALUE, symbol);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.elevationSymbol, alignVertical, symbol);
+                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.heightSymbol, Incidencia.headerHeightNum, symbol);
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(contenedor, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol);
+                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol);
             }
             case 36: {
-                SimpleSymbol symbol = Incidencia.BACK_CONTAINER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.HEIGHT_SYMBOL;
-                // The back container fills the available height, and its width is BASE_SIZE_VALUE.
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.spacer1Symbol;
+                SimpleSymbol symbol1 = Incidencia.heightSymbol;
+                // The back container fills the available height, and its width is radiusNum.
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.BASE_SIZE_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.radiusNum, symbol2);
             }
             case 37: {
-                SimpleSymbol symbol = Incidencia.BACK_CONTAINER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.spacer1Symbol;
+                SimpleSymbol symbol1 = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.BASE_SIZE_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.radiusNum, symbol2);
             }
             case 38: {
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.LBL_ATRAS_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.FONT_SIZE_SYMBOL, num, symbol);
-                SimpleSymbol symbol2 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                SimpleSymbol symbol1 = Incidencia.lblAtrasSymbol;
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.fontSizeSymbol, num, symbol);
+                SimpleSymbol symbol2 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 // The typeface is given as the text "4" here. The other labels give a font file
                 // name.
                 runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "4", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.TEXT_PROPERTY_SYMBOL, "arrow_back", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.heihMarginSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.textPropSymbol, "arrow_back", symbol3);
             }
             case 39: {
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.LBL_ATRAS_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.FONT_SIZE_SYMBOL, num, symbol);
-                SimpleSymbol symbol2 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                SimpleSymbol symbol1 = Incidencia.lblAtrasSymbol;
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.fontSizeSymbol, num, symbol);
+                SimpleSymbol symbol2 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "4", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.TEXT_PROPERTY_SYMBOL, "arrow_back", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.heihMarginSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.textPropSymbol, "arrow_back", symbol3);
             }
             case 40:
                 return this.form.LBL_ATRAS$Click();
             case 41: {
-                SimpleSymbol counterContainer = Incidencia.COUNTER_CONTAINER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                // The same value sets height and width, so both follow FILL_PARENT_VALUE.
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol counterContainer = Incidencia.spacer2Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                // The same value sets height and width, so both follow fillParentNum.
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(counterContainer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(counterContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.WIDTH_SYMBOL, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.widthSymbol, num, symbol1);
             }
             case 42: {
-                SimpleSymbol counterContainer = Incidencia.COUNTER_CONTAINER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol counterContainer = Incidencia.spacer2Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(counterContainer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(counterContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.WIDTH_SYMBOL, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.widthSymbol, num, symbol1);
             }
             case 43: {
-                IntNum counterFontSize = Incidencia.COUNTER_FONT_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                SimpleSymbol counterLabel = Incidencia.COUNTER_LABEL_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.FONT_SIZE_SYMBOL, counterFontSize, symbol);
-                SimpleSymbol symbol1 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol2 = Incidencia.TEXT_SYMBOL;
+                IntNum counterFontSize = Incidencia.porcentajeFontSizeNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                SimpleSymbol counterLabel = Incidencia.lblPorcentajeSymbol;
+                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.fontSizeSymbol, counterFontSize, symbol);
+                SimpleSymbol symbol1 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol2 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(counterLabel, symbol1, "Roboto-Light.ttf", symbol2);
-                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol2);
+                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.heihMarginSymbol, "0,0,0,0", symbol2);
+                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol2);
                 // The counter label starts with the text "0".
-                return runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.TEXT_PROPERTY_SYMBOL, "0", symbol2);
+                return runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.textPropSymbol, "0", symbol2);
             }
             case 44: {
-                IntNum counterFontSize = Incidencia.COUNTER_FONT_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                SimpleSymbol counterLabel = Incidencia.COUNTER_LABEL_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.FONT_SIZE_SYMBOL, counterFontSize, symbol);
-                SimpleSymbol symbol1 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol2 = Incidencia.TEXT_SYMBOL;
+                IntNum counterFontSize = Incidencia.porcentajeFontSizeNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                SimpleSymbol counterLabel = Incidencia.lblPorcentajeSymbol;
+                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.fontSizeSymbol, counterFontSize, symbol);
+                SimpleSymbol symbol1 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol2 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(counterLabel, symbol1, "Roboto-Light.ttf", symbol2);
-                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol2);
-                return runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.TEXT_PROPERTY_SYMBOL, "0", symbol2);
+                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.heihMarginSymbol, "0,0,0,0", symbol2);
+                runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol2);
+                return runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.textPropSymbol, "0", symbol2);
             }
             case 45: {
-                SimpleSymbol wifiContainer = Incidencia.WIFI_CONTAINER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
+                SimpleSymbol wifiContainer = Incidencia.spacer16Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
                 // The wifi container has the same layout as the back and list containers: fill
-                // height, BASE_SIZE_VALUE width, no margin or padding.
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                // height, radiusNum width, no margin or padding.
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(wifiContainer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(wifiContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.WIDTH_SYMBOL, Incidencia.BASE_SIZE_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.widthSymbol, Incidencia.radiusNum, symbol1);
             }
             case 46: {
-                SimpleSymbol wifiContainer = Incidencia.WIFI_CONTAINER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol wifiContainer = Incidencia.spacer16Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(wifiContainer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(wifiContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.WIDTH_SYMBOL, Incidencia.BASE_SIZE_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.widthSymbol, Incidencia.radiusNum, symbol1);
             }
             case 47: {
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                SimpleSymbol wifiLabel = Incidencia.WIFI_LABEL_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.FONT_SIZE_SYMBOL, num, symbol);
-                SimpleSymbol symbol1 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol2 = Incidencia.TEXT_SYMBOL;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                SimpleSymbol wifiLabel = Incidencia.lblWifiSymbol;
+                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.fontSizeSymbol, num, symbol);
+                SimpleSymbol symbol1 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol2 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(wifiLabel, symbol1, "4", symbol2);
-                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol2);
-                return runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.TEXT_PROPERTY_SYMBOL, "wifi", symbol2);
+                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.heihMarginSymbol, "0,0,0,0", symbol2);
+                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol2);
+                return runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.textPropSymbol, "wifi", symbol2);
             }
             case 48: {
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                SimpleSymbol wifiLabel = Incidencia.WIFI_LABEL_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.FONT_SIZE_SYMBOL, num, symbol);
-                SimpleSymbol symbol1 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol2 = Incidencia.TEXT_SYMBOL;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                SimpleSymbol wifiLabel = Incidencia.lblWifiSymbol;
+                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.fontSizeSymbol, num, symbol);
+                SimpleSymbol symbol1 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol2 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(wifiLabel, symbol1, "4", symbol2);
-                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol2);
-                return runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.TEXT_PROPERTY_SYMBOL, "wifi", symbol2);
+                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.heihMarginSymbol, "0,0,0,0", symbol2);
+                runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol2);
+                return runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.textPropSymbol, "wifi", symbol2);
             }
             case 49: {
-                SimpleSymbol listContainer = Incidencia.LIST_CONTAINER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol listContainer = Incidencia.spacer17Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(listContainer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(listContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.WIDTH_SYMBOL, Incidencia.BASE_SIZE_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.widthSymbol, Incidencia.radiusNum, symbol1);
             }
             case 50: {
-                SimpleSymbol listContainer = Incidencia.LIST_CONTAINER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol listContainer = Incidencia.spacer17Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(listContainer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(listContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.WIDTH_SYMBOL, Incidencia.BASE_SIZE_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.widthSymbol, Incidencia.radiusNum, symbol1);
             }
             case 51: {
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.LBL_INCIDENCIAS_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.FONT_SIZE_SYMBOL, num, symbol);
-                SimpleSymbol symbol2 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                SimpleSymbol symbol1 = Incidencia.lblIncidenciasSymbol;
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.fontSizeSymbol, num, symbol);
+                SimpleSymbol symbol2 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "4", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.TEXT_PROPERTY_SYMBOL, "list", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.heihMarginSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.textPropSymbol, "list", symbol3);
             }
             case 52: {
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.LBL_INCIDENCIAS_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.FONT_SIZE_SYMBOL, num, symbol);
-                SimpleSymbol symbol2 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                SimpleSymbol symbol1 = Incidencia.lblIncidenciasSymbol;
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.fontSizeSymbol, num, symbol);
+                SimpleSymbol symbol2 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "4", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.TEXT_PROPERTY_SYMBOL, "list", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.heihMarginSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.textPropSymbol, "list", symbol3);
             }
             case 53:
                 return this.form.LBL_INCIDENCIAS$Click();
             case 54: {
                 // The end spacer uses the same layout as the other header containers.
-                SimpleSymbol symbol = Incidencia.END_SPACER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.spacer21Symbol;
+                SimpleSymbol symbol1 = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.BASE_SIZE_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.radiusNum, symbol2);
             }
             case 55: {
-                SimpleSymbol symbol = Incidencia.END_SPACER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.spacer21Symbol;
+                SimpleSymbol symbol1 = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.BASE_SIZE_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.radiusNum, symbol2);
             }
             case 56: {
-                SimpleSymbol symbol = Incidencia.BODY_CONTAINER_SYMBOL;
-                SimpleSymbol alignHorizontal = Incidencia.ALIGN_HORIZONTAL_SYMBOL;
-                IntNum alignHorizontalValue = Incidencia.ALIGN_HORIZONTAL_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.verticalScrollArrangement1Symbol;
+                SimpleSymbol alignHorizontal = Incidencia.alignHorizontalSymbol;
+                IntNum alignHorizontalValue = Incidencia.alignCenterNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, alignHorizontalValue, symbol1);
-                SimpleSymbol symbol2 = Incidencia.HEIGHT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heightSymbol;
                 // Height and width share this value, so the body container fills in both
                 // directions.
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
+                IntNum num = Incidencia.fillParentNum;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol1);
-                SimpleSymbol symbol3 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, num, symbol1);
             }
             case 57: {
-                SimpleSymbol symbol = Incidencia.BODY_CONTAINER_SYMBOL;
-                SimpleSymbol alignHorizontal = Incidencia.ALIGN_HORIZONTAL_SYMBOL;
-                IntNum alignHorizontalValue = Incidencia.ALIGN_HORIZONTAL_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.verticalScrollArrangement1Symbol;
+                SimpleSymbol alignHorizontal = Incidencia.alignHorizontalSymbol;
+                IntNum alignHorizontalValue = Incidencia.alignCenterNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, alignHorizontalValue, symbol1);
-                SimpleSymbol symbol2 = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
+                SimpleSymbol symbol2 = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol1);
-                SimpleSymbol symbol3 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, num, symbol1);
             }
             case 58: {
-                SimpleSymbol symbol = Incidencia.LOGO_BAR_SYMBOL;
-                SimpleSymbol alignHorizontal = Incidencia.ALIGN_HORIZONTAL_SYMBOL;
-                IntNum alignHorizontalValue = Incidencia.ALIGN_HORIZONTAL_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.verticalArrangement1Symbol;
+                SimpleSymbol alignHorizontal = Incidencia.alignHorizontalSymbol;
+                IntNum alignHorizontalValue = Incidencia.alignCenterNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, alignHorizontalValue, symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.ALIGN_VERTICAL_SYMBOL, Incidencia.ALIGN_VERTICAL_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.alignVerticalSymbol, Incidencia.borderWidthNum, symbol1);
                 // The logo bar gets its own colour and height constants. Its width fills the
                 // parent.
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.BACKGROUND_COLOR_SYMBOL, Incidencia.LOGO_BAR_COLOR_VALUE, symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.HEIGHT_SYMBOL, Incidencia.LOGO_BAR_HEIGHT_VALUE, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.backgroundColorSymbol, Incidencia.verticalArrangementBackgroundNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heightSymbol, Incidencia.verticalArrangementHeightNum, symbol1);
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 59: {
-                SimpleSymbol symbol = Incidencia.LOGO_BAR_SYMBOL;
-                SimpleSymbol alignHorizontal = Incidencia.ALIGN_HORIZONTAL_SYMBOL;
-                IntNum alignHorizontalValue = Incidencia.ALIGN_HORIZONTAL_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.verticalArrangement1Symbol;
+                SimpleSymbol alignHorizontal = Incidencia.alignHorizontalSymbol;
+                IntNum alignHorizontalValue = Incidencia.alignCenterNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, alignHorizontalValue, symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.ALIGN_VERTICAL_SYMBOL, Incidencia.ALIGN_VERTICAL_VALUE, symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.BACKGROUND_COLOR_SYMBOL, Incidencia.LOGO_BAR_COLOR_VALUE, symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.HEIGHT_SYMBOL, Incidencia.LOGO_BAR_HEIGHT_VALUE, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.alignVerticalSymbol, Incidencia.borderWidthNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.backgroundColorSymbol, Incidencia.verticalArrangementBackgroundNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heightSymbol, Incidencia.verticalArrangementHeightNum, symbol1);
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 60: {
-                SimpleSymbol logo = Incidencia.LOGO_IMAGE_COMPONENT;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol logo = Incidencia.fotoIncidenciaSymbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(logo, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(logo, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logo, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(logo, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
                 // The picture is set by file name as text, before the width is applied.
-                runtime.setAndCoerceProperty$Ex(logo, Incidencia.PICTURE_SYMBOL, "logo-dark.png", symbol3);
-                return runtime.setAndCoerceProperty$Ex(logo, Incidencia.WIDTH_SYMBOL, Incidencia.LOGO_WIDTH_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(logo, Incidencia.pictureSymbol, "logo-dark.png", symbol3);
+                return runtime.setAndCoerceProperty$Ex(logo, Incidencia.widthSymbol, Incidencia.fotoWidthNum, symbol1);
             }
             case 61: {
-                SimpleSymbol logo = Incidencia.LOGO_IMAGE_COMPONENT;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.FILL_PARENT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol logo = Incidencia.fotoIncidenciaSymbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.fillParentNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(logo, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(logo, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logo, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logo, Incidencia.PICTURE_SYMBOL, "logo-dark.png", symbol3);
-                return runtime.setAndCoerceProperty$Ex(logo, Incidencia.WIDTH_SYMBOL, Incidencia.LOGO_WIDTH_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(logo, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(logo, Incidencia.pictureSymbol, "logo-dark.png", symbol3);
+                return runtime.setAndCoerceProperty$Ex(logo, Incidencia.widthSymbol, Incidencia.fotoWidthNum, symbol1);
             }
             case 62: {
-                SimpleSymbol logoSpacer = Incidencia.LOGO_SPACER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                // ICON_SIZE_VALUE is also the font size of the icon labels, so a change here also
-                // resizes those labels and the button spacer.
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol logoSpacer = Incidencia.spacer18Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                // lblAtrasFontSizeNum is also the font size of the icon labels, so a change here
+                // also resizes those labels and the button spacer.
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(logoSpacer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(logoSpacer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 63: {
-                SimpleSymbol logoSpacer = Incidencia.LOGO_SPACER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol logoSpacer = Incidencia.spacer18Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(logoSpacer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(logoSpacer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 64: {
-                SimpleSymbol descripcionLabel = Incidencia.DESCRIPCION_LABEL_COMPONENT;
-                SimpleSymbol symbol = Incidencia.FONT_SIZE_SYMBOL;
-                // The description label and the report button share TEXT_FONT_SIZE_VALUE.
-                IntNum fontSize = Incidencia.TEXT_FONT_SIZE_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol descripcionLabel = Incidencia.label1Symbol;
+                SimpleSymbol symbol = Incidencia.fontSizeSymbol;
+                // The description label and the report button share label1FontSizeNum.
+                IntNum fontSize = Incidencia.label1FontSizeNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(descripcionLabel, symbol, fontSize, symbol1);
-                SimpleSymbol symbol2 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(descripcionLabel, symbol2, "Roboto-Bold.ttf", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.TEXT_PROPERTY_SYMBOL, "Descripcion: ", symbol3);
-                return runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.WIDTH_SYMBOL, Incidencia.DESCRIPCION_LABEL_WIDTH_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.heihMarginSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.textPropSymbol, "Descripcion: ", symbol3);
+                return runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.widthSymbol, Incidencia.label1WidthNum, symbol1);
             }
             case 65: {
-                SimpleSymbol descripcionLabel = Incidencia.DESCRIPCION_LABEL_COMPONENT;
-                SimpleSymbol symbol = Incidencia.FONT_SIZE_SYMBOL;
-                IntNum fontSize = Incidencia.TEXT_FONT_SIZE_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol descripcionLabel = Incidencia.label1Symbol;
+                SimpleSymbol symbol = Incidencia.fontSizeSymbol;
+                IntNum fontSize = Incidencia.label1FontSizeNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(descripcionLabel, symbol, fontSize, symbol1);
-                SimpleSymbol symbol2 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(descripcionLabel, symbol2, "Roboto-Bold.ttf", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.TEXT_PROPERTY_SYMBOL, "Descripcion: ", symbol3);
-                return runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.WIDTH_SYMBOL, Incidencia.DESCRIPCION_LABEL_WIDTH_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.heihMarginSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.textPropSymbol, "Descripcion: ", symbol3);
+                return runtime.setAndCoerceProperty$Ex(descripcionLabel, Incidencia.widthSymbol, Incidencia.label1WidthNum, symbol1);
             }
             case 66: {
-                SimpleSymbol descripcionSpacer = Incidencia.DESCRIPCION_SPACER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.BASE_SIZE_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol descripcionSpacer = Incidencia.spacer19Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.radiusNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(descripcionSpacer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(descripcionSpacer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcionSpacer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(descripcionSpacer, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(descripcionSpacer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(descripcionSpacer, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 67: {
-                SimpleSymbol descripcionSpacer = Incidencia.DESCRIPCION_SPACER_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.BASE_SIZE_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol descripcionSpacer = Incidencia.spacer19Symbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.radiusNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(descripcionSpacer, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(descripcionSpacer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcionSpacer, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(descripcionSpacer, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(descripcionSpacer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(descripcionSpacer, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 68: {
-                SimpleSymbol descripcion = Incidencia.CONTENEDOR_DESCRIPCION_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
+                SimpleSymbol descripcion = Incidencia.contenedorDescripcionSymbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
                 // Height and width come from constants used only for the description container.
-                IntNum num = Incidencia.CONTENEDOR_DESCRIPCION_HEIGHT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                IntNum num = Incidencia.contenedorHeightNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(descripcion, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(descripcion, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcion, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(descripcion, Incidencia.WIDTH_SYMBOL, Incidencia.CONTENEDOR_DESCRIPCION_WIDTH_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(descripcion, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(descripcion, Incidencia.widthSymbol, Incidencia.contenedorWidthNum, symbol1);
             }
             case 69: {
-                SimpleSymbol descripcion = Incidencia.CONTENEDOR_DESCRIPCION_SYMBOL;
-                SimpleSymbol symbol = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.CONTENEDOR_DESCRIPCION_HEIGHT_VALUE;
-                SimpleSymbol symbol1 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol descripcion = Incidencia.contenedorDescripcionSymbol;
+                SimpleSymbol symbol = Incidencia.heightSymbol;
+                IntNum num = Incidencia.contenedorHeightNum;
+                SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(descripcion, symbol, num, symbol1);
-                SimpleSymbol symbol2 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(descripcion, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(descripcion, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(descripcion, Incidencia.WIDTH_SYMBOL, Incidencia.CONTENEDOR_DESCRIPCION_WIDTH_VALUE, symbol1);
+                runtime.setAndCoerceProperty$Ex(descripcion, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(descripcion, Incidencia.widthSymbol, Incidencia.contenedorWidthNum, symbol1);
             }
             case 70: {
                 // The description text box sets no padding, unlike the other components here. Its
-                // height and width both use FILL_PARENT_VALUE.
-                SimpleSymbol symbol = Incidencia.DESCRIPCION_TEXTBOX_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.BACKGROUND_COLOR_SYMBOL;
-                IntNum num = Incidencia.TEXTBOX_COLOR_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                // height and width both use fillParentNum.
+                SimpleSymbol symbol = Incidencia.txtDescripcionSymbol;
+                SimpleSymbol symbol1 = Incidencia.backgroundColorSymbol;
+                IntNum num = Incidencia.transparentColorNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Roboto-Light.ttf", symbol4);
-                SimpleSymbol symbol5 = Incidencia.HEIGHT_SYMBOL;
-                IntNum num1 = Incidencia.FILL_PARENT_VALUE;
+                SimpleSymbol symbol5 = Incidencia.heightSymbol;
+                IntNum num1 = Incidencia.fillParentNum;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihMarginSymbol, "0,0,0,0", symbol4);
                 // The hint begins with the escape for an inverted question mark.
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.HINT_SYMBOL, "\u00bfQue esta pasando?", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.hintSymbol, "\u00bfQue esta pasando?", symbol4);
                 Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol6 = Incidencia.BOOLEAN_SYMBOL;
+                SimpleSymbol symbol6 = Incidencia.booleanType;
                 // Multi-line is turned on after the size and hint are set, and before the width.
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.MULTI_LINE_SYMBOL, b, symbol6);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, num1, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.multiLineSymbol, b, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, num1, symbol2);
             }
             case 71: {
-                SimpleSymbol symbol = Incidencia.DESCRIPCION_TEXTBOX_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.BACKGROUND_COLOR_SYMBOL;
-                IntNum num = Incidencia.TEXTBOX_COLOR_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.txtDescripcionSymbol;
+                SimpleSymbol symbol1 = Incidencia.backgroundColorSymbol;
+                IntNum num = Incidencia.transparentColorNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Roboto-Light.ttf", symbol4);
-                SimpleSymbol symbol5 = Incidencia.HEIGHT_SYMBOL;
-                IntNum num1 = Incidencia.FILL_PARENT_VALUE;
+                SimpleSymbol symbol5 = Incidencia.heightSymbol;
+                IntNum num1 = Incidencia.fillParentNum;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.HINT_SYMBOL, "\u00bfQue esta pasando?", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihMarginSymbol, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.hintSymbol, "\u00bfQue esta pasando?", symbol4);
                 Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol6 = Incidencia.BOOLEAN_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.MULTI_LINE_SYMBOL, b, symbol6);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, num1, symbol2);
+                SimpleSymbol symbol6 = Incidencia.booleanType;
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.multiLineSymbol, b, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, num1, symbol2);
             }
             case 72: {
-                SimpleSymbol symbol = Incidencia.BUTTON_SPACER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.spacer20Symbol;
+                SimpleSymbol symbol1 = Incidencia.heightSymbol;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol2);
             }
             case 73: {
-                SimpleSymbol symbol = Incidencia.BUTTON_SPACER_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.HEIGHT_SYMBOL;
-                IntNum num = Incidencia.ICON_SIZE_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.spacer20Symbol;
+                SimpleSymbol symbol1 = Incidencia.heightSymbol;
+                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.MARGIN_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.PADDING_SYMBOL, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.FILL_PARENT_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol2);
             }
             case 74: {
                 // Selectors 74 and 75 style the report button. Shape, text colour and size each
                 // come from their own constants, and the font size is shared with the description
                 // label.
-                SimpleSymbol symbol = Incidencia.BTN_REGISTRAR_INCIDENCIA_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.BACKGROUND_COLOR_SYMBOL;
-                IntNum num = Incidencia.BUTTON_COLOR_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.btnRegistrarSymbol;
+                SimpleSymbol symbol1 = Incidencia.backgroundColorSymbol;
+                IntNum num = Incidencia.buttonBackgroundColorNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.FONT_SIZE_SYMBOL, Incidencia.TEXT_FONT_SIZE_VALUE, symbol2);
-                SimpleSymbol symbol3 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.fontSizeSymbol, Incidencia.label1FontSizeNum, symbol2);
+                SimpleSymbol symbol3 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Roboto-Light.ttf", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.HEIGHT_SYMBOL, Incidencia.BUTTON_HEIGHT_VALUE, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.SHAPE_SYMBOL, Incidencia.SHAPE_VALUE, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.TEXT_PROPERTY_SYMBOL, "Reportar Incidencia", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.TEXT_COLOR_SYMBOL, Incidencia.TEXT_COLOR_VALUE, symbol2);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.BUTTON_WIDTH_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heightSymbol, Incidencia.fiftyNum, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihMarginSymbol, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.shapeSymbol, Incidencia.oneNum, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.textPropSymbol, "Reportar Incidencia", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.textColorSymbol, Incidencia.buttonTextColorNum, symbol2);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.buttonWidthNum, symbol2);
             }
             case 75: {
-                SimpleSymbol symbol = Incidencia.BTN_REGISTRAR_INCIDENCIA_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.BACKGROUND_COLOR_SYMBOL;
-                IntNum num = Incidencia.BUTTON_COLOR_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.btnRegistrarSymbol;
+                SimpleSymbol symbol1 = Incidencia.backgroundColorSymbol;
+                IntNum num = Incidencia.buttonBackgroundColorNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.FONT_SIZE_SYMBOL, Incidencia.TEXT_FONT_SIZE_VALUE, symbol2);
-                SimpleSymbol symbol3 = Incidencia.FONT_TYPEFACE_SYMBOL;
-                SimpleSymbol symbol4 = Incidencia.TEXT_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.fontSizeSymbol, Incidencia.label1FontSizeNum, symbol2);
+                SimpleSymbol symbol3 = Incidencia.fontTypefaceSymbol;
+                SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Roboto-Light.ttf", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.HEIGHT_SYMBOL, Incidencia.BUTTON_HEIGHT_VALUE, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.MARGIN_SYMBOL, "0,0,0,0", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.SHAPE_SYMBOL, Incidencia.SHAPE_VALUE, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.TEXT_PROPERTY_SYMBOL, "Reportar Incidencia", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.TEXT_COLOR_SYMBOL, Incidencia.TEXT_COLOR_VALUE, symbol2);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.WIDTH_SYMBOL, Incidencia.BUTTON_WIDTH_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heightSymbol, Incidencia.fiftyNum, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihMarginSymbol, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.shapeSymbol, Incidencia.oneNum, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.textPropSymbol, "Reportar Incidencia", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.textColorSymbol, Incidencia.buttonTextColorNum, symbol2);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.buttonWidthNum, symbol2);
             }
             case 76:
                 // Selectors 40, 53, 76 and 83 are click handlers. Each is forwarded to the form,
                 // and its result is returned.
                 return this.form.BTN_REGISTRAR_INCIDENCIA$Click();
             case 77: {
-                SimpleSymbol symbol = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol = Incidencia.textType;
                 // Selectors 77 and 78 only set the database namespace, as text.
-                return runtime.setAndCoerceProperty$Ex(Incidencia.DATABASE_SYMBOL, Incidencia.NAMESPACE_SYMBOL, "SUPERVISION", symbol);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.supervisionSymbol, Incidencia.namespaceSymbol, "SUPERVISION", symbol);
             }
             case 78: {
-                SimpleSymbol symbol = Incidencia.TEXT_SYMBOL;
-                return runtime.setAndCoerceProperty$Ex(Incidencia.DATABASE_SYMBOL, Incidencia.NAMESPACE_SYMBOL, "SUPERVISION", symbol);
+                SimpleSymbol symbol = Incidencia.textType;
+                return runtime.setAndCoerceProperty$Ex(Incidencia.supervisionSymbol, Incidencia.namespaceSymbol, "SUPERVISION", symbol);
             }
             case 81: {
-                SimpleSymbol symbol = Incidencia.TOMAR_FOTO_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.BACKGROUND_COLOR_SYMBOL;
-                IntNum num = Incidencia.TOMAR_FOTO_COLOR_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.tomarFotoSymbol;
+                SimpleSymbol symbol1 = Incidencia.backgroundColorSymbol;
+                IntNum num = Incidencia.blackColorNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol symbol3 = Incidencia.textType;
                 // The image is set by file name, and the text alignment is coerced as a number.
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.IMAGE_SYMBOL, "camara.png", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.TEXT_ALIGNMENT_SYMBOL, Incidencia.TEXT_ALIGNMENT_VALUE, symbol2);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.iconSymbol, "camara.png", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.iconColorSymbol, Incidencia.iconColorNum, symbol2);
             }
             case 82: {
-                SimpleSymbol symbol = Incidencia.TOMAR_FOTO_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.BACKGROUND_COLOR_SYMBOL;
-                IntNum num = Incidencia.TOMAR_FOTO_COLOR_VALUE;
-                SimpleSymbol symbol2 = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol symbol = Incidencia.tomarFotoSymbol;
+                SimpleSymbol symbol1 = Incidencia.backgroundColorSymbol;
+                IntNum num = Incidencia.blackColorNum;
+                SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-                SimpleSymbol symbol3 = Incidencia.TEXT_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.IMAGE_SYMBOL, "camara.png", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.TEXT_ALIGNMENT_SYMBOL, Incidencia.TEXT_ALIGNMENT_VALUE, symbol2);
+                SimpleSymbol symbol3 = Incidencia.textType;
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.iconSymbol, "camara.png", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.iconColorSymbol, Incidencia.iconColorNum, symbol2);
             }
             case 83:
                 return this.form.TOMAR_FOTO$Click();
@@ -1098,79 +1098,79 @@ public class Incidencia$frame extends ModuleBody {
                 Boolean b = Boolean.FALSE;
                 // Both timer flags are set to FALSE, so this clock does not fire unless something
                 // later enables it.
-                SimpleSymbol clock = Incidencia.CLOCK1_SYMBOL;
-                SimpleSymbol symbol = Incidencia.TIMER_ALWAYS_FIRES_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.BOOLEAN_SYMBOL;
+                SimpleSymbol clock = Incidencia.clock1Symbol;
+                SimpleSymbol symbol = Incidencia.timerAlwaysFiresSymbol;
+                SimpleSymbol symbol1 = Incidencia.booleanType;
                 runtime.setAndCoerceProperty$Ex(clock, symbol, b, symbol1);
-                return runtime.setAndCoerceProperty$Ex(clock, Incidencia.TIMER_ENABLED_SYMBOL, b, symbol1);
+                return runtime.setAndCoerceProperty$Ex(clock, Incidencia.timerEnabledSymbol, b, symbol1);
             }
             case 85: {
                 Boolean b = Boolean.FALSE;
-                SimpleSymbol clock = Incidencia.CLOCK1_SYMBOL;
-                SimpleSymbol symbol = Incidencia.TIMER_ALWAYS_FIRES_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.BOOLEAN_SYMBOL;
+                SimpleSymbol clock = Incidencia.clock1Symbol;
+                SimpleSymbol symbol = Incidencia.timerAlwaysFiresSymbol;
+                SimpleSymbol symbol1 = Incidencia.booleanType;
                 runtime.setAndCoerceProperty$Ex(clock, symbol, b, symbol1);
-                return runtime.setAndCoerceProperty$Ex(clock, Incidencia.TIMER_ENABLED_SYMBOL, b, symbol1);
+                return runtime.setAndCoerceProperty$Ex(clock, Incidencia.timerEnabledSymbol, b, symbol1);
             }
             case 86:
                 // The timer event is forwarded to the form.
                 return this.form.Clock1$Timer();
             case 87: {
                 // Selectors 87 and 88 only set the location sensor's interval.
-                IntNum interval = Incidencia.LOCATION_INTERVAL_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOCATION_SENSOR_SYMBOL, Incidencia.LOCATION_INTERVAL_SYMBOL, interval, symbol);
+                IntNum interval = Incidencia.shakeDurationNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                return runtime.setAndCoerceProperty$Ex(Incidencia.location_Sensor1Symbol, Incidencia.timeIntervalSymbol, interval, symbol);
             }
             case 88: {
-                IntNum interval = Incidencia.LOCATION_INTERVAL_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOCATION_SENSOR_SYMBOL, Incidencia.LOCATION_INTERVAL_SYMBOL, interval, symbol);
+                IntNum interval = Incidencia.shakeDurationNum;
+                SimpleSymbol symbol = Incidencia.numberType;
+                return runtime.setAndCoerceProperty$Ex(Incidencia.location_Sensor1Symbol, Incidencia.timeIntervalSymbol, interval, symbol);
             }
             case 91: {
-                SimpleSymbol compressor = Incidencia.IMAGE_COMPRESSOR_COMPONENT;
-                SimpleSymbol quality = Incidencia.CALIDAD_COMPRESION_SYMBOL;
-                // BASE_SIZE_VALUE is shared across this screen. It sets the compression quality
+                SimpleSymbol compressor = Incidencia.imagesCompress1Symbol;
+                SimpleSymbol quality = Incidencia.calidadCompresionSymbol;
+                // radiusNum is shared across this screen. It sets the compression quality
                 // here, the widths of several containers, a spacer height and the four radius
                 // values in selectors 27 and 28. Changing the constant changes all of them.
-                IntNum num = Incidencia.BASE_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
+                IntNum num = Incidencia.radiusNum;
+                SimpleSymbol symbol = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(compressor, quality, num, symbol);
-                SimpleSymbol format = Incidencia.FORMATO_SALIDA_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol format = Incidencia.formatoSalidaSymbol;
+                SimpleSymbol symbol1 = Incidencia.textType;
                 // The output format is passed as the text "WEBP".
                 runtime.setAndCoerceProperty$Ex(compressor, format, "WEBP", symbol1);
                 Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol2 = Incidencia.BOOLEAN_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.MARCA_AGUA_HABILITADA_SYMBOL, b, symbol2);
-                SimpleSymbol opacity = Incidencia.OPACIDAD_MARCA_AGUA_SYMBOL;
+                SimpleSymbol symbol2 = Incidencia.booleanType;
+                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.marcaAguaHabilitadaSymbol, b, symbol2);
+                SimpleSymbol opacity = Incidencia.opacidadMarcaAguaSymbol;
                 // The same value sets both the watermark opacity and the watermark text size, so
-                // changing OPACIDAD_VALUE changes both.
-                IntNum num1 = Incidencia.OPACIDAD_VALUE;
+                // changing oneHundredNum changes both.
+                IntNum num1 = Incidencia.oneHundredNum;
                 runtime.setAndCoerceProperty$Ex(compressor, opacity, num1, symbol);
-                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.POSICION_MARCA_AGUA_SYMBOL, "BOTTOM_CENTER", symbol1);
-                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.TAMANO_TEXTO_MARCA_AGUA_SYMBOL, num1, symbol);
+                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.posicionMarcaAguaSymbol, "BOTTOM_CENTER", symbol1);
+                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.tamanoTextoMarcaAguaSymbol, num1, symbol);
                 // The watermark settings are applied in this order, and only the result of setting
                 // the text is returned.
-                return runtime.setAndCoerceProperty$Ex(compressor, Incidencia.TEXTO_MARCA_AGUA_SYMBOL, "RONDERO360", symbol1);
+                return runtime.setAndCoerceProperty$Ex(compressor, Incidencia.textoMarcaAguaSymbol, "RONDERO360", symbol1);
             }
             case 92: {
-                SimpleSymbol compressor = Incidencia.IMAGE_COMPRESSOR_COMPONENT;
-                SimpleSymbol quality = Incidencia.CALIDAD_COMPRESION_SYMBOL;
-                IntNum num = Incidencia.BASE_SIZE_VALUE;
-                SimpleSymbol symbol = Incidencia.NUMBER_SYMBOL;
+                SimpleSymbol compressor = Incidencia.imagesCompress1Symbol;
+                SimpleSymbol quality = Incidencia.calidadCompresionSymbol;
+                IntNum num = Incidencia.radiusNum;
+                SimpleSymbol symbol = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(compressor, quality, num, symbol);
-                SimpleSymbol format = Incidencia.FORMATO_SALIDA_SYMBOL;
-                SimpleSymbol symbol1 = Incidencia.TEXT_SYMBOL;
+                SimpleSymbol format = Incidencia.formatoSalidaSymbol;
+                SimpleSymbol symbol1 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(compressor, format, "WEBP", symbol1);
                 Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol2 = Incidencia.BOOLEAN_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.MARCA_AGUA_HABILITADA_SYMBOL, b, symbol2);
-                SimpleSymbol opacity = Incidencia.OPACIDAD_MARCA_AGUA_SYMBOL;
-                IntNum num1 = Incidencia.OPACIDAD_VALUE;
+                SimpleSymbol symbol2 = Incidencia.booleanType;
+                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.marcaAguaHabilitadaSymbol, b, symbol2);
+                SimpleSymbol opacity = Incidencia.opacidadMarcaAguaSymbol;
+                IntNum num1 = Incidencia.oneHundredNum;
                 runtime.setAndCoerceProperty$Ex(compressor, opacity, num1, symbol);
-                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.POSICION_MARCA_AGUA_SYMBOL, "BOTTOM_CENTER", symbol1);
-                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.TAMANO_TEXTO_MARCA_AGUA_SYMBOL, num1, symbol);
-                return runtime.setAndCoerceProperty$Ex(compressor, Incidencia.TEXTO_MARCA_AGUA_SYMBOL, "RONDERO360", symbol1);
+                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.posicionMarcaAguaSymbol, "BOTTOM_CENTER", symbol1);
+                runtime.setAndCoerceProperty$Ex(compressor, Incidencia.tamanoTextoMarcaAguaSymbol, num1, symbol);
+                return runtime.setAndCoerceProperty$Ex(compressor, Incidencia.textoMarcaAguaSymbol, "RONDERO360", symbol1);
             }
             default:
                 // Unknown selectors go to ModuleBody, which handles calls it does not recognise.

@@ -313,75 +313,75 @@ public class Lista_incidencias$frame extends ModuleBody {
             // Runs before the emptiness check, so it happens on both the empty path and the fill
             // path. It must stay ahead of the loop, because the loop adds rows to this same
             // component.
-            runtime.callComponentMethod(Lista_incidencias.clearTextSymbol, Lista_incidencias.attachToMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(Lista_incidencias.listHolderSymbol)), Lista_incidencias.loadAttachPosition);
+            runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.initializeSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Lista_incidencias.contenedorIncidenciasSymbol)), Lista_incidencias.incidenciasComponentTypes);
             // Reads the value stored under "INCIDENCIAS", with "" as the default, and compares its
-            // length with rangeStartNumber using YAIL "not =". That primitive returns
+            // length with intZero using YAIL "not =". That primitive returns
             // Boolean.FALSE only when the two are equal. In that case the note shows the
             // empty-list message and the method returns before any rows are added. Any other
             // result goes on to the fill path below.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lista_incidencias.lookupPhotoSymbol, Lista_incidencias.lengthMethod, LList.list1(runtime.callComponentMethod(Lista_incidencias.localStoreSymbol, Lista_incidencias.getValueMethod, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loadGetValuePosition)), Lista_incidencias.loadLengthPosition), Lista_incidencias.rangeStartNumber), Lista_incidencias.loadComparePosition, "not =") == Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.textProperty, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textTypeSymbol);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.countGetValueTypes)), Lista_incidencias.contarObjetosTypes), Lista_incidencias.intZero), Lista_incidencias.countCompareTypes, "not =") == Boolean.FALSE) {
+               return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textSymbol);
             }
 
             // The instruction text is set before the loop starts. It is already showing if an item
             // call raises partway through, and it stays in place after the last row is added.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.textProperty, "Presiona sobre la incidencia que deseas enviar al servidor. Recuerda tener una conexi\u00f3n estable para evitar perdida de informaci\u00f3n.", Lista_incidencias.textTypeSymbol);
-            // yailForRange calls the item procedure once for each index from rangeStartNumber up
-            // to and including the end bound, moving by rangeStepNumber each time. The end bound
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "Presiona sobre la incidencia que deseas enviar al servidor. Recuerda tener una conexi\u00f3n estable para evitar perdida de informaci\u00f3n.", Lista_incidencias.textSymbol);
+            // yailForRange calls the item procedure once for each index from intZero up
+            // to and including the end bound, moving by intOne each time. The end bound
             // is the stored list's length minus one step. With a step of 1 and three stored
             // entries, the bound is 3 - 1 = 2, so the last index visited is one step below the
             // length. The length is read from the store again here instead of reusing the value
             // from the check above, so the check and the loop each make their own GetValue call on
             // "INCIDENCIAS".
-            return runtime.yailForRange(Lista_incidencias.loadItemProcedure, Lista_incidencias.rangeStartNumber, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lista_incidencias.lookupPhotoSymbol, Lista_incidencias.lengthMethod, LList.list1(runtime.callComponentMethod(Lista_incidencias.localStoreSymbol, Lista_incidencias.getValueMethod, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loadRangeGetValuePosition)), Lista_incidencias.loadRangeLengthPosition), Lista_incidencias.rangeStepNumber), Lista_incidencias.loadSubtractPosition, "-"), Lista_incidencias.rangeStepNumber);
+            return runtime.yailForRange(Lista_incidencias.mostrarIncidenciasReplLoop, Lista_incidencias.intZero, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loopGetValueTypes)), Lista_incidencias.loopCountTypes), Lista_incidencias.intOne), Lista_incidencias.loopRangeTypes, "-"), Lista_incidencias.intOne);
          case 29:
             // Re-attaches the list to its holder before the check, mirroring the first step of
             // case 27.
-            runtime.callComponentMethod(Lista_incidencias.clearTextSymbol, Lista_incidencias.attachToMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(Lista_incidencias.listHolderSymbol)), Lista_incidencias.reloadAttachPosition);
+            runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.initializeSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Lista_incidencias.contenedorIncidenciasSymbol)), Lista_incidencias.incidenciasComponentReplTypes);
             // Same emptiness test as case 27, using the reload set of trailing constants. Both
             // cases use the same "INCIDENCIAS" key and the same note texts, so the two entry
             // points must be changed together to keep the screen consistent.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lista_incidencias.lookupPhotoSymbol, Lista_incidencias.lengthMethod, LList.list1(runtime.callComponentMethod(Lista_incidencias.localStoreSymbol, Lista_incidencias.getValueMethod, LList.list2("INCIDENCIAS", ""), Lista_incidencias.reloadGetValuePosition)), Lista_incidencias.reloadLengthPosition), Lista_incidencias.rangeStartNumber), Lista_incidencias.reloadComparePosition, "not =") == Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.textProperty, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textTypeSymbol);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.countGetValueReplTypes)), Lista_incidencias.contarObjetosReplTypes), Lista_incidencias.intZero), Lista_incidencias.countCompareReplTypes, "not =") == Boolean.FALSE) {
+               return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textSymbol);
             } else {
-               runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.textProperty, "Presiona sobre la incidencia que deseas enviar al servidor. Recuerda tener una conexi\u00f3n estable para evitar perdida de informaci\u00f3n.", Lista_incidencias.textTypeSymbol);
-               // Same loop bounds as case 27: from rangeStartNumber to the length minus one step,
-               // inclusive, by rangeStepNumber. The difference is that each index goes to
-               // reloadItemProcedure. Calling this case again adds rows to the same list component
-               // after re-attaching it.
-               return runtime.yailForRange(Lista_incidencias.reloadItemProcedure, Lista_incidencias.rangeStartNumber, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lista_incidencias.lookupPhotoSymbol, Lista_incidencias.lengthMethod, LList.list1(runtime.callComponentMethod(Lista_incidencias.localStoreSymbol, Lista_incidencias.getValueMethod, LList.list2("INCIDENCIAS", ""), Lista_incidencias.reloadRangeGetValuePosition)), Lista_incidencias.reloadRangeLengthPosition), Lista_incidencias.rangeStepNumber), Lista_incidencias.reloadSubtractPosition, "-"), Lista_incidencias.rangeStepNumber);
+               runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "Presiona sobre la incidencia que deseas enviar al servidor. Recuerda tener una conexi\u00f3n estable para evitar perdida de informaci\u00f3n.", Lista_incidencias.textSymbol);
+               // Same loop bounds as case 27: from intZero to the length minus one step,
+               // inclusive, by intOne. The difference is that each index goes to
+               // mostrarIncidenciasLoop. Calling this case again adds rows to the same list
+               // component after re-attaching it.
+               return runtime.yailForRange(Lista_incidencias.mostrarIncidenciasLoop, Lista_incidencias.intZero, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loopGetValueReplTypes)), Lista_incidencias.loopCountReplTypes), Lista_incidencias.intOne), Lista_incidencias.loopRangeReplTypes, "-"), Lista_incidencias.intOne);
             }
          case 30:
             // Returns the stored constant directly, with no call into the form.
-            return Lista_incidencias.reloadProcedureValue;
+            return Lista_incidencias.mostrarIncidenciasProc;
          case 31:
             // Form-level settings are applied in this order on every call. The result of the last
-            // call becomes the result of the case. Values typed with textTypeSymbol are passed as
-            // strings, including the SDK levels "24" and "29". Values typed with booleanTypeSymbol
+            // call becomes the result of the case. Values typed with textSymbol are passed as
+            // strings, including the SDK levels "24" and "29". Values typed with booleanSymbol
             // are Boolean objects.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.accentColorProperty, Lista_incidencias.applyFunctionSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.actionBarProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.appNameProperty, "Supervision", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.closeScreenAnimationProperty, "fade", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.fullScreenProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.imageProperty, "logo.png", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.minSdkProperty, "24", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.navigationBarColorProperty, Lista_incidencias.navigationBarColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.openScreenAnimationProperty, "fade", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.packageNameProperty, "com.example.supervision", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.primaryColorProperty, Lista_incidencias.primaryColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.primaryColorDarkProperty, Lista_incidencias.primaryColorDarkNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.screenOrientationProperty, "portrait", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.scrollableProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.showListsAsJsonProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.showStatusBarProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.statusFlagProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.sizingProperty, "Responsive", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.splashImageProperty, "logo.png", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.splashColorProperty, Lista_incidencias.splashColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.targetSdkProperty, "29", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.titleProperty, "Lista_incidencias", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.formSymbol, Lista_incidencias.titleVisibleProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.accentColorSymbol, Lista_incidencias.accentColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.actionBarSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.appNameSymbol, "Supervision", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.closeScreenAnimationSymbol, "fade", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.highQualityImagesSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.iconSymbol, "logo.png", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.minSdkVersionSymbol, "24", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.navigationBarColorSymbol, Lista_incidencias.navigationBarColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.openScreenAnimationSymbol, "fade", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.packageNameSymbol, "com.example.supervision", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.primaryColorSymbol, Lista_incidencias.primaryColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.primaryColorDarkSymbol, Lista_incidencias.primaryColorDarkValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.screenOrientationSymbol, "portrait", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showAboutInMenuSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showListsAsJsonSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showNavigationBarSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showOptionsMenuSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.sizingSymbol, "Responsive", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.splashImageSymbol, "logo.png", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.statusBarColorSymbol, Lista_incidencias.statusBarColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.targetSdkVersionSymbol, "29", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.titleSymbol, "Lista_incidencias", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.titleVisibleSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
          case 32:
             // Event selectors hand off straight to the form's handler methods and return whatever
             // the handler returns, with no conversion.
@@ -391,299 +391,299 @@ public class Lista_incidencias$frame extends ModuleBody {
          case 34:
             // Sets header layout properties; the result of the last call becomes the case's
             // result.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.panelComponentSymbol, Lista_incidencias.visiblePropertySymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.openScreenPosition, Lista_incidencias.alignNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.verticalAlignProperty, Lista_incidencias.alignNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.arrangementHeightNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.elevationSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 35:
             // Repeats case 34 value for value. If only one of the pair changes, the two calls
             // leave the component in different states. The same holds for each later pair of cases
             // that share a body: 36/37, 38/39, 41/42, 43/44, 45/46, 47/48, 49/50, 51/52, 53/54,
             // 55/56, 57/58, 59/60, 61/62, 63/64, 65/66, 67/68, 71/72, 74/75, 77/78, 82/83 and
             // 86/87.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.panelComponentSymbol, Lista_incidencias.visiblePropertySymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.openScreenPosition, Lista_incidencias.alignNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.verticalAlignProperty, Lista_incidencias.alignNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.arrangementHeightNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.elevationSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 36:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.userIdPosition, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.userIdPosition, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.userIdPosition, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.userIdPosition, Lista_incidencias.widthProperty, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
          case 37:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.userIdPosition, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.userIdPosition, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.userIdPosition, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.userIdPosition, Lista_incidencias.widthProperty, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
          case 38:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.fontSizeProperty, Lista_incidencias.iconSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.fontTypefaceProperty, "4", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
             // The text "arrow_back" is a glyph name shown through the typeface set two lines
             // above, so the typeface and the text have to change together.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.textProperty, "arrow_back", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.textPropertySymbol, "arrow_back", Lista_incidencias.textSymbol);
          case 39:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.fontSizeProperty, Lista_incidencias.iconSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.fontTypefaceProperty, "4", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.backLabelSymbol, Lista_incidencias.textProperty, "arrow_back", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.textPropertySymbol, "arrow_back", Lista_incidencias.textSymbol);
          case 40:
             return this.form.LBL_ATRAS$Click();
          case 41:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSpacerSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSpacerSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSpacerSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSpacerSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 42:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSpacerSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSpacerSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSpacerSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSpacerSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 43:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.fontSizeProperty, Lista_incidencias.counterFontSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.fontTypefaceProperty, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intEighteen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
             // The counter text starts as the string "0"; it is text, not a number.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.textProperty, "0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.textPropertySymbol, "0", Lista_incidencias.textSymbol);
          case 44:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.fontSizeProperty, Lista_incidencias.counterFontSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.fontTypefaceProperty, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterLabelSymbol, Lista_incidencias.textProperty, "0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intEighteen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.textPropertySymbol, "0", Lista_incidencias.textSymbol);
          case 45:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
          case 46:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.counterArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
          case 47:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.fontSizeProperty, Lista_incidencias.iconSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.fontTypefaceProperty, "4", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
             // The text "wifi" follows the same rule as "arrow_back" in case 38: it depends on the
             // typeface set two lines above.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.textProperty, "wifi", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.textPropertySymbol, "wifi", Lista_incidencias.textSymbol);
          case 48:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.fontSizeProperty, Lista_incidencias.iconSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.fontTypefaceProperty, "4", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiLabelSymbol, Lista_incidencias.textProperty, "wifi", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.textPropertySymbol, "wifi", Lista_incidencias.textSymbol);
          case 49:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
          case 50:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.wifiArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
          case 51:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.panelComponentSymbol, Lista_incidencias.visiblePropertySymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 52:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.panelComponentSymbol, Lista_incidencias.visiblePropertySymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 53:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleSpacerSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.iconSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleSpacerSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleSpacerSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleSpacerSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 54:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleSpacerSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.iconSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleSpacerSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleSpacerSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleSpacerSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 55:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.fontTypefaceProperty, "Roboto-Bold.ttf", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.textProperty, "Lista de Incidencias", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.widthProperty, Lista_incidencias.titleWidthNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Bold.ttf", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.textPropertySymbol, "Lista de Incidencias", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label1PercentSize, Lista_incidencias.numberSymbol);
          case 56:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.fontTypefaceProperty, "Roboto-Bold.ttf", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.textProperty, "Lista de Incidencias", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.titleLabelSymbol, Lista_incidencias.widthProperty, Lista_incidencias.titleWidthNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Bold.ttf", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.textPropertySymbol, "Lista de Incidencias", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label1PercentSize, Lista_incidencias.numberSymbol);
          case 57:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteSpacerSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteSpacerSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteSpacerSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteSpacerSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 58:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteSpacerSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteSpacerSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteSpacerSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteSpacerSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 59:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.panelComponentSymbol, Lista_incidencias.visiblePropertySymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.openScreenPosition, Lista_incidencias.alignNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.heightProperty, Lista_incidencias.noteArrangementHeightNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.arrangementHeightNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.noteArrangementWidthNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.contenedorNotificacionBackgroundColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorNotificacionPercentSize, Lista_incidencias.numberSymbol);
          case 60:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.panelComponentSymbol, Lista_incidencias.visiblePropertySymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.openScreenPosition, Lista_incidencias.alignNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.heightProperty, Lista_incidencias.noteArrangementHeightNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.arrangementHeightNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteArrangementSymbol, Lista_incidencias.widthProperty, Lista_incidencias.noteArrangementWidthNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.contenedorNotificacionBackgroundColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorNotificacionPercentSize, Lista_incidencias.numberSymbol);
          case 61:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.fontTypefaceProperty, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
             // HTML formatting is turned on here because every note text this frame sets, the
             // initial one and those in cases 27 and 29, contains <strong> markup or plain text
             // that must render the same way.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.htmlFormatProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.htmlFormatSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
             // The note starts with the empty-list message. Cases 27 and 29 replace it with the
-            // instruction text only when the stored length differs from rangeStartNumber.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.textProperty, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.widthProperty, Lista_incidencias.noteWidthNumber, Lista_incidencias.numberTypeSymbol);
+            // instruction text only when the stored length differs from intZero.
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label2PercentSize, Lista_incidencias.numberSymbol);
          case 62:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.fontTypefaceProperty, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.htmlFormatProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.textProperty, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.noteLabelSymbol, Lista_incidencias.widthProperty, Lista_incidencias.noteWidthNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.htmlFormatSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label2PercentSize, Lista_incidencias.numberSymbol);
          case 63:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.bottomSpacerSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.bottomSpacerSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.bottomSpacerSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.bottomSpacerSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 64:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.bottomSpacerSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.bottomSpacerSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.bottomSpacerSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.bottomSpacerSymbol, Lista_incidencias.widthProperty, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
          case 65:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.listHolderSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.listHolderSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.listHolderSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.listHolderSymbol, Lista_incidencias.widthProperty, Lista_incidencias.listHolderWidthNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorIncidenciasPercentSize, Lista_incidencias.numberSymbol);
          case 66:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.listHolderSymbol, Lista_incidencias.textComponentSymbol, Lista_incidencias.queryPosition1, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.listHolderSymbol, Lista_incidencias.userQueryPosition, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.listHolderSymbol, Lista_incidencias.paddingProperty, "0,0,0,0", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.listHolderSymbol, Lista_incidencias.widthProperty, Lista_incidencias.listHolderWidthNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorIncidenciasPercentSize, Lista_incidencias.numberSymbol);
          case 67:
             // Reads of "INCIDENCIAS" in cases 26 to 29 go through this same store. The namespace
             // set here therefore decides which saved list the screen shows, and a different
             // namespace would find a different, possibly empty, value.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.localStoreSymbol, Lista_incidencias.namespaceProperty, "SUPERVISION", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.supervisionSymbol, Lista_incidencias.namespaceSymbol, "SUPERVISION", Lista_incidencias.textSymbol);
          case 68:
             // Must match case 67. If the two set different namespaces, the list read after one
             // call would differ from the list read after the other.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.localStoreSymbol, Lista_incidencias.namespaceProperty, "SUPERVISION", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.supervisionSymbol, Lista_incidencias.namespaceSymbol, "SUPERVISION", Lista_incidencias.textSymbol);
          case 71:
             // Photo button height, image "camara.png" and shape are set together; the image name
             // must match an asset bundled with the app.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.photoButtonSymbol, Lista_incidencias.heightProperty, Lista_incidencias.photoButtonHeightNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.photoButtonSymbol, Lista_incidencias.imageProperty, "camara.png", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.photoButtonSymbol, Lista_incidencias.buttonShapeProperty, Lista_incidencias.buttonShapeNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.tomarFotoBackgroundColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconSymbol, "camara.png", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconColorSymbol, Lista_incidencias.iconColorValue, Lista_incidencias.numberSymbol);
          case 72:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.photoButtonSymbol, Lista_incidencias.heightProperty, Lista_incidencias.photoButtonHeightNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.photoButtonSymbol, Lista_incidencias.imageProperty, "camara.png", Lista_incidencias.textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.photoButtonSymbol, Lista_incidencias.buttonShapeProperty, Lista_incidencias.buttonShapeNumber, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.tomarFotoBackgroundColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconSymbol, "camara.png", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconColorSymbol, Lista_incidencias.iconColorValue, Lista_incidencias.numberSymbol);
          case 73:
             // The photo button's click goes straight to the form's handler.
             return this.form.TOMAR_FOTO$Click();
          case 74:
             // Both clock flags start as FALSE when this case runs.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clockSymbol, Lista_incidencias.timerAlwaysFiresProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clockSymbol, Lista_incidencias.timerEnabledProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerAlwaysFiresSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerEnabledSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
          case 75:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clockSymbol, Lista_incidencias.timerAlwaysFiresProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clockSymbol, Lista_incidencias.timerEnabledProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerAlwaysFiresSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerEnabledSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
          // Timer events go straight to the form's handler. The setup in cases 74 and 75 leaves the
          // clock disabled, so this handler runs only once something turns the clock on.
          case 76:
             return this.form.Clock1$Timer();
          case 77:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.heightProperty, Lista_incidencias.shakeAnimationPosition, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.imageListViewerBackgroundColorValue, Lista_incidencias.numberSymbol);
             // List appearance settings are applied in order; the result of the last call becomes
             // the case's result.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.listBackgroundColorProperty, Lista_incidencias.listBackgroundColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.showImageProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.showTextProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.itemColorProperty, Lista_incidencias.itemColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.itemAlignProperty, Lista_incidencias.alignNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.itemSizeProperty, Lista_incidencias.iconSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.textColorProperty, Lista_incidencias.textColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.fontTypefaceProperty, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxColorSymbol, Lista_incidencias.checkboxColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxVisibleSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderColorSymbol, Lista_incidencias.circularImageBorderColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderWidthSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.cornerRadiusSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.dividerColorSymbol, Lista_incidencias.dividerColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
             // Item padding is passed as a comma-separated text of four values, unlike the numeric
             // properties around it.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.itemPaddingProperty, "10,10,10,10", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.textSizeProperty, Lista_incidencias.uploadingMessageSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.showBorderProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.scrollEnabledProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.roundedCornersProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imagePaddingsSymbol, "10,10,10,10", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imageSizeSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.scrollbarSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.titleBoldSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.touchFeedbackSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
          case 78:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.heightProperty, Lista_incidencias.shakeAnimationPosition, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.listBackgroundColorProperty, Lista_incidencias.listBackgroundColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.showImageProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.showTextProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.itemColorProperty, Lista_incidencias.itemColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.itemAlignProperty, Lista_incidencias.alignNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.itemSizeProperty, Lista_incidencias.iconSizeNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.textColorProperty, Lista_incidencias.textColorNumber, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.fontTypefaceProperty, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.itemPaddingProperty, "10,10,10,10", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.textSizeProperty, Lista_incidencias.uploadingMessageSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.showBorderProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.scrollEnabledProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clearTextSymbol, Lista_incidencias.roundedCornersProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.imageListViewerBackgroundColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxColorSymbol, Lista_incidencias.checkboxColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxVisibleSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderColorSymbol, Lista_incidencias.circularImageBorderColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderWidthSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.cornerRadiusSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.dividerColorSymbol, Lista_incidencias.dividerColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imagePaddingsSymbol, "10,10,10,10", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imageSizeSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.scrollbarSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.titleBoldSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.touchFeedbackSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
          case 82:
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.mysqlComponentSymbol, Lista_incidencias.mysqlFlagProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.mysqlIncidenciasSymbol, Lista_incidencias.showAlertSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
          case 83:
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.mysqlComponentSymbol, Lista_incidencias.mysqlFlagProperty, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.mysqlIncidenciasSymbol, Lista_incidencias.showAlertSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
          case 86:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.qualityProperty, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.calidadCompresionSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
             // The processor is set to "WEBP" output with auto-processing on, together with the
             // size limits and the "RONDERO360" folder name in the following lines. All of these
             // settings apply to whatever images pass through this component.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.imageFormatProperty, "WEBP", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.autoProcessProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.maxWidthProperty, Lista_incidencias.uploadingMessageSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.gravityProperty, "CENTER", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.maxHeightProperty, Lista_incidencias.uploadingMessageSymbol, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.formatoSalidaSymbol, "WEBP", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.marcaAguaHabilitadaSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.opacidadMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.posicionMarcaAguaSymbol, "CENTER", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.tamanoTextoMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
             // The folder name is passed as plain text; it has no path separator.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.folderNameProperty, "RONDERO360", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.textoMarcaAguaSymbol, "RONDERO360", Lista_incidencias.textSymbol);
          case 87:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.qualityProperty, Lista_incidencias.notifierSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.imageFormatProperty, "WEBP", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.autoProcessProperty, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.maxWidthProperty, Lista_incidencias.uploadingMessageSymbol, Lista_incidencias.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.gravityProperty, "CENTER", Lista_incidencias.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.maxHeightProperty, Lista_incidencias.uploadingMessageSymbol, Lista_incidencias.numberTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageProcessorSymbol, Lista_incidencias.folderNameProperty, "RONDERO360", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.calidadCompresionSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.formatoSalidaSymbol, "WEBP", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.marcaAguaHabilitadaSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.opacidadMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.posicionMarcaAguaSymbol, "CENTER", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.tamanoTextoMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.textoMarcaAguaSymbol, "RONDERO360", Lista_incidencias.textSymbol);
          default:
             return super.apply0(method);
       }
@@ -1016,7 +1016,7 @@ public class Lista_incidencias$frame extends ModuleBody {
             // order. Each field access reads "INCIDENCIAS" from the store again, so one row costs
             // two store reads, and each field comes from whatever the store holds at the moment of
             // its own read. arg1 goes through as the index with no range check in this method.
-            return runtime.callComponentMethod(Lista_incidencias.clearTextSymbol, Lista_incidencias.addItemMethod, LList.list3("INCIDENCIA", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Fecha: ", runtime.callComponentMethod(Lista_incidencias.lookupPhotoSymbol, Lista_incidencias.getItemFieldMethod, LList.list3(runtime.callComponentMethod(Lista_incidencias.localStoreSymbol, Lista_incidencias.getValueMethod, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loadItemGetValuePosition), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.indexVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "fecha_creacion"), Lista_incidencias.loadItemDatePosition)), Lista_incidencias.loadItemJoinPosition, "join"), runtime.callComponentMethod(Lista_incidencias.lookupPhotoSymbol, Lista_incidencias.getItemFieldMethod, LList.list3(runtime.callComponentMethod(Lista_incidencias.localStoreSymbol, Lista_incidencias.getValueMethod, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loadItemPhotoGetValuePosition), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.indexVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "foto"), Lista_incidencias.loadItemPhotoPosition)), Lista_incidencias.loadItemAddPosition);
+            return runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.addItemSymbol, LList.list3("INCIDENCIA", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Fecha: ", runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.imageGetValueTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "fecha_creacion"), Lista_incidencias.imageValueTypes)), Lista_incidencias.imageJoinTypes, "join"), runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.titleGetValueTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "foto"), Lista_incidencias.titleValueTypes)), Lista_incidencias.addItemTypes);
          }
          case 28: {
             Lista_incidencias instance = Lista_incidencias.Lista_incidencias;
@@ -1024,7 +1024,7 @@ public class Lista_incidencias$frame extends ModuleBody {
             // the same "fecha_creacion" and "foto" fields. Only the trailing constants passed to
             // each call differ. A change to the row layout has to be made in both cases, or the
             // two fill paths will produce different rows.
-            return runtime.callComponentMethod(Lista_incidencias.clearTextSymbol, Lista_incidencias.addItemMethod, LList.list3("INCIDENCIA", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Fecha: ", runtime.callComponentMethod(Lista_incidencias.lookupPhotoSymbol, Lista_incidencias.getItemFieldMethod, LList.list3(runtime.callComponentMethod(Lista_incidencias.localStoreSymbol, Lista_incidencias.getValueMethod, LList.list2("INCIDENCIAS", ""), Lista_incidencias.reloadItemGetValuePosition), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.indexVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "fecha_creacion"), Lista_incidencias.reloadItemDatePosition)), Lista_incidencias.reloadItemJoinPosition, "join"), runtime.callComponentMethod(Lista_incidencias.lookupPhotoSymbol, Lista_incidencias.getItemFieldMethod, LList.list3(runtime.callComponentMethod(Lista_incidencias.localStoreSymbol, Lista_incidencias.getValueMethod, LList.list2("INCIDENCIAS", ""), Lista_incidencias.reloadItemPhotoGetValuePosition), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.indexVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "foto"), Lista_incidencias.reloadItemPhotoPosition)), Lista_incidencias.reloadItemAddPosition);
+            return runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.addItemSymbol, LList.list3("INCIDENCIA", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Fecha: ", runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.imageGetValueReplTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "fecha_creacion"), Lista_incidencias.imageValueReplTypes)), Lista_incidencias.imageJoinReplTypes, "join"), runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.titleGetValueReplTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "foto"), Lista_incidencias.titleValueReplTypes)), Lista_incidencias.addItemReplTypes);
          }
          case 80:
             // Chooser, success and failure results are passed to the form's handlers unchanged.

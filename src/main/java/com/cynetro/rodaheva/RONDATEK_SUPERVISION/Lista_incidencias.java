@@ -1,6 +1,6 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.SymbolFactory;
+import _COROUTINE.a_2;
 
 import android.os.Bundle;
 
@@ -533,36 +533,36 @@ public class Lista_incidencias extends Form implements Runnable {
   public final ModuleMethod MySQL_INCIDENCIAS$On_Failed;
 
   static {
-    SimpleSymbol componentType = (SimpleSymbol) SymbolFactory.intern("component");
-    SimpleSymbol listType = (SimpleSymbol) SymbolFactory.intern("list");
-    SimpleSymbol anyType = (SimpleSymbol) SymbolFactory.intern("any");
-    lookupHandlerSymbol = (SimpleSymbol) SymbolFactory.intern("lookup-handler");
-    dispatchGenericEventSymbol = (SimpleSymbol) SymbolFactory.intern("dispatchGenericEvent");
-    dispatchEventSymbol = (SimpleSymbol) SymbolFactory.intern("dispatchEvent");
-    sendErrorSymbol = (SimpleSymbol) SymbolFactory.intern("send-error");
-    addToFormDoAfterCreationSymbol = (SimpleSymbol) SymbolFactory.intern("add-to-form-do-after-creation");
-    addToGlobalVarsSymbol = (SimpleSymbol) SymbolFactory.intern("add-to-global-vars");
-    addToComponentsSymbol = (SimpleSymbol) SymbolFactory.intern("add-to-components");
-    addToEventsSymbol = (SimpleSymbol) SymbolFactory.intern("add-to-events");
-    addToGlobalVarEnvironmentSymbol = (SimpleSymbol) SymbolFactory.intern("add-to-global-var-environment");
-    isBoundInFormEnvironmentSymbol = (SimpleSymbol) SymbolFactory.intern("is-bound-in-form-environment");
-    lookupInFormEnvironmentSymbol = (SimpleSymbol) SymbolFactory.intern("lookup-in-form-environment");
-    addToFormEnvironmentSymbol = (SimpleSymbol) SymbolFactory.intern("add-to-form-environment");
-    androidLogFormSymbol = (SimpleSymbol) SymbolFactory.intern("android-log-form");
-    getSimpleNameSymbol = (SimpleSymbol) SymbolFactory.intern("get-simple-name");
+    SimpleSymbol componentType = (SimpleSymbol) a_2.e("component");
+    SimpleSymbol listType = (SimpleSymbol) a_2.e("list");
+    SimpleSymbol anyType = (SimpleSymbol) a_2.e("any");
+    lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
+    dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
+    dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
+    sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
+    addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
+    addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
+    addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
+    addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
+    addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
+    isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
+    lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
+    addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
+    androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
+    getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
     imagesCompressClassName = new FString("com.rodaheva.imagescompress.ImagesCompress");
-    textoMarcaAguaSymbol = (SimpleSymbol) SymbolFactory.intern("TextoMarcaAgua");
-    tamanoTextoMarcaAguaSymbol = (SimpleSymbol) SymbolFactory.intern("TamanoTextoMarcaAgua");
-    posicionMarcaAguaSymbol = (SimpleSymbol) SymbolFactory.intern("PosicionMarcaAgua");
-    opacidadMarcaAguaSymbol = (SimpleSymbol) SymbolFactory.intern("OpacidadMarcaAgua");
-    marcaAguaHabilitadaSymbol = (SimpleSymbol) SymbolFactory.intern("MarcaAguaHabilitada");
-    formatoSalidaSymbol = (SimpleSymbol) SymbolFactory.intern("FormatoSalida");
-    calidadCompresionSymbol = (SimpleSymbol) SymbolFactory.intern("CalidadCompresion");
-    imagesCompress1Symbol = (SimpleSymbol) SymbolFactory.intern("ImagesCompress1");
+    textoMarcaAguaSymbol = (SimpleSymbol) a_2.e("TextoMarcaAgua");
+    tamanoTextoMarcaAguaSymbol = (SimpleSymbol) a_2.e("TamanoTextoMarcaAgua");
+    posicionMarcaAguaSymbol = (SimpleSymbol) a_2.e("PosicionMarcaAgua");
+    opacidadMarcaAguaSymbol = (SimpleSymbol) a_2.e("OpacidadMarcaAgua");
+    marcaAguaHabilitadaSymbol = (SimpleSymbol) a_2.e("MarcaAguaHabilitada");
+    formatoSalidaSymbol = (SimpleSymbol) a_2.e("FormatoSalida");
+    calidadCompresionSymbol = (SimpleSymbol) a_2.e("CalidadCompresion");
+    imagesCompress1Symbol = (SimpleSymbol) a_2.e("ImagesCompress1");
     imagesCompressReplClassName = new FString("com.rodaheva.imagescompress.ImagesCompress");
-    onFailedSymbol = (SimpleSymbol) SymbolFactory.intern("On_Failed");
-    mysqlOnFailedEventSymbol = (SimpleSymbol) SymbolFactory.intern("MySQL_INCIDENCIAS$On_Failed");
-    textSymbol = (SimpleSymbol) SymbolFactory.intern("text");
+    onFailedSymbol = (SimpleSymbol) a_2.e("On_Failed");
+    mysqlOnFailedEventSymbol = (SimpleSymbol) a_2.e("MySQL_INCIDENCIAS$On_Failed");
+    textSymbol = (SimpleSymbol) a_2.e("text");
     LList list = LList.Empty;
     failedAlertTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
@@ -573,17 +573,17 @@ public class Lista_incidencias extends Form implements Runnable {
         1724659),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1724653);
-    onSuccessSymbol = (SimpleSymbol) SymbolFactory.intern("On_Success");
-    mysqlOnSuccessEventSymbol = (SimpleSymbol) SymbolFactory.intern("MySQL_INCIDENCIAS$On_Success");
-    showSymbol = (SimpleSymbol) SymbolFactory.intern("Show");
-    clearListSymbol = (SimpleSymbol) SymbolFactory.intern("ClearList");
+    onSuccessSymbol = (SimpleSymbol) a_2.e("On_Success");
+    mysqlOnSuccessEventSymbol = (SimpleSymbol) a_2.e("MySQL_INCIDENCIAS$On_Success");
+    showSymbol = (SimpleSymbol) a_2.e("Show");
+    clearListSymbol = (SimpleSymbol) a_2.e("ClearList");
     storeValueTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716626),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716620);
-    numberSymbol = (SimpleSymbol) SymbolFactory.intern("number");
+    numberSymbol = (SimpleSymbol) a_2.e("number");
     eliminarObjetoTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(numberSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -602,13 +602,13 @@ public class Lista_incidencias extends Form implements Runnable {
         1716490),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716484);
-    eliminarObjetoPorIndiceSymbol = (SimpleSymbol) SymbolFactory.intern("EliminarObjetoPorIndice");
-    storeValueSymbol = (SimpleSymbol) SymbolFactory.intern("StoreValue");
+    eliminarObjetoPorIndiceSymbol = (SimpleSymbol) a_2.e("EliminarObjetoPorIndice");
+    storeValueSymbol = (SimpleSymbol) a_2.e("StoreValue");
     mysqlDatabaseClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    showAlertSymbol = (SimpleSymbol) SymbolFactory.intern("Show_Alert");
+    showAlertSymbol = (SimpleSymbol) a_2.e("Show_Alert");
     mysqlDatabaseReplClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    responseSymbol = (SimpleSymbol) SymbolFactory.intern("Response");
-    fileUploaderResponseSymbol = (SimpleSymbol) SymbolFactory.intern("FileUploader1$Response");
+    responseSymbol = (SimpleSymbol) a_2.e("Response");
+    fileUploaderResponseSymbol = (SimpleSymbol) a_2.e("FileUploader1$Response");
     runMySqlTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681804);
@@ -762,19 +762,19 @@ public class Lista_incidencias extends Form implements Runnable {
         1679990),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1679985);
-    insertSymbol = (SimpleSymbol) SymbolFactory.intern("Insert");
-    runMySqlSymbol = (SimpleSymbol) SymbolFactory.intern("Run_MySQL");
-    mysqlKeySymbol = (SimpleSymbol) SymbolFactory.intern("MySQL_Key");
-    mysqlUrlSymbol = (SimpleSymbol) SymbolFactory.intern("MySQL_URL");
-    mysqlIncidenciasSymbol = (SimpleSymbol) SymbolFactory.intern("MySQL_INCIDENCIAS");
+    insertSymbol = (SimpleSymbol) a_2.e("Insert");
+    runMySqlSymbol = (SimpleSymbol) a_2.e("Run_MySQL");
+    mysqlKeySymbol = (SimpleSymbol) a_2.e("MySQL_Key");
+    mysqlUrlSymbol = (SimpleSymbol) a_2.e("MySQL_URL");
+    mysqlIncidenciasSymbol = (SimpleSymbol) a_2.e("MySQL_INCIDENCIAS");
     procesandoDialogTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1679514);
-    resultParamSymbol = (SimpleSymbol) SymbolFactory.intern("$result");
+    resultParamSymbol = (SimpleSymbol) a_2.e("$result");
     fileUploaderClassName = new FString("com.sumit.fileuploader.FileUploader");
     fileUploaderReplClassName = new FString("com.sumit.fileuploader.FileUploader");
-    afterChoosingSymbol = (SimpleSymbol) SymbolFactory.intern("AfterChoosing");
-    notifierAfterChoosingSymbol = (SimpleSymbol) SymbolFactory.intern("Notifier_REPORTE$AfterChoosing");
+    afterChoosingSymbol = (SimpleSymbol) a_2.e("AfterChoosing");
+    notifierAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_REPORTE$AfterChoosing");
     conexionAlertTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
@@ -784,7 +784,7 @@ public class Lista_incidencias extends Form implements Runnable {
         1652167),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1652161);
-    showMessageDialogSymbol = (SimpleSymbol) SymbolFactory.intern("ShowMessageDialog");
+    showMessageDialogSymbol = (SimpleSymbol) a_2.e("ShowMessageDialog");
     uploadFileTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
@@ -815,13 +815,13 @@ public class Lista_incidencias extends Form implements Runnable {
         1651736),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651730);
-    uploadFileSymbol = (SimpleSymbol) SymbolFactory.intern("UploadFile");
-    fileUploader1Symbol = (SimpleSymbol) SymbolFactory.intern("FileUploader1");
+    uploadFileSymbol = (SimpleSymbol) a_2.e("UploadFile");
+    fileUploader1Symbol = (SimpleSymbol) a_2.e("FileUploader1");
     subiendoDialogTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651409);
-    mostrarDialogoSymbol = (SimpleSymbol) SymbolFactory.intern("MostrarDialogo");
-    esConexionAdecuadaSymbol = (SimpleSymbol) SymbolFactory.intern("EsConexionAdecuadaParaReporte");
+    mostrarDialogoSymbol = (SimpleSymbol) a_2.e("MostrarDialogo");
+    esConexionAdecuadaSymbol = (SimpleSymbol) a_2.e("EsConexionAdecuadaParaReporte");
     nombreFotoJoinTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
@@ -837,24 +837,24 @@ public class Lista_incidencias extends Form implements Runnable {
     randomStringTypes = PairWithPosition.make(numberSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651148);
-    randomStringSymbol = (SimpleSymbol) SymbolFactory.intern("RandomString");
+    randomStringSymbol = (SimpleSymbol) a_2.e("RandomString");
     randomNumberTypes = PairWithPosition.make(numberSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651065);
-    randomNumberSymbol = (SimpleSymbol) SymbolFactory.intern("RandomNumber");
-    hayConexionSymbol = (SimpleSymbol) SymbolFactory.intern("HayConexion");
+    randomNumberSymbol = (SimpleSymbol) a_2.e("RandomNumber");
+    hayConexionSymbol = (SimpleSymbol) a_2.e("HayConexion");
     choiceCompareTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1650789),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1650783);
-    choiceParamSymbol = (SimpleSymbol) SymbolFactory.intern("$choice");
+    choiceParamSymbol = (SimpleSymbol) a_2.e("$choice");
     notifierReporteClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     notifierReporteReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-    afterPickingSymbol = (SimpleSymbol) SymbolFactory.intern("AfterPicking");
-    imageListViewerAfterPickingSymbol = (SimpleSymbol) SymbolFactory.intern("ImageListViewer1$AfterPicking");
-    booleanSymbol = (SimpleSymbol) SymbolFactory.intern("boolean");
+    afterPickingSymbol = (SimpleSymbol) a_2.e("AfterPicking");
+    imageListViewerAfterPickingSymbol = (SimpleSymbol) a_2.e("ImageListViewer1$AfterPicking");
+    booleanSymbol = (SimpleSymbol) a_2.e("boolean");
     chooseDialogTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
@@ -870,51 +870,51 @@ public class Lista_incidencias extends Form implements Runnable {
         1622348),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1622342);
-    showChooseDialogSymbol = (SimpleSymbol) SymbolFactory.intern("ShowChooseDialog");
-    notifierReporteSymbol = (SimpleSymbol) SymbolFactory.intern("Notifier_REPORTE");
-    indexParamSymbol = (SimpleSymbol) SymbolFactory.intern("$index");
+    showChooseDialogSymbol = (SimpleSymbol) a_2.e("ShowChooseDialog");
+    notifierReporteSymbol = (SimpleSymbol) a_2.e("Notifier_REPORTE");
+    indexParamSymbol = (SimpleSymbol) a_2.e("$index");
     imageListViewerClassName = new FString("com.thekstudio.imagelistviewer.ImageListViewer");
-    touchFeedbackSymbol = (SimpleSymbol) SymbolFactory.intern("TouchFeedback");
-    titleBoldSymbol = (SimpleSymbol) SymbolFactory.intern("TitleBold");
-    scrollbarSymbol = (SimpleSymbol) SymbolFactory.intern("Scrollbar");
+    touchFeedbackSymbol = (SimpleSymbol) a_2.e("TouchFeedback");
+    titleBoldSymbol = (SimpleSymbol) a_2.e("TitleBold");
+    scrollbarSymbol = (SimpleSymbol) a_2.e("Scrollbar");
     intHundred = IntNum.make(100);
-    imageSizeSymbol = (SimpleSymbol) SymbolFactory.intern("ImageSize");
-    imagePaddingsSymbol = (SimpleSymbol) SymbolFactory.intern("ImagePaddings");
+    imageSizeSymbol = (SimpleSymbol) a_2.e("ImageSize");
+    imagePaddingsSymbol = (SimpleSymbol) a_2.e("ImagePaddings");
     int[] dividerColorWords = new int[2];
     dividerColorWords[0] = -6381922;
     dividerColorValue = IntNum.make(dividerColorWords);
-    dividerColorSymbol = (SimpleSymbol) SymbolFactory.intern("DividerColor");
-    cornerRadiusSymbol = (SimpleSymbol) SymbolFactory.intern("CornerRadius");
-    circularImageBorderWidthSymbol = (SimpleSymbol) SymbolFactory.intern("CircularImageBorderWidth");
+    dividerColorSymbol = (SimpleSymbol) a_2.e("DividerColor");
+    cornerRadiusSymbol = (SimpleSymbol) a_2.e("CornerRadius");
+    circularImageBorderWidthSymbol = (SimpleSymbol) a_2.e("CircularImageBorderWidth");
     int[] borderColorWords = new int[2];
     borderColorWords[0] = -16643852;
     circularImageBorderColorValue = IntNum.make(borderColorWords);
-    circularImageBorderColorSymbol = (SimpleSymbol) SymbolFactory.intern("CircularImageBorderColor");
-    circularImageSymbol = (SimpleSymbol) SymbolFactory.intern("CircularImage");
-    checkboxVisibleSymbol = (SimpleSymbol) SymbolFactory.intern("CheckboxVisible");
+    circularImageBorderColorSymbol = (SimpleSymbol) a_2.e("CircularImageBorderColor");
+    circularImageSymbol = (SimpleSymbol) a_2.e("CircularImage");
+    checkboxVisibleSymbol = (SimpleSymbol) a_2.e("CheckboxVisible");
     int[] checkboxColorWords = new int[2];
     checkboxColorWords[0] = -6381922;
     checkboxColorValue = IntNum.make(checkboxColorWords);
-    checkboxColorSymbol = (SimpleSymbol) SymbolFactory.intern("CheckboxColor");
+    checkboxColorSymbol = (SimpleSymbol) a_2.e("CheckboxColor");
     int[] listBackgroundWords = new int[2];
     listBackgroundWords[0] = -592138;
     imageListViewerBackgroundColorValue = IntNum.make(listBackgroundWords);
     imageListViewerReplClassName = new FString("com.thekstudio.imagelistviewer.ImageListViewer");
     beautifyClassName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
-    beautify1Symbol = (SimpleSymbol) SymbolFactory.intern("Beautify1");
+    beautify1Symbol = (SimpleSymbol) a_2.e("Beautify1");
     beautifyReplClassName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
-    timerSymbol = (SimpleSymbol) SymbolFactory.intern("Timer");
-    clock1TimerSymbol = (SimpleSymbol) SymbolFactory.intern("Clock1$Timer");
-    verificarCalidadConexionSymbol = (SimpleSymbol) SymbolFactory.intern("VerificarCalidadConexion");
+    timerSymbol = (SimpleSymbol) a_2.e("Timer");
+    clock1TimerSymbol = (SimpleSymbol) a_2.e("Clock1$Timer");
+    verificarCalidadConexionSymbol = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
     clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-    timerAlwaysFiresSymbol = (SimpleSymbol) SymbolFactory.intern("TimerAlwaysFires");
+    timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
     clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
     colorUtilsClassName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     colorUtilsReplClassName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     devsToolClassName = new FString("com.google.appinventor.components.runtime.DevsTool");
-    devsTool1Symbol = (SimpleSymbol) SymbolFactory.intern("DevsTool1");
+    devsTool1Symbol = (SimpleSymbol) a_2.e("DevsTool1");
     devsToolReplClassName = new FString("com.google.appinventor.components.runtime.DevsTool");
-    tomarFotoClickSymbol = (SimpleSymbol) SymbolFactory.intern("TOMAR_FOTO$Click");
+    tomarFotoClickSymbol = (SimpleSymbol) a_2.e("TOMAR_FOTO$Click");
     tomarFotoOpenScreenTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1372301);
@@ -922,128 +922,128 @@ public class Lista_incidencias extends Form implements Runnable {
     int[] iconColorWords = new int[2];
     iconColorWords[0] = -1;
     iconColorValue = IntNum.make(iconColorWords);
-    iconColorSymbol = (SimpleSymbol) SymbolFactory.intern("IconColor");
+    iconColorSymbol = (SimpleSymbol) a_2.e("IconColor");
     int[] fabBackgroundWords = new int[2];
     fabBackgroundWords[0] = -16777216;
     tomarFotoBackgroundColorValue = IntNum.make(fabBackgroundWords);
-    tomarFotoSymbol = (SimpleSymbol) SymbolFactory.intern("TOMAR_FOTO");
+    tomarFotoSymbol = (SimpleSymbol) a_2.e("TOMAR_FOTO");
     fabReplClassName = new FString("com.google.appinventor.components.runtime.NiotronFAB");
     queryMySqlClassName = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-    queryMySql1Symbol = (SimpleSymbol) SymbolFactory.intern("QueryMySQL1");
+    queryMySql1Symbol = (SimpleSymbol) a_2.e("QueryMySQL1");
     queryMySqlReplClassName = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-    toqueDetectadoSymbol = (SimpleSymbol) SymbolFactory.intern("ToqueDetectado");
-    utilsToqueDetectadoSymbol = (SimpleSymbol) SymbolFactory.intern("UtilsExtentions1$ToqueDetectado");
-    cerrarDialogoSymbol = (SimpleSymbol) SymbolFactory.intern("CerrarDialogo");
-    verificacionConexionCompletaSymbol = (SimpleSymbol) SymbolFactory.intern("VerificacionConexionCompleta");
-    utilsVerificacionSymbol = (SimpleSymbol) SymbolFactory.intern("UtilsExtentions1$VerificacionConexionCompleta");
+    toqueDetectadoSymbol = (SimpleSymbol) a_2.e("ToqueDetectado");
+    utilsToqueDetectadoSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
+    cerrarDialogoSymbol = (SimpleSymbol) a_2.e("CerrarDialogo");
+    verificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
+    utilsVerificacionSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
     hexToColorTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1290623);
-    obtenerColorConexionSymbol = (SimpleSymbol) SymbolFactory.intern("ObtenerColorConexion");
-    hexToColorSymbol = (SimpleSymbol) SymbolFactory.intern("HexToColor");
-    colorUtils1Symbol = (SimpleSymbol) SymbolFactory.intern("Color_Utils1");
-    textColorSymbol = (SimpleSymbol) SymbolFactory.intern("TextColor");
+    obtenerColorConexionSymbol = (SimpleSymbol) a_2.e("ObtenerColorConexion");
+    hexToColorSymbol = (SimpleSymbol) a_2.e("HexToColor");
+    colorUtils1Symbol = (SimpleSymbol) a_2.e("Color_Utils1");
+    textColorSymbol = (SimpleSymbol) a_2.e("TextColor");
     porcentajeJoinTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1290395),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1290389);
-    calidadParamSymbol = (SimpleSymbol) SymbolFactory.intern("$calidad");
+    calidadParamSymbol = (SimpleSymbol) a_2.e("$calidad");
     utilsExtentionsClassName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     utilsExtentionsReplClassName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     deviceInfoClassName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-    deviceInfo1Symbol = (SimpleSymbol) SymbolFactory.intern("Device_Info1");
+    deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
     deviceInfoReplClassName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
     notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-    notifier1Symbol = (SimpleSymbol) SymbolFactory.intern("Notifier1");
+    notifier1Symbol = (SimpleSymbol) a_2.e("Notifier1");
     notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     snackbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
-    snackbar1Symbol = (SimpleSymbol) SymbolFactory.intern("Snackbar1");
+    snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
     snackbarReplClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     animationsClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-    animations1Symbol = (SimpleSymbol) SymbolFactory.intern("Animations1");
+    animations1Symbol = (SimpleSymbol) a_2.e("Animations1");
     animationsReplClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
     tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-    namespaceSymbol = (SimpleSymbol) SymbolFactory.intern("Namespace");
+    namespaceSymbol = (SimpleSymbol) a_2.e("Namespace");
     tinyDbReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
     contenedorIncidenciasClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     contenedorIncidenciasPercentSize = IntNum.make(-1090);
     contenedorIncidenciasReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     spacer24ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer24Symbol = (SimpleSymbol) SymbolFactory.intern("Spacer24");
+    spacer24Symbol = (SimpleSymbol) a_2.e("Spacer24");
     spacer24ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
     label2PercentSize = IntNum.make(-1085);
-    htmlFormatSymbol = (SimpleSymbol) SymbolFactory.intern("HTMLFormat");
+    htmlFormatSymbol = (SimpleSymbol) a_2.e("HTMLFormat");
     label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     contenedorNotificacionClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     contenedorNotificacionPercentSize = IntNum.make(-1090);
     int[] notificacionBackgroundWords = new int[2];
     notificacionBackgroundWords[0] = -1510913;
     contenedorNotificacionBackgroundColorValue = IntNum.make(notificacionBackgroundWords);
-    backgroundColorSymbol = (SimpleSymbol) SymbolFactory.intern("BackgroundColor");
-    contenedorNotificacionSymbol = (SimpleSymbol) SymbolFactory.intern("CONTENEDOR_NOTIFICACION");
+    backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
+    contenedorNotificacionSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_NOTIFICACION");
     contenedorNotificacionReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer23ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer23Symbol = (SimpleSymbol) SymbolFactory.intern("Spacer23");
+    spacer23Symbol = (SimpleSymbol) a_2.e("Spacer23");
     spacer23ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
     label1PercentSize = IntNum.make(-1090);
-    label1Symbol = (SimpleSymbol) SymbolFactory.intern("Label1");
+    label1Symbol = (SimpleSymbol) a_2.e("Label1");
     label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     spacer22ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer22Symbol = (SimpleSymbol) SymbolFactory.intern("Spacer22");
+    spacer22Symbol = (SimpleSymbol) a_2.e("Spacer22");
     spacer22ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     contenedorClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    contenedorSymbol = (SimpleSymbol) SymbolFactory.intern("CONTENEDOR");
+    contenedorSymbol = (SimpleSymbol) a_2.e("CONTENEDOR");
     contenedorReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     spacer21ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer21Symbol = (SimpleSymbol) SymbolFactory.intern("Spacer21");
+    spacer21Symbol = (SimpleSymbol) a_2.e("Spacer21");
     spacer21ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     lblWifiClassName = new FString("com.google.appinventor.components.runtime.Label");
-    lblWifiSymbol = (SimpleSymbol) SymbolFactory.intern("");
+    lblWifiSymbol = (SimpleSymbol) a_2.e("");
     lblWifiReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     spacer16ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer16Symbol = (SimpleSymbol) SymbolFactory.intern("Spacer16");
+    spacer16Symbol = (SimpleSymbol) a_2.e("Spacer16");
     spacer16ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     lblPorcentajeConexionClassName = new FString("com.google.appinventor.components.runtime.Label");
     intEighteen = IntNum.make(18);
-    lblPorcentajeConexionSymbol = (SimpleSymbol) SymbolFactory.intern("LBL_PORCENTAJE_CONEXION");
+    lblPorcentajeConexionSymbol = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
     lblPorcentajeConexionReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer2Symbol = (SimpleSymbol) SymbolFactory.intern("Spacer2");
+    spacer2Symbol = (SimpleSymbol) a_2.e("Spacer2");
     spacer2ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    clickSymbol = (SimpleSymbol) SymbolFactory.intern("Click");
-    lblAtrasClickSymbol = (SimpleSymbol) SymbolFactory.intern("LBL_ATRAS$Click");
+    clickSymbol = (SimpleSymbol) a_2.e("Click");
+    lblAtrasClickSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
     lblAtrasOpenScreenTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         385160);
     lblAtrasClassName = new FString("com.google.appinventor.components.runtime.Label");
-    fontTypefaceSymbol = (SimpleSymbol) SymbolFactory.intern("FontTypeface");
+    fontTypefaceSymbol = (SimpleSymbol) a_2.e("FontTypeface");
     intTwenty = IntNum.make(20);
-    fontSizeSymbol = (SimpleSymbol) SymbolFactory.intern("FontSize");
-    lblAtrasSymbol = (SimpleSymbol) SymbolFactory.intern("LBL_ATRAS");
+    fontSizeSymbol = (SimpleSymbol) a_2.e("FontSize");
+    lblAtrasSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS");
     lblAtrasReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     intTen = IntNum.make(10);
-    spacer1Symbol = (SimpleSymbol) SymbolFactory.intern("Spacer1");
+    spacer1Symbol = (SimpleSymbol) a_2.e("Spacer1");
     spacer1ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     headerClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     fillParentValue = IntNum.make(-2);
-    widthSymbol = (SimpleSymbol) SymbolFactory.intern("Width");
-    heihPaddingSymbol = (SimpleSymbol) SymbolFactory.intern("HeihPadding");
-    heihMarginSymbol = (SimpleSymbol) SymbolFactory.intern("HeihMargin");
+    widthSymbol = (SimpleSymbol) a_2.e("Width");
+    heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
+    heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
     intSixty = IntNum.make(60);
-    heightSymbol = (SimpleSymbol) SymbolFactory.intern("Height");
-    elevationSymbol = (SimpleSymbol) SymbolFactory.intern("Elevation");
+    heightSymbol = (SimpleSymbol) a_2.e("Height");
+    elevationSymbol = (SimpleSymbol) a_2.e("Elevation");
     intTwo = IntNum.make(2);
-    alignVerticalSymbol = (SimpleSymbol) SymbolFactory.intern("AlignVertical");
+    alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
     intThree = IntNum.make(3);
-    alignHorizontalSymbol = (SimpleSymbol) SymbolFactory.intern("AlignHorizontal");
-    headerSymbol = (SimpleSymbol) SymbolFactory.intern("HEADER");
+    alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
+    headerSymbol = (SimpleSymbol) a_2.e("HEADER");
     headerReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    lista_incidenciasInitializeSymbol = (SimpleSymbol) SymbolFactory.intern("Lista_incidencias$Initialize");
+    lista_incidenciasInitializeSymbol = (SimpleSymbol) a_2.e("Lista_incidencias$Initialize");
     mysqlKeyDeobfuscateTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -1056,51 +1056,51 @@ public class Lista_incidencias extends Form implements Runnable {
         184612),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         184606);
-    backPressedSymbol = (SimpleSymbol) SymbolFactory.intern("BackPressed");
-    lista_incidenciasBackPressedSymbol = (SimpleSymbol) SymbolFactory.intern("Lista_incidencias$BackPressed");
+    backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
+    lista_incidenciasBackPressedSymbol = (SimpleSymbol) a_2.e("Lista_incidencias$BackPressed");
     backPressedOpenScreenTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         176264);
-    timerEnabledSymbol = (SimpleSymbol) SymbolFactory.intern("TimerEnabled");
-    clock1Symbol = (SimpleSymbol) SymbolFactory.intern("Clock1");
-    titleVisibleSymbol = (SimpleSymbol) SymbolFactory.intern("TitleVisible");
-    titleSymbol = (SimpleSymbol) SymbolFactory.intern("Title");
-    targetSdkVersionSymbol = (SimpleSymbol) SymbolFactory.intern("TargetSdkVersion");
+    timerEnabledSymbol = (SimpleSymbol) a_2.e("TimerEnabled");
+    clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
+    titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
+    titleSymbol = (SimpleSymbol) a_2.e("Title");
+    targetSdkVersionSymbol = (SimpleSymbol) a_2.e("TargetSdkVersion");
     int[] statusBarWords = new int[2];
     statusBarWords[0] = -12881212;
     statusBarColorValue = IntNum.make(statusBarWords);
-    statusBarColorSymbol = (SimpleSymbol) SymbolFactory.intern("StatusBarColor");
-    splashImageSymbol = (SimpleSymbol) SymbolFactory.intern("SplashImage");
-    sizingSymbol = (SimpleSymbol) SymbolFactory.intern("Sizing");
-    showOptionsMenuSymbol = (SimpleSymbol) SymbolFactory.intern("ShowOptionsMenu");
-    showNavigationBarSymbol = (SimpleSymbol) SymbolFactory.intern("ShowNavigationBar");
-    showListsAsJsonSymbol = (SimpleSymbol) SymbolFactory.intern("ShowListsAsJson");
-    showAboutInMenuSymbol = (SimpleSymbol) SymbolFactory.intern("ShowAboutInMenu");
-    screenOrientationSymbol = (SimpleSymbol) SymbolFactory.intern("ScreenOrientation");
+    statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
+    splashImageSymbol = (SimpleSymbol) a_2.e("SplashImage");
+    sizingSymbol = (SimpleSymbol) a_2.e("Sizing");
+    showOptionsMenuSymbol = (SimpleSymbol) a_2.e("ShowOptionsMenu");
+    showNavigationBarSymbol = (SimpleSymbol) a_2.e("ShowNavigationBar");
+    showListsAsJsonSymbol = (SimpleSymbol) a_2.e("ShowListsAsJson");
+    showAboutInMenuSymbol = (SimpleSymbol) a_2.e("ShowAboutInMenu");
+    screenOrientationSymbol = (SimpleSymbol) a_2.e("ScreenOrientation");
     int[] primaryDarkWords = new int[2];
     primaryDarkWords[0] = -12881212;
     primaryColorDarkValue = IntNum.make(primaryDarkWords);
-    primaryColorDarkSymbol = (SimpleSymbol) SymbolFactory.intern("PrimaryColorDark");
+    primaryColorDarkSymbol = (SimpleSymbol) a_2.e("PrimaryColorDark");
     int[] primaryWords = new int[2];
     primaryWords[0] = -12881212;
     primaryColorValue = IntNum.make(primaryWords);
-    primaryColorSymbol = (SimpleSymbol) SymbolFactory.intern("PrimaryColor");
-    packageNameSymbol = (SimpleSymbol) SymbolFactory.intern("PackageName");
-    openScreenAnimationSymbol = (SimpleSymbol) SymbolFactory.intern("OpenScreenAnimation");
+    primaryColorSymbol = (SimpleSymbol) a_2.e("PrimaryColor");
+    packageNameSymbol = (SimpleSymbol) a_2.e("PackageName");
+    openScreenAnimationSymbol = (SimpleSymbol) a_2.e("OpenScreenAnimation");
     int[] navigationBarWords = new int[2];
     navigationBarWords[0] = -12881212;
     navigationBarColorValue = IntNum.make(navigationBarWords);
-    navigationBarColorSymbol = (SimpleSymbol) SymbolFactory.intern("NavigationBarColor");
-    minSdkVersionSymbol = (SimpleSymbol) SymbolFactory.intern("MinSdkVersion");
-    iconSymbol = (SimpleSymbol) SymbolFactory.intern("Icon");
-    highQualityImagesSymbol = (SimpleSymbol) SymbolFactory.intern("HighQualityImages");
-    closeScreenAnimationSymbol = (SimpleSymbol) SymbolFactory.intern("CloseScreenAnimation");
-    appNameSymbol = (SimpleSymbol) SymbolFactory.intern("AppName");
-    actionBarSymbol = (SimpleSymbol) SymbolFactory.intern("ActionBar");
+    navigationBarColorSymbol = (SimpleSymbol) a_2.e("NavigationBarColor");
+    minSdkVersionSymbol = (SimpleSymbol) a_2.e("MinSdkVersion");
+    iconSymbol = (SimpleSymbol) a_2.e("Icon");
+    highQualityImagesSymbol = (SimpleSymbol) a_2.e("HighQualityImages");
+    closeScreenAnimationSymbol = (SimpleSymbol) a_2.e("CloseScreenAnimation");
+    appNameSymbol = (SimpleSymbol) a_2.e("AppName");
+    actionBarSymbol = (SimpleSymbol) a_2.e("ActionBar");
     int[] accentWords = new int[2];
     accentWords[0] = -12881212;
     accentColorValue = IntNum.make(accentWords);
-    accentColorSymbol = (SimpleSymbol) SymbolFactory.intern("AccentColor");
+    accentColorSymbol = (SimpleSymbol) a_2.e("AccentColor");
     loopRangeReplTypes = PairWithPosition.make(numberSymbol,
         PairWithPosition.make(numberSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -1234,17 +1234,17 @@ public class Lista_incidencias extends Form implements Runnable {
         58386),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58380);
-    numberParamSymbol = (SimpleSymbol) SymbolFactory.intern("$number");
+    numberParamSymbol = (SimpleSymbol) a_2.e("$number");
     imageGetValueTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58329),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58323);
-    obtenerValorObjetoEnArraySymbol = (SimpleSymbol) SymbolFactory.intern("ObtenerValorObjetoEnArray");
-    addItemSymbol = (SimpleSymbol) SymbolFactory.intern("AddItem");
-    textPropertySymbol = (SimpleSymbol) SymbolFactory.intern("Text");
-    label2Symbol = (SimpleSymbol) SymbolFactory.intern("Label2");
+    obtenerValorObjetoEnArraySymbol = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
+    addItemSymbol = (SimpleSymbol) a_2.e("AddItem");
+    textPropertySymbol = (SimpleSymbol) a_2.e("Text");
+    label2Symbol = (SimpleSymbol) a_2.e("Label2");
     countCompareTypes = PairWithPosition.make(anyType,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -1261,26 +1261,26 @@ public class Lista_incidencias extends Form implements Runnable {
         57735),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57729);
-    getValueSymbol = (SimpleSymbol) SymbolFactory.intern("GetValue");
-    supervisionSymbol = (SimpleSymbol) SymbolFactory.intern("SUPERVISION");
-    contarObjetosJsonSymbol = (SimpleSymbol) SymbolFactory.intern("ContarObjetosJson");
-    utilsExtentions1Symbol = (SimpleSymbol) SymbolFactory.intern("UtilsExtentions1");
+    getValueSymbol = (SimpleSymbol) a_2.e("GetValue");
+    supervisionSymbol = (SimpleSymbol) a_2.e("SUPERVISION");
+    contarObjetosJsonSymbol = (SimpleSymbol) a_2.e("ContarObjetosJson");
+    utilsExtentions1Symbol = (SimpleSymbol) a_2.e("UtilsExtentions1");
     incidenciasComponentTypes = PairWithPosition.make(componentType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57490);
-    contenedorIncidenciasSymbol = (SimpleSymbol) SymbolFactory.intern("CONTENEDOR_INCIDENCIAS");
-    initializeSymbol = (SimpleSymbol) SymbolFactory.intern("Initialize");
-    imageListViewer1Symbol = (SimpleSymbol) SymbolFactory.intern("ImageListViewer1");
-    mostrarIncidenciasSymbol = (SimpleSymbol) SymbolFactory.intern("p$MOSTRAR_INCIDENCIAS");
-    nombreFotoSymbol = (SimpleSymbol) SymbolFactory.intern("g$NOMBRE_FOTO");
-    incidenciaSeleccionadaSymbol = (SimpleSymbol) SymbolFactory.intern("g$INCIDENCIA_SELECCIONADA");
-    uploadResultSymbol = (SimpleSymbol) SymbolFactory.intern("");
-    procesoSymbol = (SimpleSymbol) SymbolFactory.intern("g$PROCESO");
-    mysqlUrlVarSymbol = (SimpleSymbol) SymbolFactory.intern("");
-    mysqlKeyVarSymbol = (SimpleSymbol) SymbolFactory.intern("");
-    nullValueSymbol = (SimpleSymbol) SymbolFactory.intern("*the-null-value*");
-    getMessageSymbol = (SimpleSymbol) SymbolFactory.intern("getMessage");
-    lista_incidenciasSymbol = (SimpleSymbol) SymbolFactory.intern("Lista_incidencias");
+    contenedorIncidenciasSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_INCIDENCIAS");
+    initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
+    imageListViewer1Symbol = (SimpleSymbol) a_2.e("ImageListViewer1");
+    mostrarIncidenciasSymbol = (SimpleSymbol) a_2.e("p$MOSTRAR_INCIDENCIAS");
+    nombreFotoSymbol = (SimpleSymbol) a_2.e("g$NOMBRE_FOTO");
+    incidenciaSeleccionadaSymbol = (SimpleSymbol) a_2.e("g$INCIDENCIA_SELECCIONADA");
+    uploadResultSymbol = (SimpleSymbol) a_2.e("");
+    procesoSymbol = (SimpleSymbol) a_2.e("g$PROCESO");
+    mysqlUrlVarSymbol = (SimpleSymbol) a_2.e("");
+    mysqlKeyVarSymbol = (SimpleSymbol) a_2.e("");
+    nullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
+    getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
+    lista_incidenciasSymbol = (SimpleSymbol) a_2.e("Lista_incidencias");
   }
 
   // In the REPL everything is applied at once; otherwise it is queued and created in $define.

@@ -794,935 +794,935 @@ public class Login$frame extends ModuleBody {
                 return "[]";
             }
             case 26:
-                return Login.computeGlobalDefault();
+                return Login.showLoginControls();
             case 27:
-                return Login.computeGlobalFallback();
+                return Login.hideLoginControls();
             case 28:
-                return Login.INITIAL_GLOBAL_VALUE;
+                return Login.formHandler27;
             case 31:
-                return Login.CODES_QUERY_PROCEDURE;
+                return Login.formHandler30;
             case 34:
-                return Login.COMPANY_QUERY_PROCEDURE;
+                return Login.formHandler33;
             case 37:
-                return Login.POSTS_QUERY_PROCEDURE;
+                return Login.formHandler36;
             case 38:
-                return Login.definePermissionsProcedure();
+                return Login.requestAppPermissions();
             case 39: {
                 Login login = Login.Login;
                 Pair cameraPermission = LList.list1(Permission.Camera);
-                PairWithPosition cameraPosition = Login.CAMERA_PERMISSION_POSITION;
-                SimpleSymbol screen = Login.LOGIN_FORM;
-                SimpleSymbol askForPermission = Login.ASK_FOR_PERMISSION_METHOD;
+                PairWithPosition cameraPosition = Login.textForm19;
+                SimpleSymbol screen = Login.alphaSymbol;
+                SimpleSymbol askForPermission = Login.askForPermissionName;
                 runtime.callComponentMethod(screen, askForPermission, cameraPermission, cameraPosition);
-                runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.CoarseLocation), Login.COARSE_LOCATION_POSITION);
-                runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.FineLocation), Login.FINE_LOCATION_POSITION);
+                runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.CoarseLocation), Login.textForm18);
+                runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.FineLocation), Login.textForm17);
                 NumberCompare lessOrEqual = Scheme.numLEq;
-                SimpleSymbol sdkVersionMethod = Login.SDK_VERSION_METHOD;
-                SimpleSymbol deviceInfo = Login.DEVICE_INFO;
+                SimpleSymbol sdkVersionMethod = Login.sdkVersionName;
+                SimpleSymbol deviceInfo = Login.deviceInfo1Name;
                 LList noArguments = LList.Empty;
                 Object sdkVersion = runtime.callComponentMethod(deviceInfo, sdkVersionMethod, noArguments, noArguments);
-                Object legacySdkLimit = Login.LEGACY_SDK_LIMIT;
+                Object legacySdkLimit = Login.thirtyOneValue;
                 Pair storagePermission;
                 PairWithPosition storagePosition;
-                if (runtime.callYailPrimitive(lessOrEqual, LList.list2(sdkVersion, legacySdkLimit), Login.SDK_CHECK_POSITION, "<=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(lessOrEqual, LList.list2(sdkVersion, legacySdkLimit), Login.numberNumberForm, "<=") != Boolean.FALSE) {
                     storagePermission = LList.list1(Permission.ReadExternalStorage);
-                    storagePosition = Login.READ_STORAGE_POSITION;
+                    storagePosition = Login.textForm16;
                 } else {
-                    runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.ReadMediaImages), Login.READ_IMAGES_POSITION);
-                    runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.ReadMediaVideo), Login.READ_VIDEO_POSITION);
+                    runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.ReadMediaImages), Login.textForm15);
+                    runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.ReadMediaVideo), Login.textForm14);
                     storagePermission = LList.list1(Permission.ReadMediaAudio);
-                    storagePosition = Login.READ_AUDIO_POSITION;
+                    storagePosition = Login.textForm13;
                 }
                 runtime.callComponentMethod(screen, askForPermission, storagePermission, storagePosition);
-                return runtime.callComponentMethod(screen, askForPermission, LList.list1("android.permission.INTERNET"), Login.INTERNET_PERMISSION_POSITION);
+                return runtime.callComponentMethod(screen, askForPermission, LList.list1("android.permission.INTERNET"), Login.textForm12);
             }
             case 40:
-                return Login.PERMISSIONS_PROCEDURE;
+                return Login.formHandler39;
             case 43:
-                return Login.SUPERVISOR_QUERY_PROCEDURE;
+                return Login.formHandler42;
             case 44: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.ACCENT_COLOR_PROPERTY, Login.ACCENT_COLOR, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.accentColorName, Login.colorArrayValue8, Login.numberName);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol actionBarProperty = Login.ACTION_BAR_PROPERTY;
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, actionBarProperty, enabled, Login.BOOLEAN_TYPE);
-                SimpleSymbol screen = Login.LOGIN_FORM;
-                SimpleSymbol appNameProperty = Login.APP_NAME_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                SimpleSymbol actionBarProperty = Login.actionBarName;
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, actionBarProperty, enabled, Login.booleanName);
+                SimpleSymbol screen = Login.alphaSymbol;
+                SimpleSymbol appNameProperty = Login.appNameName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Supervision", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.CLOSE_SCREEN_ANIMATION_PROPERTY, "fade", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.FORM_FEATURE_PROPERTY, enabled, Login.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.ICON_PROPERTY, "logo.png", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.MIN_SDK_PROPERTY, "24", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.NAVIGATION_BAR_COLOR_PROPERTY, Login.NAVIGATION_BAR_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.OPEN_SCREEN_ANIMATION_PROPERTY, "fade", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.PACKAGE_NAME_PROPERTY, "com.example.supervision", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.PRIMARY_COLOR_PROPERTY, Login.PRIMARY_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.PRIMARY_COLOR_DARK_PROPERTY, Login.PRIMARY_COLOR_DARK, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.SCREEN_ORIENTATION_PROPERTY, "portrait", textType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.closeScreenAnimationName, "fade", textType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.highQualityImagesName, enabled, Login.booleanName);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.iconName, "logo.png", textType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.minSdkVersionName, "24", textType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.navigationBarColorName, Login.colorArrayValue7, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.openScreenAnimationName, "fade", textType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.packageNameName, "com.example.supervision", textType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.primaryColorName, Login.colorArrayValue6, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.primaryColorDarkName, Login.colorArrayValue5, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.screenOrientationName, "portrait", textType);
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol booleanType = Login.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.SCROLLABLE_PROPERTY, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.SHOW_LISTS_AS_JSON_PROPERTY, enabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.SHOW_STATUS_BAR_PROPERTY, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.SPLASH_ENABLED_PROPERTY, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.SIZING_PROPERTY, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.SPLASH_IMAGE_PROPERTY, "logo.png", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.STATUS_BAR_COLOR_PROPERTY, Login.STATUS_BAR_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.TITLE_PROPERTY, "Login", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGIN_FORM, Login.TITLE_VISIBLE_PROPERTY, disabled, booleanType);
+                SimpleSymbol booleanType = Login.booleanName;
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.showAboutInMenuName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.showListsAsJsonName, enabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.showNavigationBarName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.showOptionsMenuName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.sizingName, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.splashImageName, "logo.png", textType);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.statusBarColorName, Login.colorArrayValue4, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.titleName, "Login", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.titleVisibleName, disabled, booleanType);
             }
             case 45:
                 return this.form.Login$Initialize();
             case 46:
                 return this.form.Login$BackPressed();
             case 47: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.ALIGN_VERTICAL_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.CONTENT_ALIGNMENT_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.HEIGHT_PROPERTY, Login.HEADER_HEIGHT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_ARRANGEMENT;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.alignVerticalName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.elevationName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.heightName, Login.sixtyValue, Login.numberName);
+                Object component = Login.headerName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.headerName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 48: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.ALIGN_VERTICAL_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.CONTENT_ALIGNMENT_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.HEIGHT_PROPERTY, Login.HEADER_HEIGHT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_ARRANGEMENT;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.alignVerticalName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.elevationName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.heightName, Login.sixtyValue, Login.numberName);
+                Object component = Login.headerName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_ARRANGEMENT, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.headerName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.headerName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 49: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_START_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_START_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer1Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_START_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_START_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer1Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 50: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_START_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_START_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer1Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_START_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_START_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer1Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 51: {
-                runtime.setAndCoerceProperty$Ex(Login.BACK_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.BACK_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.lblAtrasName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BACK_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BACK_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.BACK_ICON_LABEL, Login.TEXT_PROPERTY, "arrow_back", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.formSymbol, "arrow_back", textType);
             }
             case 52: {
-                runtime.setAndCoerceProperty$Ex(Login.BACK_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.BACK_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.lblAtrasName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BACK_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BACK_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.BACK_ICON_LABEL, Login.TEXT_PROPERTY, "arrow_back", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.formSymbol, "arrow_back", textType);
             }
             case 53:
                 return this.form.LBL_ATRAS$Click();
             case 54: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_FILL_ARRANGEMENT, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_FILL_ARRANGEMENT;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer2Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_FILL_ARRANGEMENT, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_FILL_ARRANGEMENT, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer2Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 55: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_FILL_ARRANGEMENT, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_FILL_ARRANGEMENT;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer2Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_FILL_ARRANGEMENT, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_FILL_ARRANGEMENT, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer2Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 56: {
-                runtime.setAndCoerceProperty$Ex(Login.COUNTER_LABEL, Login.FONT_SIZE_PROPERTY, Login.COUNTER_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.COUNTER_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.fontSizeName, Login.eighteenValue, Login.numberName);
+                Object component = Login.lblPorcentajeConexionName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.COUNTER_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.COUNTER_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.COUNTER_LABEL, Login.TEXT_PROPERTY, "0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.formSymbol, "0", textType);
             }
             case 57: {
-                runtime.setAndCoerceProperty$Ex(Login.COUNTER_LABEL, Login.FONT_SIZE_PROPERTY, Login.COUNTER_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.COUNTER_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.fontSizeName, Login.eighteenValue, Login.numberName);
+                Object component = Login.lblPorcentajeConexionName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.COUNTER_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.COUNTER_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.COUNTER_LABEL, Login.TEXT_PROPERTY, "0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.formSymbol, "0", textType);
             }
             case 58: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_MIDDLE_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_MIDDLE_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer16Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer16Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_MIDDLE_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_MIDDLE_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer16Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer16Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 59: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_MIDDLE_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_MIDDLE_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer16Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer16Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_MIDDLE_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_MIDDLE_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer16Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer16Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 60: {
-                runtime.setAndCoerceProperty$Ex(Login.WIFI_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.WIFI_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.lblWifiName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.WIFI_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.WIFI_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.WIFI_ICON_LABEL, Login.TEXT_PROPERTY, "wifi", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.formSymbol, "wifi", textType);
             }
             case 61: {
-                runtime.setAndCoerceProperty$Ex(Login.WIFI_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.WIFI_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.lblWifiName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.WIFI_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.WIFI_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.WIFI_ICON_LABEL, Login.TEXT_PROPERTY, "wifi", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.formSymbol, "wifi", textType);
             }
             case 62: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_END_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_END_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer17Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer17Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_END_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_END_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer17Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer17Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 63: {
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_END_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.HEADER_END_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer17Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer17Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.HEADER_END_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.HEADER_END_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer17Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer17Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 64: {
-                runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.CONTENT_ARRANGEMENT;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.contenedorName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.VISIBLE_PROPERTY, Boolean.FALSE, Login.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.scrollbarVisibleName, Boolean.FALSE, Login.booleanName);
+                return runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 65: {
-                runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.CONTENT_ARRANGEMENT;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.contenedorName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.VISIBLE_PROPERTY, Boolean.FALSE, Login.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.CONTENT_ARRANGEMENT, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.scrollbarVisibleName, Boolean.FALSE, Login.booleanName);
+                return runtime.setAndCoerceProperty$Ex(Login.contenedorName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 66: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.ALIGN_VERTICAL_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.BACKGROUND_COLOR_PROPERTY, Login.LOGO_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.HEIGHT_PROPERTY, Login.LOGO_AREA_HEIGHT, Login.NUMBER_TYPE);
-                Object component = Login.LOGO_ARRANGEMENT;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.alignVerticalName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.backgroundColorName, Login.backgroundColorValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.heightName, Login.twoFiftyValue, Login.numberName);
+                Object component = Login.verticalArrangement1Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 67: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.ALIGN_VERTICAL_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.BACKGROUND_COLOR_PROPERTY, Login.LOGO_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.HEIGHT_PROPERTY, Login.LOGO_AREA_HEIGHT, Login.NUMBER_TYPE);
-                Object component = Login.LOGO_ARRANGEMENT;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.alignVerticalName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.backgroundColorName, Login.backgroundColorValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.heightName, Login.twoFiftyValue, Login.numberName);
+                Object component = Login.verticalArrangement1Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGO_ARRANGEMENT, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.verticalArrangement1Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 68: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_IMAGE, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.LOGO_IMAGE;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.bannerName, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.bannerName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_IMAGE, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_IMAGE, Login.PICTURE_PROPERTY, "logo-dark.png", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGO_IMAGE, Login.WIDTH_PROPERTY, Login.LOGO_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.bannerName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.bannerName, Login.pictureName, "logo-dark.png", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.bannerName, Login.widthName, Login.negativeSize1090Value7, Login.numberName);
             }
             case 69: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_IMAGE, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.LOGO_IMAGE;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.bannerName, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.bannerName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_IMAGE, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_IMAGE, Login.PICTURE_PROPERTY, "logo-dark.png", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGO_IMAGE, Login.WIDTH_PROPERTY, Login.LOGO_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.bannerName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.bannerName, Login.pictureName, "logo-dark.png", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.bannerName, Login.widthName, Login.negativeSize1090Value7, Login.numberName);
             }
             case 70: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_BOTTOM_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.LOGO_BOTTOM_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer3Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer3Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_BOTTOM_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGO_BOTTOM_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer3Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer3Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 71: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_BOTTOM_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.LOGO_BOTTOM_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer3Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer3Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGO_BOTTOM_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGO_BOTTOM_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer3Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer3Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 72: {
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.FONT_SIZE_PROPERTY, Login.TITLE_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.TITLE_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.fontSizeName, Login.sixteenValue, Login.numberName);
+                Object component = Login.label2Name;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Bold.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.TEXT_PROPERTY, "Inicio de sesion", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.WIDTH_PROPERTY, Login.TITLE_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.formSymbol, "Inicio de sesion", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.widthName, Login.negativeSize1090Value6, Login.numberName);
             }
             case 73: {
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.FONT_SIZE_PROPERTY, Login.TITLE_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.TITLE_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.fontSizeName, Login.sixteenValue, Login.numberName);
+                Object component = Login.label2Name;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Bold.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.TEXT_PROPERTY, "Inicio de sesion", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.TITLE_LABEL, Login.WIDTH_PROPERTY, Login.TITLE_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.formSymbol, "Inicio de sesion", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.widthName, Login.negativeSize1090Value6, Login.numberName);
             }
             case 74: {
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_BOTTOM_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.TITLE_BOTTOM_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer6Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer6Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_BOTTOM_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.TITLE_BOTTOM_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer6Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer6Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 75: {
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_BOTTOM_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.TITLE_BOTTOM_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer6Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer6Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.TITLE_BOTTOM_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.TITLE_BOTTOM_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer6Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer6Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 76: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.ALIGN_VERTICAL_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.BACKGROUND_COLOR_PROPERTY, Login.USER_ROW_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.HEIGHT_PROPERTY, Login.INPUT_HEIGHT, Login.NUMBER_TYPE);
-                Object component = Login.USER_ROW;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.alignVerticalName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.backgroundColorName, Login.whiteColorValue3, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.heightName, Login.fiftyValue, Login.numberName);
+                Object component = Login.contenedorUsuarioName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.WIDTH_PROPERTY, Login.USER_ROW_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.widthName, Login.negativeSize1090Value5, Login.numberName);
             }
             case 77: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.ALIGN_VERTICAL_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.BACKGROUND_COLOR_PROPERTY, Login.USER_ROW_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.HEIGHT_PROPERTY, Login.INPUT_HEIGHT, Login.NUMBER_TYPE);
-                Object component = Login.USER_ROW;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.alignVerticalName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.backgroundColorName, Login.whiteColorValue3, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.heightName, Login.fiftyValue, Login.numberName);
+                Object component = Login.contenedorUsuarioName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ROW, Login.WIDTH_PROPERTY, Login.USER_ROW_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.widthName, Login.negativeSize1090Value5, Login.numberName);
             }
             case 78: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW_START_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.USER_ROW_START_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer13Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer13Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW_START_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ROW_START_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer13Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer13Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 79: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW_START_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.USER_ROW_START_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer13Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer13Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW_START_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ROW_START_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer13Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer13Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 80: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.USER_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.label3Name;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ICON_LABEL, Login.TEXT_PROPERTY, "account_circle", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.formSymbol, "account_circle", textType);
             }
             case 81: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.USER_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.label3Name;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ICON_LABEL, Login.TEXT_PROPERTY, "account_circle", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.formSymbol, "account_circle", textType);
             }
             case 82: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.USER_ICON_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer14Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer14Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ICON_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer14Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer14Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 83: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.USER_ICON_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer14Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer14Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ICON_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ICON_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer14Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer14Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 84: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD, Login.BACKGROUND_COLOR_PROPERTY, Login.USER_FIELD_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                Object component = Login.USER_FIELD;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.backgroundColorName, Login.whiteColorValue2, Login.numberName);
+                Object component = Login.identificacionFieldName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD, Login.HINT_PROPERTY, "Identificación (C.C)", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_FIELD, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.hintName, "Identificación (C.C)", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 85: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD, Login.BACKGROUND_COLOR_PROPERTY, Login.USER_FIELD_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                Object component = Login.USER_FIELD;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.backgroundColorName, Login.whiteColorValue2, Login.numberName);
+                Object component = Login.identificacionFieldName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD, Login.HINT_PROPERTY, "Identificación (C.C)", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_FIELD, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.hintName, "Identificación (C.C)", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 86:
                 return this.form.TXT_USUARIO$LostFocus();
             case 87: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.USER_FIELD_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer9Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer9Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_FIELD_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer9Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer9Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 88: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.USER_FIELD_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer9Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer9Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_FIELD_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_FIELD_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer9Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer9Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 89: {
-                runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.SEARCH_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.lblValidarIdentificacionName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.TEXT_PROPERTY, "search", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.TEXT_COLOR_PROPERTY, Login.SEARCH_ICON_COLOR, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.formSymbol, "search", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.textColorName, Login.colorArrayValue3, Login.numberName);
             }
             case 90: {
-                runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.SEARCH_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.lblValidarIdentificacionName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.TEXT_PROPERTY, "search", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.SEARCH_ICON_LABEL, Login.TEXT_COLOR_PROPERTY, Login.SEARCH_ICON_COLOR, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.formSymbol, "search", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.textColorName, Login.colorArrayValue3, Login.numberName);
             }
             case 91:
                 return this.form.LBL_VALIDAR_IDENTIFICACION$Click();
             case 92: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW_END_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.USER_ROW_END_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer10Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer10Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW_END_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ROW_END_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer10Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer10Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 93: {
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW_END_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.USER_ROW_END_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer10Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer10Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.USER_ROW_END_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.USER_ROW_END_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer10Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer10Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 94: {
-                runtime.setAndCoerceProperty$Ex(Login.FIELDS_GAP_SPACER, Login.HEIGHT_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.FIELDS_GAP_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer5Name, Login.heightName, Login.tenValue, Login.numberName);
+                Object component = Login.spacer5Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.FIELDS_GAP_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.FIELDS_GAP_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer5Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer5Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 95: {
-                runtime.setAndCoerceProperty$Ex(Login.FIELDS_GAP_SPACER, Login.HEIGHT_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.FIELDS_GAP_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer5Name, Login.heightName, Login.tenValue, Login.numberName);
+                Object component = Login.spacer5Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.FIELDS_GAP_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.FIELDS_GAP_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer5Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer5Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 96: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.ALIGN_VERTICAL_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.HEIGHT_PROPERTY, Login.INPUT_HEIGHT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ROW;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.alignVerticalName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.heightName, Login.fiftyValue, Login.numberName);
+                Object component = Login.contenedorContrasenaName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.WIDTH_PROPERTY, Login.PASSWORD_ROW_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.widthName, Login.negativeSize1090Value4, Login.numberName);
             }
             case 97: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.ALIGN_HORIZONTAL_PROPERTY, Login.HORIZONTAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.ALIGN_VERTICAL_PROPERTY, Login.VERTICAL_ALIGNMENT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.HEIGHT_PROPERTY, Login.INPUT_HEIGHT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ROW;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.alignVerticalName, Login.twoValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.heightName, Login.fiftyValue, Login.numberName);
+                Object component = Login.contenedorContrasenaName;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW, Login.WIDTH_PROPERTY, Login.PASSWORD_ROW_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.contenedorContrasenaName, Login.widthName, Login.negativeSize1090Value4, Login.numberName);
             }
             case 98: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_START_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ROW_START_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer8Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer8Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_START_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_START_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer8Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer8Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 99: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_START_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ROW_START_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer8Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer8Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_START_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_START_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer8Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer8Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 100: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.label5Name;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_LABEL, Login.TEXT_PROPERTY, "lock", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.formSymbol, "lock", textType);
             }
             case 101: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ICON_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.label5Name;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_LABEL, Login.TEXT_PROPERTY, "lock", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.formSymbol, "lock", textType);
             }
             case 102: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ICON_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer11Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer11Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer11Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer11Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 103: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ICON_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer11Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer11Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ICON_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer11Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer11Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 104: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.BACKGROUND_COLOR_PROPERTY, Login.PASSWORD_FIELD_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_FIELD;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.backgroundColorName, Login.whiteColorValue, Login.numberName);
+                Object component = Login.contrasenaFieldName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.HINT_PROPERTY, "******", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.INPUT_MODE_PROPERTY, Login.PASSWORD_INPUT_MODE, Login.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.hintName, "******", textType);
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.inputTypeName, Login.fourValue, Login.numberName);
+                return runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 105: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.BACKGROUND_COLOR_PROPERTY, Login.PASSWORD_FIELD_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_FIELD;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.backgroundColorName, Login.whiteColorValue, Login.numberName);
+                Object component = Login.contrasenaFieldName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.HINT_PROPERTY, "******", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.INPUT_MODE_PROPERTY, Login.PASSWORD_INPUT_MODE, Login.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.hintName, "******", textType);
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.inputTypeName, Login.fourValue, Login.numberName);
+                return runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 106: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_FIELD_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer12Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer12Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer12Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer12Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 107: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_FIELD_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer12Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer12Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_FIELD_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer12Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer12Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 108: {
-                runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.SHOW_PASSWORD_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.lblVerContrasenaName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.TEXT_PROPERTY, "visibility", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.TEXT_COLOR_PROPERTY, Login.SHOW_PASSWORD_ICON_COLOR, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.formSymbol, "visibility", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.textColorName, Login.colorArrayValue2, Login.numberName);
             }
             case 109: {
-                runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.FONT_SIZE_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.SHOW_PASSWORD_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.fontSizeName, Login.twentyValue, Login.numberName);
+                Object component = Login.lblVerContrasenaName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.TEXT_PROPERTY, "visibility", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.SHOW_PASSWORD_LABEL, Login.TEXT_COLOR_PROPERTY, Login.SHOW_PASSWORD_ICON_COLOR, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.formSymbol, "visibility", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.textColorName, Login.colorArrayValue2, Login.numberName);
             }
             case 110:
                 return this.form.LBL_VER_CONTRASENA$Click();
             case 111: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_END_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ROW_END_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer15Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer15Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_END_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_END_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer15Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer15Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 112: {
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_END_SPACER, Login.HEIGHT_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
-                Object component = Login.PASSWORD_ROW_END_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer15Name, Login.heightName, Login.minusTwoValue, Login.numberName);
+                Object component = Login.spacer15Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_END_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.PASSWORD_ROW_END_SPACER, Login.WIDTH_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer15Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer15Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 113: {
-                runtime.setAndCoerceProperty$Ex(Login.BUTTON_TOP_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.BUTTON_TOP_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer7Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer7Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BUTTON_TOP_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.BUTTON_TOP_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer7Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer7Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 114: {
-                runtime.setAndCoerceProperty$Ex(Login.BUTTON_TOP_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.BUTTON_TOP_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer7Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer7Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BUTTON_TOP_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.BUTTON_TOP_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer7Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer7Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 115: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.BACKGROUND_COLOR_PROPERTY, Login.BUTTON_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.FONT_SIZE_PROPERTY, Login.TITLE_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.LOGIN_BUTTON;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.backgroundColorName, Login.colorArrayValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.fontSizeName, Login.sixteenValue, Login.numberName);
+                Object component = Login.btnIniciarSesionName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.HEIGHT_PROPERTY, Login.INPUT_HEIGHT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.SHAPE_PROPERTY, Login.SHAPE_AND_ALIGNMENT_VALUE, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.TEXT_PROPERTY, "Iniciar sesion", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.TEXT_COLOR_PROPERTY, Login.BUTTON_TEXT_COLOR, Login.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.WIDTH_PROPERTY, Login.BUTTON_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.heightName, Login.fiftyValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.shapeName, Login.oneValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.formSymbol, "Iniciar sesion", textType);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.textColorName, Login.minusOneColorArray, Login.numberName);
+                return runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.widthName, Login.negativeSize1090Value3, Login.numberName);
             }
             case 116: {
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.BACKGROUND_COLOR_PROPERTY, Login.BUTTON_BACKGROUND_COLOR, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.FONT_SIZE_PROPERTY, Login.TITLE_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.LOGIN_BUTTON;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.backgroundColorName, Login.colorArrayValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.fontSizeName, Login.sixteenValue, Login.numberName);
+                Object component = Login.btnIniciarSesionName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.HEIGHT_PROPERTY, Login.INPUT_HEIGHT, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.SHAPE_PROPERTY, Login.SHAPE_AND_ALIGNMENT_VALUE, Login.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.TEXT_PROPERTY, "Iniciar sesion", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.TEXT_COLOR_PROPERTY, Login.BUTTON_TEXT_COLOR, Login.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.LOGIN_BUTTON, Login.WIDTH_PROPERTY, Login.BUTTON_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.heightName, Login.fiftyValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.shapeName, Login.oneValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.formSymbol, "Iniciar sesion", textType);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.textColorName, Login.minusOneColorArray, Login.numberName);
+                return runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.widthName, Login.negativeSize1090Value3, Login.numberName);
             }
             case 117: {
                 Login login = Login.Login;
-                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SUPERVISOR_RESULT, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.RESULT_EMPTY_CHECK_POSITION, "is text empty?");
+                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Login.empresaGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.textForm5, "is text empty?");
             }
             case 118: {
                 Login login = Login.Login;
-                return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SUPERVISOR_RESULT, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), Login.RESULT_EQUALS_CHECK_POSITION, "text=");
+                return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Login.empresaGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), Login.textTextForm4, "text=");
             }
             case 119:
                 return this.form.BTN_INCIIAR_SESION$Click();
             case 120: {
-                runtime.setAndCoerceProperty$Ex(Login.BUTTON_BOTTOM_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.BUTTON_BOTTOM_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer4Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer4Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BUTTON_BOTTOM_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.BUTTON_BOTTOM_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer4Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer4Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 121: {
-                runtime.setAndCoerceProperty$Ex(Login.BUTTON_BOTTOM_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.BUTTON_BOTTOM_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer4Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer4Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BUTTON_BOTTOM_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.BUTTON_BOTTOM_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer4Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer4Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 122: {
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.FONT_SIZE_PROPERTY, Login.LINK_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.RECOVER_PASSWORD_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.fontSizeName, Login.fontSizeValue14, Login.numberName);
+                Object component = Login.lblRecuperarContrasenaName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.HTML_FORMAT_PROPERTY, Boolean.TRUE, Login.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.TEXT_PROPERTY, "¿Olvdaste tu contraseña? <strong>Recuperar contraseeña</strong>", textType);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.TEXT_ALIGNMENT_PROPERTY, Login.SHAPE_AND_ALIGNMENT_VALUE, Login.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.WIDTH_PROPERTY, Login.RECOVER_PASSWORD_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.htmlFormatName, Boolean.TRUE, Login.booleanName);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.formSymbol, "¿Olvdaste tu contraseña? <strong>Recuperar contraseeña</strong>", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.textAlignmentName, Login.oneValue, Login.numberName);
+                return runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.widthName, Login.negativeSize1090Value2, Login.numberName);
             }
             case 123: {
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.FONT_SIZE_PROPERTY, Login.LINK_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.RECOVER_PASSWORD_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.fontSizeName, Login.fontSizeValue14, Login.numberName);
+                Object component = Login.lblRecuperarContrasenaName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.HTML_FORMAT_PROPERTY, Boolean.TRUE, Login.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.TEXT_PROPERTY, "¿Olvdaste tu contraseña? <strong>Recuperar contraseeña</strong>", textType);
-                runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.TEXT_ALIGNMENT_PROPERTY, Login.SHAPE_AND_ALIGNMENT_VALUE, Login.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.RECOVER_PASSWORD_LABEL, Login.WIDTH_PROPERTY, Login.RECOVER_PASSWORD_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.htmlFormatName, Boolean.TRUE, Login.booleanName);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.formSymbol, "¿Olvdaste tu contraseña? <strong>Recuperar contraseeña</strong>", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.textAlignmentName, Login.oneValue, Login.numberName);
+                return runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.widthName, Login.negativeSize1090Value2, Login.numberName);
             }
             case 124:
                 return this.form.LBL_RECUPERAR_CONTRASENA$Click();
             case 125: {
-                runtime.setAndCoerceProperty$Ex(Login.LINKS_GAP_SPACER, Login.HEIGHT_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.LINKS_GAP_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer19Name, Login.heightName, Login.tenValue, Login.numberName);
+                Object component = Login.spacer19Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LINKS_GAP_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LINKS_GAP_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer19Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer19Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 126: {
-                runtime.setAndCoerceProperty$Ex(Login.LINKS_GAP_SPACER, Login.HEIGHT_PROPERTY, Login.SPACER_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.LINKS_GAP_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer19Name, Login.heightName, Login.tenValue, Login.numberName);
+                Object component = Login.spacer19Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.LINKS_GAP_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.LINKS_GAP_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer19Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer19Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 127: {
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.FONT_SIZE_PROPERTY, Login.LINK_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.CREATE_ACCOUNT_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.fontSizeName, Login.fontSizeValue14, Login.numberName);
+                Object component = Login.lblCrearCuentaName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.HTML_FORMAT_PROPERTY, Boolean.TRUE, Login.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.TEXT_PROPERTY, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.TEXT_ALIGNMENT_PROPERTY, Login.SHAPE_AND_ALIGNMENT_VALUE, Login.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.WIDTH_PROPERTY, Login.CREATE_ACCOUNT_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.htmlFormatName, Boolean.TRUE, Login.booleanName);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.formSymbol, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.textAlignmentName, Login.oneValue, Login.numberName);
+                return runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.widthName, Login.negativeSize1090Value, Login.numberName);
             }
             case 128: {
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.FONT_SIZE_PROPERTY, Login.LINK_FONT_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.CREATE_ACCOUNT_LABEL;
-                SimpleSymbol typefaceProperty = Login.FONT_TYPEFACE_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.fontSizeName, Login.fontSizeValue14, Login.numberName);
+                Object component = Login.lblCrearCuentaName;
+                SimpleSymbol typefaceProperty = Login.fontTypefaceName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.HTML_FORMAT_PROPERTY, Boolean.TRUE, Login.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.MARGIN_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.TEXT_PROPERTY, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", textType);
-                runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.TEXT_ALIGNMENT_PROPERTY, Login.SHAPE_AND_ALIGNMENT_VALUE, Login.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.CREATE_ACCOUNT_LABEL, Login.WIDTH_PROPERTY, Login.CREATE_ACCOUNT_WIDTH, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.htmlFormatName, Boolean.TRUE, Login.booleanName);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.heihMarginName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.heihPaddingName, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.formSymbol, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.textAlignmentName, Login.oneValue, Login.numberName);
+                return runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.widthName, Login.negativeSize1090Value, Login.numberName);
             }
             case 129:
                 return this.form.LBL_CREAR_CUENTA$Click();
             case 130: {
-                runtime.setAndCoerceProperty$Ex(Login.BOTTOM_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.BOTTOM_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer18Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer18Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BOTTOM_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.BOTTOM_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer18Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer18Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 131: {
-                runtime.setAndCoerceProperty$Ex(Login.BOTTOM_SPACER, Login.HEIGHT_PROPERTY, Login.ICON_SIZE, Login.NUMBER_TYPE);
-                Object component = Login.BOTTOM_SPACER;
-                SimpleSymbol marginProperty = Login.MARGIN_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                runtime.setAndCoerceProperty$Ex(Login.spacer18Name, Login.heightName, Login.twentyValue, Login.numberName);
+                Object component = Login.spacer18Name;
+                SimpleSymbol marginProperty = Login.heihMarginName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.BOTTOM_SPACER, Login.PADDING_PROPERTY, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.BOTTOM_SPACER, Login.WIDTH_PROPERTY, Login.FILL_PARENT, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.spacer18Name, Login.heihPaddingName, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer18Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 132:
-                return runtime.setAndCoerceProperty$Ex(Login.SETTINGS_STORE, Login.NAMESPACE_PROPERTY, "SUPERVISION", Login.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Login.storageComponent, Login.namespaceName, "SUPERVISION", Login.textKey);
             case 133:
-                return runtime.setAndCoerceProperty$Ex(Login.SETTINGS_STORE, Login.NAMESPACE_PROPERTY, "SUPERVISION", Login.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Login.storageComponent, Login.namespaceName, "SUPERVISION", Login.textKey);
             case 134: {
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol clock = Login.CLOCK;
-                SimpleSymbol alwaysFiresProperty = Login.TIMER_ALWAYS_FIRES_PROPERTY;
-                SimpleSymbol booleanType = Login.BOOLEAN_TYPE;
+                SimpleSymbol clock = Login.clock1Name;
+                SimpleSymbol alwaysFiresProperty = Login.timerAlwaysFiresName;
+                SimpleSymbol booleanType = Login.booleanName;
                 runtime.setAndCoerceProperty$Ex(clock, alwaysFiresProperty, disabled, booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Login.TIMER_ENABLED_PROPERTY, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock, Login.enabledPropertyName, disabled, booleanType);
             }
             case 135: {
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol clock = Login.CLOCK;
-                SimpleSymbol alwaysFiresProperty = Login.TIMER_ALWAYS_FIRES_PROPERTY;
-                SimpleSymbol booleanType = Login.BOOLEAN_TYPE;
+                SimpleSymbol clock = Login.clock1Name;
+                SimpleSymbol alwaysFiresProperty = Login.timerAlwaysFiresName;
+                SimpleSymbol booleanType = Login.booleanName;
                 runtime.setAndCoerceProperty$Ex(clock, alwaysFiresProperty, disabled, booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Login.TIMER_ENABLED_PROPERTY, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock, Login.enabledPropertyName, disabled, booleanType);
             }
             case 136:
                 return this.form.Clock1$Timer();
             case 140:
-                runtime.setAndCoerceProperty$Ex(Login.SPEECH, Login.COUNTRY_PROPERTY, "ESP", Login.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.SPEECH, Login.LANGUAGE_PROPERTY, "es", Login.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.mysqlComponent, Login.countryName, "ESP", Login.textKey);
+                return runtime.setAndCoerceProperty$Ex(Login.mysqlComponent, Login.languageName, "es", Login.textKey);
             case 141:
-                runtime.setAndCoerceProperty$Ex(Login.SPEECH, Login.COUNTRY_PROPERTY, "ESP", Login.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Login.SPEECH, Login.LANGUAGE_PROPERTY, "es", Login.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Login.mysqlComponent, Login.countryName, "ESP", Login.textKey);
+                return runtime.setAndCoerceProperty$Ex(Login.mysqlComponent, Login.languageName, "es", Login.textKey);
             case 142:
-                return runtime.setAndCoerceProperty$Ex(Login.CODES_DATABASE, Login.SHOW_LOADING_PROPERTY, Boolean.FALSE, Login.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Login.mySqlCodigosName, Login.showAlertName, Boolean.FALSE, Login.booleanName);
             case 143:
-                return runtime.setAndCoerceProperty$Ex(Login.CODES_DATABASE, Login.SHOW_LOADING_PROPERTY, Boolean.FALSE, Login.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Login.mySqlCodigosName, Login.showAlertName, Boolean.FALSE, Login.booleanName);
             case 145:
-                return runtime.setAndCoerceProperty$Ex(Login.COMPANY_DATABASE, Login.SHOW_LOADING_PROPERTY, Boolean.FALSE, Login.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Login.mySqlEmpresaName, Login.showAlertName, Boolean.FALSE, Login.booleanName);
             case 146:
-                return runtime.setAndCoerceProperty$Ex(Login.COMPANY_DATABASE, Login.SHOW_LOADING_PROPERTY, Boolean.FALSE, Login.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Login.mySqlEmpresaName, Login.showAlertName, Boolean.FALSE, Login.booleanName);
             case 148: {
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol clock = Login.NEXT_CLOCK;
-                SimpleSymbol alwaysFiresProperty = Login.TIMER_ALWAYS_FIRES_PROPERTY;
-                SimpleSymbol booleanType = Login.BOOLEAN_TYPE;
+                SimpleSymbol clock = Login.clockSiguienteName;
+                SimpleSymbol alwaysFiresProperty = Login.timerAlwaysFiresName;
+                SimpleSymbol booleanType = Login.booleanName;
                 runtime.setAndCoerceProperty$Ex(clock, alwaysFiresProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(clock, Login.TIMER_ENABLED_PROPERTY, disabled, booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Login.TIMER_INTERVAL_PROPERTY, Login.NEXT_CLOCK_INTERVAL, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(clock, Login.enabledPropertyName, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock, Login.timerIntervalName, Login.timerIntervalValue, Login.numberName);
             }
             case 149: {
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol clock = Login.NEXT_CLOCK;
-                SimpleSymbol alwaysFiresProperty = Login.TIMER_ALWAYS_FIRES_PROPERTY;
-                SimpleSymbol booleanType = Login.BOOLEAN_TYPE;
+                SimpleSymbol clock = Login.clockSiguienteName;
+                SimpleSymbol alwaysFiresProperty = Login.timerAlwaysFiresName;
+                SimpleSymbol booleanType = Login.booleanName;
                 runtime.setAndCoerceProperty$Ex(clock, alwaysFiresProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(clock, Login.TIMER_ENABLED_PROPERTY, disabled, booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Login.TIMER_INTERVAL_PROPERTY, Login.NEXT_CLOCK_INTERVAL, Login.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(clock, Login.enabledPropertyName, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock, Login.timerIntervalName, Login.timerIntervalValue, Login.numberName);
             }
             case 150:
                 return this.form.Clock_SIGUIENTE$Timer();
             case 152:
-                return runtime.setAndCoerceProperty$Ex(Login.POSTS_DATABASE, Login.SHOW_LOADING_PROPERTY, Boolean.FALSE, Login.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Login.mySqlPuestosName, Login.showAlertName, Boolean.FALSE, Login.booleanName);
             case 153:
-                return runtime.setAndCoerceProperty$Ex(Login.POSTS_DATABASE, Login.SHOW_LOADING_PROPERTY, Boolean.FALSE, Login.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Login.mySqlPuestosName, Login.showAlertName, Boolean.FALSE, Login.booleanName);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -1753,92 +1753,92 @@ public class Login$frame extends ModuleBody {
                 this.form.processException(obj);
                 return Values.empty;
             case 42: {
-                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol database = Login.SUPERVISOR_DATABASE;
-                SimpleSymbol serverProperty = Login.SERVER_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol database = Login.mySqlSupervisorName;
+                SimpleSymbol serverProperty = Login.mySqlUrlName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_usuarios` WHERE `identificacion_usuario` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.USER_ID_PARAMETER), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `rol_usuario` = 'Supervisor'"), Login.SUPERVISOR_JOIN_POSITION_COPY, "join"));
-                PairWithPosition queryPosition = Login.SUPERVISOR_QUERY_POSITION_COPY;
-                return runtime.callComponentMethod(database, Login.RUN_QUERY_METHOD, query, queryPosition);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_usuarios` WHERE `identificacion_usuario` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `rol_usuario` = 'Supervisor'"), Login.textTextTextForm8, "join"));
+                PairWithPosition queryPosition = Login.textForm11;
+                return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
             }
             case 41: {
-                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol database = Login.SUPERVISOR_DATABASE;
-                SimpleSymbol serverProperty = Login.SERVER_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol database = Login.mySqlSupervisorName;
+                SimpleSymbol serverProperty = Login.mySqlUrlName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_usuarios` WHERE `identificacion_usuario` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.USER_ID_PARAMETER), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `rol_usuario` = 'Supervisor'"), Login.SUPERVISOR_JOIN_POSITION, "join"));
-                PairWithPosition queryPosition = Login.SUPERVISOR_QUERY_POSITION;
-                return runtime.callComponentMethod(database, Login.RUN_QUERY_METHOD, query, queryPosition);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_usuarios` WHERE `identificacion_usuario` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `rol_usuario` = 'Supervisor'"), Login.textTextTextForm7, "join"));
+                PairWithPosition queryPosition = Login.textForm10;
+                return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
             }
             case 36: {
-                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol database = Login.POSTS_DATABASE;
-                SimpleSymbol serverProperty = Login.SERVER_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol database = Login.mySqlPuestosName;
+                SimpleSymbol serverProperty = Login.mySqlUrlName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.COMPANY_ID_PARAMETER), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `deleted_at` IS NULL"), Login.POSTS_JOIN_POSITION_COPY, "join"));
-                PairWithPosition queryPosition = Login.POSTS_QUERY_POSITION_COPY;
-                return runtime.callComponentMethod(database, Login.RUN_QUERY_METHOD, query, queryPosition);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `deleted_at` IS NULL"), Login.textTextTextForm10, "join"));
+                PairWithPosition queryPosition = Login.textForm29;
+                return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
             }
             case 35: {
-                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol database = Login.POSTS_DATABASE;
-                SimpleSymbol serverProperty = Login.SERVER_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol database = Login.mySqlPuestosName;
+                SimpleSymbol serverProperty = Login.mySqlUrlName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.COMPANY_ID_PARAMETER), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `deleted_at` IS NULL"), Login.POSTS_JOIN_POSITION, "join"));
-                PairWithPosition queryPosition = Login.POSTS_QUERY_POSITION;
-                return runtime.callComponentMethod(database, Login.RUN_QUERY_METHOD, query, queryPosition);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `deleted_at` IS NULL"), Login.textTextTextForm9, "join"));
+                PairWithPosition queryPosition = Login.textForm28;
+                return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
             }
             case 33: {
-                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol database = Login.COMPANY_DATABASE;
-                SimpleSymbol serverProperty = Login.SERVER_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol database = Login.mySqlEmpresaName;
+                SimpleSymbol serverProperty = Login.mySqlUrlName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.COMPANY_ID_PARAMETER), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "'"), Login.COMPANY_JOIN_POSITION_COPY, "join"));
-                PairWithPosition queryPosition = Login.COMPANY_QUERY_POSITION_COPY;
-                return runtime.callComponentMethod(database, Login.RUN_QUERY_METHOD, query, queryPosition);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "'"), Login.textTextTextForm12, "join"));
+                PairWithPosition queryPosition = Login.textForm31;
+                return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
             }
             case 32: {
-                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol database = Login.COMPANY_DATABASE;
-                SimpleSymbol serverProperty = Login.SERVER_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol database = Login.mySqlEmpresaName;
+                SimpleSymbol serverProperty = Login.mySqlUrlName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.COMPANY_ID_PARAMETER), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "'"), Login.COMPANY_JOIN_POSITION, "join"));
-                PairWithPosition queryPosition = Login.COMPANY_QUERY_POSITION;
-                return runtime.callComponentMethod(database, Login.RUN_QUERY_METHOD, query, queryPosition);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "'"), Login.textTextTextForm11, "join"));
+                PairWithPosition queryPosition = Login.textForm30;
+                return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
             }
             case 30: {
-                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol database = Login.CODES_DATABASE;
-                SimpleSymbol serverProperty = Login.SERVER_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol database = Login.mySqlCodigosName;
+                SimpleSymbol serverProperty = Login.mySqlUrlName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tc.*, tp.* FROM `tbl_codigos` tc INNER JOIN `tbl_puestos` tp ON tc.id_puesto = tp.id_puesto WHERE tc.id_empresa = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.COMPANY_ID_PARAMETER), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND tc.estado_codigo = 1"), Login.CODES_JOIN_POSITION_COPY, "join"));
-                PairWithPosition queryPosition = Login.CODES_QUERY_POSITION_COPY;
-                return runtime.callComponentMethod(database, Login.RUN_QUERY_METHOD, query, queryPosition);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tc.*, tp.* FROM `tbl_codigos` tc INNER JOIN `tbl_puestos` tp ON tc.id_puesto = tp.id_puesto WHERE tc.id_empresa = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND tc.estado_codigo = 1"), Login.textTextTextForm14, "join"));
+                PairWithPosition queryPosition = Login.textForm33;
+                return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
             }
             case 29: {
-                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol database = Login.CODES_DATABASE;
-                SimpleSymbol serverProperty = Login.SERVER_PROPERTY;
-                SimpleSymbol textType = Login.TEXT_TYPE;
+                Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol database = Login.mySqlCodigosName;
+                SimpleSymbol serverProperty = Login.mySqlUrlName;
+                SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tc.*, tp.* FROM `tbl_codigos` tc INNER JOIN `tbl_puestos` tp ON tc.id_puesto = tp.id_puesto WHERE tc.id_empresa = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.COMPANY_ID_PARAMETER), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND tc.estado_codigo = 1"), Login.CODES_JOIN_POSITION, "join"));
-                PairWithPosition queryPosition = Login.CODES_QUERY_POSITION;
-                return runtime.callComponentMethod(database, Login.RUN_QUERY_METHOD, query, queryPosition);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tc.*, tp.* FROM `tbl_codigos` tc INNER JOIN `tbl_puestos` tp ON tc.id_puesto = tp.id_puesto WHERE tc.id_empresa = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND tc.estado_codigo = 1"), Login.textTextTextForm13, "join"));
+                PairWithPosition queryPosition = Login.textForm32;
+                return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
             }
             case 139:
                 return this.form.MySQL_SUPERVISOR$Got_Run_Query(obj);

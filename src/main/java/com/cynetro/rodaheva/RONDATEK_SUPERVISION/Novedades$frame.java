@@ -30,7 +30,7 @@ public class Novedades$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 22:
-                return Novedades.screenTitle;
+                return Novedades.requestHandler;
             case 23:
             case 24:
             case 25:
@@ -40,51 +40,51 @@ public class Novedades$frame extends ModuleBody {
                 return "";
             }
             case 28: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.primaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadDatabase, Novedades.primaryConnectionProperty, primaryConnection, Novedades.valueType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.secondaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadDatabase, Novedades.secondaryConnectionProperty, secondaryConnection, Novedades.valueType);
+                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
+                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
                 Pair columnList = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(columnList, "id_empresa", "id_supervisor", "identificador", "tipo_novedad"), "descripcion_novedad", "latitud", "longitud", "fecha_novedad"), "hora_novedad"), "fecha_fin"), "hora_fin");
-                Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnList, Novedades.makeListPosition, "make a list");
+                Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnList, Novedades.reportarAnyListPosition4, "make a list");
                 Pair valueList = LList.list1("NULL");
-                Object empresaValue = runtime.callComponentMethod(Novedades.tinyDb, Novedades.getValueMethod, LList.list2("EMPRESA", ""), Novedades.empresaPosition);
-                Object empresaId = runtime.callComponentMethod(Novedades.utilities, Novedades.getItemMethod, LList.list3(empresaValue, Novedades.indexValue, "id_empresa"), Novedades.empresaIdPosition);
-                Object usuarioId = runtime.callComponentMethod(Novedades.utilities, Novedades.getItemMethod, LList.list3(runtime.callComponentMethod(Novedades.tinyDb, Novedades.getValueMethod, LList.list2("USUARIO", ""), Novedades.usuarioPosition), Novedades.indexValue, "id_usuario"), Novedades.usuarioIdPosition);
-                Object identificador = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.identificadorGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Pair valueTail = LList.chain4(valueList, empresaId, usuarioId, identificador, runtime.get$Mnproperty.apply2(Novedades.promptComponent, Novedades.textProperty));
-                Object description = runtime.get$Mnproperty.apply2(Novedades.descriptionComponent, Novedades.textProperty);
-                Object latitude = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.latitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object longitude = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.longitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                LList.chain1(LList.chain1(LList.chain1(LList.chain4(valueTail, description, latitude, longitude, runtime.callComponentMethod(Novedades.utilities, Novedades.currentDateMethod, LList.Empty, LList.Empty)), runtime.callComponentMethod(Novedades.utilities, Novedades.currentTimeMethod, LList.Empty, LList.Empty)), "NULL"), "NULL");
-                Pair insertArguments = LList.list3("tbl_novedades_supervisores", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valueList, Novedades.fieldsPosition, "make a list"));
-                Pair runArguments = LList.list1(runtime.callComponentMethod(Novedades.queryBuilder, Novedades.insertMethod, insertArguments, Novedades.insertPosition));
-                return runtime.callComponentMethod(Novedades.novedadDatabase, Novedades.runQueryMethod, runArguments, Novedades.insertResultPosition);
+                Object empresaValue = runtime.callComponentMethod(Novedades.supervisionSymbol, Novedades.getValueSymbol, LList.list2("EMPRESA", ""), Novedades.reportarTextAnyPosition4);
+                Object empresaId = runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, LList.list3(empresaValue, Novedades.valueZero, "id_empresa"), Novedades.reportarTextNumberPosition4);
+                Object usuarioId = runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Novedades.supervisionSymbol, Novedades.getValueSymbol, LList.list2("USUARIO", ""), Novedades.reportarTextAnyPosition3), Novedades.valueZero, "id_usuario"), Novedades.reportarTextNumberPosition3);
+                Object identificador = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.identificadorNovedadGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Pair valueTail = LList.chain4(valueList, empresaId, usuarioId, identificador, runtime.get$Mnproperty.apply2(Novedades.txtTipoSymbol, Novedades.textPropertySymbol));
+                Object description = runtime.get$Mnproperty.apply2(Novedades.txtDescripcionSymbol, Novedades.textPropertySymbol);
+                Object latitude = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.latitudGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object longitude = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.longitudGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                LList.chain1(LList.chain1(LList.chain1(LList.chain4(valueTail, description, latitude, longitude, runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerFechaActualSymbol, LList.Empty, LList.Empty)), runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerHoraActualSymbol, LList.Empty, LList.Empty)), "NULL"), "NULL");
+                Pair insertArguments = LList.list3("tbl_novedades_supervisores", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valueList, Novedades.reportarAnyListPosition3, "make a list"));
+                Pair runArguments = LList.list1(runtime.callComponentMethod(Novedades.queryMySQL1Symbol, Novedades.insertSymbol, insertArguments, Novedades.reportarListsPosition2));
+                return runtime.callComponentMethod(Novedades.mysqlNovedadSymbol, Novedades.runMySqlSymbol, runArguments, Novedades.reportarTextPosition2);
             }
             case 29: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.primaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadDatabase, Novedades.primaryConnectionProperty, primaryConnection, Novedades.valueType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.secondaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadDatabase, Novedades.secondaryConnectionProperty, secondaryConnection, Novedades.valueType);
+                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
+                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
                 Pair columnList = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(columnList, "id_empresa", "id_supervisor", "identificador", "tipo_novedad"), "descripcion_novedad", "latitud", "longitud", "fecha_novedad"), "hora_novedad"), "fecha_fin"), "hora_fin");
-                Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnList, Novedades.makeListPositionAlt, "make a list");
+                Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnList, Novedades.reportarAnyListPosition2, "make a list");
                 Pair valueList = LList.list1("NULL");
-                Object empresaValue = runtime.callComponentMethod(Novedades.tinyDb, Novedades.getValueMethod, LList.list2("EMPRESA", ""), Novedades.empresaPositionAlt);
-                Object empresaId = runtime.callComponentMethod(Novedades.utilities, Novedades.getItemMethod, LList.list3(empresaValue, Novedades.indexValue, "id_empresa"), Novedades.empresaIdPositionAlt);
-                Object usuarioId = runtime.callComponentMethod(Novedades.utilities, Novedades.getItemMethod, LList.list3(runtime.callComponentMethod(Novedades.tinyDb, Novedades.getValueMethod, LList.list2("USUARIO", ""), Novedades.usuarioPositionAlt), Novedades.indexValue, "id_usuario"), Novedades.usuarioIdPositionAlt);
-                Object identificador = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.identificadorGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Pair valueTail = LList.chain4(valueList, empresaId, usuarioId, identificador, runtime.get$Mnproperty.apply2(Novedades.promptComponent, Novedades.textProperty));
-                Object description = runtime.get$Mnproperty.apply2(Novedades.descriptionComponent, Novedades.textProperty);
-                Object latitude = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.latitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object longitude = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.longitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                LList.chain1(LList.chain1(LList.chain1(LList.chain4(valueTail, description, latitude, longitude, runtime.callComponentMethod(Novedades.utilities, Novedades.currentDateMethod, LList.Empty, LList.Empty)), runtime.callComponentMethod(Novedades.utilities, Novedades.currentTimeMethod, LList.Empty, LList.Empty)), "NULL"), "NULL");
-                Pair insertArguments = LList.list3("tbl_novedades_supervisores", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valueList, Novedades.fieldsPositionAlt, "make a list"));
-                Pair runArguments = LList.list1(runtime.callComponentMethod(Novedades.queryBuilder, Novedades.insertMethod, insertArguments, Novedades.insertPositionAlt));
-                return runtime.callComponentMethod(Novedades.novedadDatabase, Novedades.runQueryMethod, runArguments, Novedades.insertResultPositionAlt);
+                Object empresaValue = runtime.callComponentMethod(Novedades.supervisionSymbol, Novedades.getValueSymbol, LList.list2("EMPRESA", ""), Novedades.reportarTextAnyPosition2);
+                Object empresaId = runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, LList.list3(empresaValue, Novedades.valueZero, "id_empresa"), Novedades.reportarTextNumberPosition2);
+                Object usuarioId = runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Novedades.supervisionSymbol, Novedades.getValueSymbol, LList.list2("USUARIO", ""), Novedades.reportarTextAnyPosition), Novedades.valueZero, "id_usuario"), Novedades.reportarTextNumberPosition);
+                Object identificador = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.identificadorNovedadGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Pair valueTail = LList.chain4(valueList, empresaId, usuarioId, identificador, runtime.get$Mnproperty.apply2(Novedades.txtTipoSymbol, Novedades.textPropertySymbol));
+                Object description = runtime.get$Mnproperty.apply2(Novedades.txtDescripcionSymbol, Novedades.textPropertySymbol);
+                Object latitude = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.latitudGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object longitude = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.longitudGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                LList.chain1(LList.chain1(LList.chain1(LList.chain4(valueTail, description, latitude, longitude, runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerFechaActualSymbol, LList.Empty, LList.Empty)), runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerHoraActualSymbol, LList.Empty, LList.Empty)), "NULL"), "NULL");
+                Pair insertArguments = LList.list3("tbl_novedades_supervisores", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valueList, Novedades.reportarAnyListPosition, "make a list"));
+                Pair runArguments = LList.list1(runtime.callComponentMethod(Novedades.queryMySQL1Symbol, Novedades.insertSymbol, insertArguments, Novedades.reportarListsPosition));
+                return runtime.callComponentMethod(Novedades.mysqlNovedadSymbol, Novedades.runMySqlSymbol, runArguments, Novedades.reportarTextPosition);
             }
             case 30:
-                return Novedades.fallbackScreenName;
+                return Novedades.actionHandler;
             case 31: {
                 Novedades novedades = Novedades.Novedades;
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -94,479 +94,479 @@ public class Novedades$frame extends ModuleBody {
                 return "[]";
             }
             case 33: {
-                Pair tipoDecorateArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.tipoFieldArrangement));
-                LList.chain1(LList.chain1(LList.chain4(tipoDecorateArguments, Boolean.TRUE, Boolean.TRUE, Novedades.zeroValue, Novedades.oneValue), Novedades.indexValue), Novedades.indexValue);
-                runtime.callComponentMethod(Novedades.stylingComponent, Novedades.decorateMethod, tipoDecorateArguments, Novedades.tipoDecoratePosition);
-                Pair tipoBeautifyArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.tipoFieldArrangement));
-                LList.chain4(tipoBeautifyArguments, Novedades.heightAutomatic, Novedades.heightAutomatic, Novedades.heightAutomatic, Novedades.heightAutomatic);
-                runtime.callComponentMethod(Novedades.stylingComponent, Novedades.beautifyMethod, tipoBeautifyArguments, Novedades.tipoBeautifyPosition);
-                Pair descriptionDecorateArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.descriptionFieldArrangement));
-                LList.chain1(LList.chain1(LList.chain4(descriptionDecorateArguments, Boolean.TRUE, Boolean.TRUE, Novedades.zeroValue, Novedades.descriptionDecorateValue), Novedades.indexValue), Novedades.indexValue);
-                runtime.callComponentMethod(Novedades.stylingComponent, Novedades.decorateMethod, descriptionDecorateArguments, Novedades.descriptionDecoratePosition);
-                Pair descriptionBeautifyArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.descriptionFieldArrangement));
-                LList.chain4(descriptionBeautifyArguments, Novedades.heightAutomatic, Novedades.heightAutomatic, Novedades.heightAutomatic, Novedades.heightAutomatic);
-                return runtime.callComponentMethod(Novedades.stylingComponent, Novedades.beautifyMethod, descriptionBeautifyArguments, Novedades.descriptionBeautifyPosition);
+                Pair tipoDecorateArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.contenedorTipoSymbol));
+                LList.chain1(LList.chain1(LList.chain4(tipoDecorateArguments, Boolean.TRUE, Boolean.TRUE, Novedades.valueTwo, Novedades.colorBlackValue2), Novedades.valueZero), Novedades.valueZero);
+                runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.borderSymbol, tipoDecorateArguments, Novedades.beautifyArgsPosition5);
+                Pair tipoBeautifyArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.contenedorTipoSymbol));
+                LList.chain4(tipoBeautifyArguments, Novedades.size10, Novedades.size10, Novedades.size10, Novedades.size10);
+                runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.radiusSymbol, tipoBeautifyArguments, Novedades.beautifyArgsPosition6);
+                Pair descriptionDecorateArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.contenedorDescripcionSymbol));
+                LList.chain1(LList.chain1(LList.chain4(descriptionDecorateArguments, Boolean.TRUE, Boolean.TRUE, Novedades.valueTwo, Novedades.colorBlackValue), Novedades.valueZero), Novedades.valueZero);
+                runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.borderSymbol, descriptionDecorateArguments, Novedades.beautifyArgsPosition7);
+                Pair descriptionBeautifyArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.contenedorDescripcionSymbol));
+                LList.chain4(descriptionBeautifyArguments, Novedades.size10, Novedades.size10, Novedades.size10, Novedades.size10);
+                return runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.radiusSymbol, descriptionBeautifyArguments, Novedades.beautifyArgsPosition8);
             }
             case 34: {
-                Pair tipoDecorateArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.tipoFieldArrangement));
-                LList.chain1(LList.chain1(LList.chain4(tipoDecorateArguments, Boolean.TRUE, Boolean.TRUE, Novedades.zeroValue, Novedades.oneValue), Novedades.indexValue), Novedades.indexValue);
-                runtime.callComponentMethod(Novedades.stylingComponent, Novedades.decorateMethod, tipoDecorateArguments, Novedades.tipoDecoratePositionAlt);
-                Pair tipoBeautifyArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.tipoFieldArrangement));
-                LList.chain4(tipoBeautifyArguments, Novedades.heightAutomatic, Novedades.heightAutomatic, Novedades.heightAutomatic, Novedades.heightAutomatic);
-                runtime.callComponentMethod(Novedades.stylingComponent, Novedades.beautifyMethod, tipoBeautifyArguments, Novedades.tipoBeautifyPositionAlt);
-                Pair descriptionDecorateArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.descriptionFieldArrangement));
-                LList.chain1(LList.chain1(LList.chain4(descriptionDecorateArguments, Boolean.TRUE, Boolean.TRUE, Novedades.zeroValue, Novedades.descriptionDecorateValue), Novedades.indexValue), Novedades.indexValue);
-                runtime.callComponentMethod(Novedades.stylingComponent, Novedades.decorateMethod, descriptionDecorateArguments, Novedades.descriptionDecoratePositionAlt);
-                Pair descriptionBeautifyArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.descriptionFieldArrangement));
-                LList.chain4(descriptionBeautifyArguments, Novedades.heightAutomatic, Novedades.heightAutomatic, Novedades.heightAutomatic, Novedades.heightAutomatic);
-                return runtime.callComponentMethod(Novedades.stylingComponent, Novedades.beautifyMethod, descriptionBeautifyArguments, Novedades.descriptionBeautifyPositionAlt);
+                Pair tipoDecorateArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.contenedorTipoSymbol));
+                LList.chain1(LList.chain1(LList.chain4(tipoDecorateArguments, Boolean.TRUE, Boolean.TRUE, Novedades.valueTwo, Novedades.colorBlackValue2), Novedades.valueZero), Novedades.valueZero);
+                runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.borderSymbol, tipoDecorateArguments, Novedades.beautifyArgsPosition1);
+                Pair tipoBeautifyArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.contenedorTipoSymbol));
+                LList.chain4(tipoBeautifyArguments, Novedades.size10, Novedades.size10, Novedades.size10, Novedades.size10);
+                runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.radiusSymbol, tipoBeautifyArguments, Novedades.beautifyArgsPosition2);
+                Pair descriptionDecorateArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.contenedorDescripcionSymbol));
+                LList.chain1(LList.chain1(LList.chain4(descriptionDecorateArguments, Boolean.TRUE, Boolean.TRUE, Novedades.valueTwo, Novedades.colorBlackValue), Novedades.valueZero), Novedades.valueZero);
+                runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.borderSymbol, descriptionDecorateArguments, Novedades.beautifyArgsPosition3);
+                Pair descriptionBeautifyArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Novedades.contenedorDescripcionSymbol));
+                LList.chain4(descriptionBeautifyArguments, Novedades.size10, Novedades.size10, Novedades.size10, Novedades.size10);
+                return runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.radiusSymbol, descriptionBeautifyArguments, Novedades.beautifyArgsPosition4);
             }
             case 35:
-                return Novedades.emptyValue;
+                return Novedades.dialogSetupHandler;
             case 36: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.primaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.finalizarDatabase, Novedades.primaryConnectionProperty, primaryConnection, Novedades.valueType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.secondaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.finalizarDatabase, Novedades.secondaryConnectionProperty, secondaryConnection, Novedades.valueType);
-                Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("fecha_fin", "hora_fin"), Novedades.finalizeColumnsPosition, "make a list");
-                Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Novedades.utilities, Novedades.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Novedades.utilities, Novedades.currentTimeMethod, LList.Empty, LList.Empty)), Novedades.finalizeValuesPosition, "make a list");
-                Object pendingValue = runtime.callComponentMethod(Novedades.tinyDb, Novedades.getValueMethod, LList.list2("NOVEDAD_PENDIENTE", ""), Novedades.pendingValuePosition);
-                Object identificador = runtime.callComponentMethod(Novedades.utilities, Novedades.getItemMethod, LList.list3(pendingValue, Novedades.indexValue, "identificador"), Novedades.pendingIdPosition);
-                Object whereClause = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`identificador` = '", identificador, "'"), Novedades.whereJoinPosition, "join");
-                Pair updateArguments = LList.list4("tbl_novedades_supervisores", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(whereClause), Novedades.whereListPosition, "make a list"));
-                Pair runArguments = LList.list1(runtime.callComponentMethod(Novedades.queryBuilder, Novedades.updateMethod, updateArguments, Novedades.updatePosition));
-                return runtime.callComponentMethod(Novedades.finalizarDatabase, Novedades.runQueryMethod, runArguments, Novedades.updateResultPosition);
+                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
+                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("fecha_fin", "hora_fin"), Novedades.finalizarPairPosition4, "make a list");
+                Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerFechaActualSymbol, LList.Empty, LList.Empty), runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerHoraActualSymbol, LList.Empty, LList.Empty)), Novedades.finalizarPairPosition3, "make a list");
+                Object pendingValue = runtime.callComponentMethod(Novedades.supervisionSymbol, Novedades.getValueSymbol, LList.list2("NOVEDAD_PENDIENTE", ""), Novedades.finalizarTextAnyPosition2);
+                Object identificador = runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, LList.list3(pendingValue, Novedades.valueZero, "identificador"), Novedades.finalizarTextNumberPosition2);
+                Object whereClause = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`identificador` = '", identificador, "'"), Novedades.finalizarJoinPosition2, "join");
+                Pair updateArguments = LList.list4("tbl_novedades_supervisores", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(whereClause), Novedades.finalizarAnyPosition2, "make a list"));
+                Pair runArguments = LList.list1(runtime.callComponentMethod(Novedades.queryMySQL1Symbol, Novedades.updateSymbol, updateArguments, Novedades.finalizarListsPosition2));
+                return runtime.callComponentMethod(Novedades.mysqlFinalizarSymbol, Novedades.runMySqlSymbol, runArguments, Novedades.finalizarTextPosition2);
             }
             case 37: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.primaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.finalizarDatabase, Novedades.primaryConnectionProperty, primaryConnection, Novedades.valueType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.secondaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.finalizarDatabase, Novedades.secondaryConnectionProperty, secondaryConnection, Novedades.valueType);
-                Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("fecha_fin", "hora_fin"), Novedades.finalizeColumnsPositionAlt, "make a list");
-                Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Novedades.utilities, Novedades.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Novedades.utilities, Novedades.currentTimeMethod, LList.Empty, LList.Empty)), Novedades.finalizeValuesPositionAlt, "make a list");
-                Object pendingValue = runtime.callComponentMethod(Novedades.tinyDb, Novedades.getValueMethod, LList.list2("NOVEDAD_PENDIENTE", ""), Novedades.pendingValuePositionAlt);
-                Object identificador = runtime.callComponentMethod(Novedades.utilities, Novedades.getItemMethod, LList.list3(pendingValue, Novedades.indexValue, "identificador"), Novedades.pendingIdPositionAlt);
-                Object whereClause = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`identificador` = '", identificador, "'"), Novedades.whereJoinPositionAlt, "join");
-                Pair updateArguments = LList.list4("tbl_novedades_supervisores", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(whereClause), Novedades.whereListPositionAlt, "make a list"));
-                Pair runArguments = LList.list1(runtime.callComponentMethod(Novedades.queryBuilder, Novedades.updateMethod, updateArguments, Novedades.updatePositionAlt));
-                return runtime.callComponentMethod(Novedades.finalizarDatabase, Novedades.runQueryMethod, runArguments, Novedades.updateResultPositionAlt);
+                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
+                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("fecha_fin", "hora_fin"), Novedades.finalizarPairPosition2, "make a list");
+                Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerFechaActualSymbol, LList.Empty, LList.Empty), runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerHoraActualSymbol, LList.Empty, LList.Empty)), Novedades.finalizarPairPosition, "make a list");
+                Object pendingValue = runtime.callComponentMethod(Novedades.supervisionSymbol, Novedades.getValueSymbol, LList.list2("NOVEDAD_PENDIENTE", ""), Novedades.finalizarTextAnyPosition);
+                Object identificador = runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, LList.list3(pendingValue, Novedades.valueZero, "identificador"), Novedades.finalizarTextNumberPosition);
+                Object whereClause = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`identificador` = '", identificador, "'"), Novedades.finalizarJoinPosition, "join");
+                Pair updateArguments = LList.list4("tbl_novedades_supervisores", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(whereClause), Novedades.finalizarAnyPosition, "make a list"));
+                Pair runArguments = LList.list1(runtime.callComponentMethod(Novedades.queryMySQL1Symbol, Novedades.updateSymbol, updateArguments, Novedades.finalizarListsPosition));
+                return runtime.callComponentMethod(Novedades.mysqlFinalizarSymbol, Novedades.runMySqlSymbol, runArguments, Novedades.finalizarTextPosition);
             }
             case 38:
-                return Novedades.finalizeProcedure;
+                return Novedades.validateHandler;
             case 39:
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.accentColorProperty, Novedades.accentColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.actionBarProperty, Boolean.TRUE, Novedades.booleanType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.appNameProperty, "Supervision", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.closeScreenAnimationProperty, "fade", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.themeFlagProperty, Boolean.TRUE, Novedades.booleanType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.iconProperty, "logo.png", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.navigationBarColorProperty, Novedades.navigationBarColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.openScreenAnimationProperty, "fade", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.packageNameProperty, "com.rondero.supervision", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.primaryColorProperty, Novedades.primaryColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.primaryColorDarkProperty, Novedades.primaryColorDarkValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.screenOrientationProperty, "portrait", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.scrollableProperty, Boolean.FALSE, Novedades.booleanType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.showListsAsJsonProperty, Boolean.TRUE, Novedades.booleanType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.showStatusBarProperty, Boolean.FALSE, Novedades.booleanType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.showFlagProperty, Boolean.FALSE, Novedades.booleanType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.sizingProperty, "Responsive", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.splashImageProperty, "logo.png", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.statusBarColorProperty, Novedades.statusBarColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.titleProperty, "Novedades", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.screenSymbol, Novedades.titleVisibleProperty, Boolean.FALSE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.accentColorSymbol, Novedades.accentColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.actionBarSymbol, Boolean.TRUE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.appNameSymbol, "Supervision", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.closeScreenAnimationSymbol, "fade", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.highQualityImagesSymbol, Boolean.TRUE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.iconSymbol, "logo.png", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.navigationBarColorSymbol, Novedades.navigationBarColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.openScreenAnimationSymbol, "fade", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.packageNameSymbol, "com.rondero.supervision", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.primaryColorSymbol, Novedades.primaryColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.primaryColorDarkSymbol, Novedades.primaryColorDarkValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.screenOrientationSymbol, "portrait", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.showAboutInMenuSymbol, Boolean.FALSE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.showListsAsJsonSymbol, Boolean.TRUE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.showNavigationBarSymbol, Boolean.FALSE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.showOptionsMenuSymbol, Boolean.FALSE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.sizingSymbol, "Responsive", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.splashImageSymbol, "logo.png", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.statusBarColorSymbol, Novedades.statusBarColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.titleSymbol, "Novedades", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.titleVisibleSymbol, Boolean.FALSE, Novedades.booleanType);
             case 40:
                 return this.form.Novedades$Initialize();
             case 41:
                 return this.form.Novedades$BackPressed();
             case 42:
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.alignHorizontalProperty, Novedades.alignHorizontalValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.alignVerticalProperty, Novedades.zeroValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.arrangementStyleProperty, Novedades.zeroValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.heightProperty, Novedades.heightSmall, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.elevationSymbol, Novedades.valueTwo, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heightSymbol, Novedades.size60, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.alignHorizontalProperty, Novedades.alignHorizontalValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.alignVerticalProperty, Novedades.zeroValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.arrangementStyleProperty, Novedades.zeroValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.heightProperty, Novedades.heightSmall, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.headerArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.elevationSymbol, Novedades.valueTwo, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heightSymbol, Novedades.size60, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Novedades.backArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.backArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Novedades.backArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.backArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.fontSizeProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.fontTypefaceProperty, "4", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.textProperty, "arrow_back", Novedades.valueType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.textPropertySymbol, "arrow_back", Novedades.textType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.fontSizeProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.fontTypefaceProperty, "4", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.backLabel, Novedades.textProperty, "arrow_back", Novedades.valueType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.textPropertySymbol, "arrow_back", Novedades.textType);
             case 48:
                 return this.form.LBL_ATRAS$Click();
             case 49:
-                runtime.setAndCoerceProperty$Ex(Novedades.headerCenterArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerCenterArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerCenterArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.headerCenterArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Novedades.headerCenterArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerCenterArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerCenterArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.headerCenterArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.fontSizeProperty, Novedades.fontSizeSmall, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.textProperty, "0", Novedades.valueType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontSizeSymbol, Novedades.size18, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.textPropertySymbol, "0", Novedades.textType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.fontSizeProperty, Novedades.fontSizeSmall, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.counterLabel, Novedades.textProperty, "0", Novedades.valueType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontSizeSymbol, Novedades.size18, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.textPropertySymbol, "0", Novedades.textType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.connectionArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.connectionArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.fontSizeProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.fontTypefaceProperty, "4", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.textProperty, "wifi", Novedades.valueType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.textPropertySymbol, "wifi", Novedades.textType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.fontSizeProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.fontTypefaceProperty, "4", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.connectionLabel, Novedades.textProperty, "wifi", Novedades.valueType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.textPropertySymbol, "wifi", Novedades.textType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Novedades.headerEndArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerEndArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerEndArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.headerEndArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Novedades.headerEndArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerEndArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerEndArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.headerEndArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.alignHorizontalProperty, Novedades.alignHorizontalValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.alignHorizontalProperty, Novedades.alignHorizontalValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.bodyArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.alignHorizontalProperty, Novedades.alignHorizontalValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.alignVerticalProperty, Novedades.zeroValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.backgroundColorProperty, Novedades.backgroundColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.heightProperty, Novedades.heightValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.backgroundColorSymbol, Novedades.backgroundColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heightSymbol, Novedades.size250, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.alignHorizontalProperty, Novedades.alignHorizontalValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.alignVerticalProperty, Novedades.zeroValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.backgroundColorProperty, Novedades.backgroundColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.heightProperty, Novedades.heightValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.logoArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.backgroundColorSymbol, Novedades.backgroundColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heightSymbol, Novedades.size250, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.pictureProperty, "logo-dark.png", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.widthProperty, Novedades.widthValueWideAlt, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.pictureSymbol, "logo-dark.png", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.widthSymbol, Novedades.imageSizePercent, Novedades.resultType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.pictureProperty, "logo-dark.png", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.logoImage, Novedades.widthProperty, Novedades.widthValueWideAlt, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.pictureSymbol, "logo-dark.png", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.widthSymbol, Novedades.imageSizePercent, Novedades.resultType);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacerArrangement, Novedades.heightProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.spacerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.spacerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacerArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacerArrangement, Novedades.heightProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.spacerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.spacerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacerArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.fontSizeProperty, Novedades.fontSizeTitle, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.fontTypefaceProperty, "Roboto-Bold.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.textProperty, "Tipo de novedad:", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.widthProperty, Novedades.labelWidthValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontTypefaceSymbol, "Roboto-Bold.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.textPropertySymbol, "Tipo de novedad:", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.widthSymbol, Novedades.label1SizePercent, Novedades.resultType);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.fontSizeProperty, Novedades.fontSizeTitle, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.fontTypefaceProperty, "Roboto-Bold.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.textProperty, "Tipo de novedad:", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.tipoLabel, Novedades.widthProperty, Novedades.labelWidthValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontTypefaceSymbol, "Roboto-Bold.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.textPropertySymbol, "Tipo de novedad:", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.widthSymbol, Novedades.label1SizePercent, Novedades.resultType);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoRowArrangement, Novedades.heightProperty, Novedades.heightAutomatic, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoRowArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoRowArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.tipoRowArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoRowArrangement, Novedades.heightProperty, Novedades.heightAutomatic, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoRowArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoRowArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.tipoRowArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.alignHorizontalProperty, Novedades.alignHorizontalValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.alignVerticalProperty, Novedades.zeroValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.heightProperty, Novedades.rowHeightValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.widthProperty, Novedades.widthValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.widthSymbol, Novedades.horizontalArrangementSizePercent, Novedades.resultType);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.alignHorizontalProperty, Novedades.alignHorizontalValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.alignVerticalProperty, Novedades.zeroValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.heightProperty, Novedades.rowHeightValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.tipoFieldArrangement, Novedades.widthProperty, Novedades.widthValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.widthSymbol, Novedades.horizontalArrangementSizePercent, Novedades.resultType);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.imageProperty, "favicon.png", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.itemBackgroundColorProperty, Novedades.itemBackgroundColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.itemTextColorProperty, Novedades.itemTextColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.shapeProperty, Novedades.shapeValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.showFilterBarProperty, Boolean.TRUE, Novedades.booleanType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.textProperty, "LISTA DE OPCIONES", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.titleProperty, "Lista de Opciones", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.visibleProperty, Boolean.FALSE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.imageSymbol, "favicon.png", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemBackgroundColorSymbol, Novedades.itemBackgroundColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemTextColorSymbol, Novedades.colorBlack, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.showFilterBarSymbol, Boolean.TRUE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.textPropertySymbol, "LISTA DE OPCIONES", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.titleSymbol, "Lista de Opciones", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.visibleSymbol, Boolean.FALSE, Novedades.booleanType);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.imageProperty, "favicon.png", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.itemBackgroundColorProperty, Novedades.itemBackgroundColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.itemTextColorProperty, Novedades.itemTextColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.shapeProperty, Novedades.shapeValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.showFilterBarProperty, Boolean.TRUE, Novedades.booleanType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.textProperty, "LISTA DE OPCIONES", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.titleProperty, "Lista de Opciones", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.listPicker1, Novedades.visibleProperty, Boolean.FALSE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.imageSymbol, "favicon.png", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemBackgroundColorSymbol, Novedades.itemBackgroundColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemTextColorSymbol, Novedades.colorBlack, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.showFilterBarSymbol, Boolean.TRUE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.textPropertySymbol, "LISTA DE OPCIONES", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.titleSymbol, "Lista de Opciones", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.visibleSymbol, Boolean.FALSE, Novedades.booleanType);
             case 75:
                 return this.form.List_Picker1$AfterPicking();
             case 76:
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.backgroundColorProperty, Novedades.promptBackgroundColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.hintProperty, "Seelecciona una opcion...", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.readOnlyProperty, Boolean.TRUE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue2, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.hintSymbol, "Seelecciona una opcion...", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.readOnlySymbol, Boolean.TRUE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 77:
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.backgroundColorProperty, Novedades.promptBackgroundColorValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.hintProperty, "Seelecciona una opcion...", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.readOnlyProperty, Boolean.TRUE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.promptComponent, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue2, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.hintSymbol, "Seelecciona una opcion...", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.readOnlySymbol, Boolean.TRUE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 78:
-                runtime.setAndCoerceProperty$Ex(Novedades.listButtonArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listButtonArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listButtonArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.listButtonArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 79:
-                runtime.setAndCoerceProperty$Ex(Novedades.listButtonArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listButtonArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listButtonArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.listButtonArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.fontSizeProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.fontTypefaceProperty, "4", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.textProperty, "list", Novedades.valueType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.textPropertySymbol, "list", Novedades.textType);
             case 81:
-                runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.fontSizeProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.fontTypefaceProperty, "4", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.listOptionsLabel, Novedades.textProperty, "list", Novedades.valueType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.textPropertySymbol, "list", Novedades.textType);
             case 82:
                 return this.form.LBL_LISTA_OPCIONES$Click();
             case 83:
-                runtime.setAndCoerceProperty$Ex(Novedades.optionsSpacerArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.optionsSpacerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.optionsSpacerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.optionsSpacerArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(Novedades.optionsSpacerArrangement, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.optionsSpacerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.optionsSpacerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.optionsSpacerArrangement, Novedades.widthProperty, Novedades.heightAutomatic, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
             case 85:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionRowArrangement, Novedades.heightProperty, Novedades.heightAutomatic, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionRowArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionRowArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionRowArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 86:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionRowArrangement, Novedades.heightProperty, Novedades.heightAutomatic, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionRowArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionRowArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionRowArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.fontSizeProperty, Novedades.fontSizeTitle, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.fontTypefaceProperty, "Roboto-Bold.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.textProperty, "Descripcion: ", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.widthProperty, Novedades.descriptionWidth, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontTypefaceSymbol, "Roboto-Bold.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.textPropertySymbol, "Descripcion: ", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.widthSymbol, Novedades.label2SizePercent, Novedades.resultType);
             case 88:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.fontSizeProperty, Novedades.fontSizeTitle, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.fontTypefaceProperty, "Roboto-Bold.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.textProperty, "Descripcion: ", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionLabel, Novedades.widthProperty, Novedades.descriptionWidth, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontTypefaceSymbol, "Roboto-Bold.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.textPropertySymbol, "Descripcion: ", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.widthSymbol, Novedades.label2SizePercent, Novedades.resultType);
             case 89:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionSpacerArrangement, Novedades.heightProperty, Novedades.heightAutomatic, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionSpacerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionSpacerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionSpacerArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionSpacerArrangement, Novedades.heightProperty, Novedades.heightAutomatic, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionSpacerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionSpacerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionSpacerArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionFieldArrangement, Novedades.heightProperty, Novedades.descriptionHeightValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionFieldArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionFieldArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionFieldArrangement, Novedades.widthProperty, Novedades.widthNarrow, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heightSymbol, Novedades.size150, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.widthSymbol, Novedades.verticalArrangementSizePercent, Novedades.resultType);
             case 92:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionFieldArrangement, Novedades.heightProperty, Novedades.descriptionHeightValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionFieldArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionFieldArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionFieldArrangement, Novedades.widthProperty, Novedades.widthNarrow, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heightSymbol, Novedades.size150, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.widthSymbol, Novedades.verticalArrangementSizePercent, Novedades.resultType);
             case 93:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.backgroundColorProperty, Novedades.colorSurface, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.hintProperty, "\u00bfQue esta pasando?", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.clickableProperty, Boolean.TRUE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.hintSymbol, "\u00bfQue esta pasando?", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.multiLineSymbol, Boolean.TRUE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 94:
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.backgroundColorProperty, Novedades.colorSurface, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.heightProperty, Novedades.sizeFillParent, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.hintProperty, "\u00bfQue esta pasando?", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.clickableProperty, Boolean.TRUE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.descriptionComponent, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.hintSymbol, "\u00bfQue esta pasando?", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.multiLineSymbol, Boolean.TRUE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 95:
-                runtime.setAndCoerceProperty$Ex(Novedades.separator, Novedades.heightProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.separator, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.separator, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.separator, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 96:
-                runtime.setAndCoerceProperty$Ex(Novedades.separator, Novedades.heightProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.separator, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.separator, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.separator, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 97:
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.backgroundColorProperty, Novedades.colorWhite, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.fontSizeProperty, Novedades.fontSizeTitle, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.heightProperty, Novedades.rowHeightValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.shapeProperty, Novedades.shapeValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.textProperty, "Reportar Novedad", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.statusProperty, Novedades.statusValue, Novedades.numberType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.widthProperty, Novedades.widthValueButton, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.backgroundColorSymbol, Novedades.themeColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textPropertySymbol, "Reportar Novedad", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textColorSymbol, Novedades.colorWhite, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.widthSymbol, Novedades.buttonSizePercent, Novedades.resultType);
             case 98:
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.backgroundColorProperty, Novedades.colorWhite, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.fontSizeProperty, Novedades.fontSizeTitle, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.fontTypefaceProperty, "Roboto-Light.ttf", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.heightProperty, Novedades.rowHeightValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.shapeProperty, Novedades.shapeValue, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.textProperty, "Reportar Novedad", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.statusProperty, Novedades.statusValue, Novedades.numberType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.reportButton, Novedades.widthProperty, Novedades.widthValueButton, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.backgroundColorSymbol, Novedades.themeColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textPropertySymbol, "Reportar Novedad", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textColorSymbol, Novedades.colorWhite, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.widthSymbol, Novedades.buttonSizePercent, Novedades.resultType);
             case 99:
                 return this.form.BTN_REPORTAR_NOVEDAD$Click();
             case 100:
-                runtime.setAndCoerceProperty$Ex(Novedades.bottomSpacerArrangement, Novedades.heightProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bottomSpacerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bottomSpacerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.bottomSpacerArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Novedades.bottomSpacerArrangement, Novedades.heightProperty, Novedades.fontSizeNormal, Novedades.numberType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bottomSpacerArrangement, Novedades.marginProperty, "0,0,0,0", Novedades.valueType);
-                runtime.setAndCoerceProperty$Ex(Novedades.bottomSpacerArrangement, Novedades.paddingProperty, "0,0,0,0", Novedades.valueType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.bottomSpacerArrangement, Novedades.widthProperty, Novedades.sizeFillParent, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
             case 102:
-                return runtime.setAndCoerceProperty$Ex(Novedades.tinyDb, Novedades.namespaceProperty, "SUPERVISION", Novedades.valueType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.supervisionSymbol, Novedades.namespaceSymbol, "SUPERVISION", Novedades.textType);
             case 103:
-                return runtime.setAndCoerceProperty$Ex(Novedades.tinyDb, Novedades.namespaceProperty, "SUPERVISION", Novedades.valueType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.supervisionSymbol, Novedades.namespaceSymbol, "SUPERVISION", Novedades.textType);
             case 106:
-                runtime.setAndCoerceProperty$Ex(Novedades.clockComponent, Novedades.timerAlwaysFiresProperty, Boolean.FALSE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.clockComponent, Novedades.timerEnabledProperty, Boolean.FALSE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.clock1Symbol, Novedades.timerAlwaysFiresSymbol, Boolean.FALSE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.clock1Symbol, Novedades.timerEnabledSymbol, Boolean.FALSE, Novedades.booleanType);
             case 107:
-                runtime.setAndCoerceProperty$Ex(Novedades.clockComponent, Novedades.timerAlwaysFiresProperty, Boolean.FALSE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.clockComponent, Novedades.timerEnabledProperty, Boolean.FALSE, Novedades.booleanType);
+                runtime.setAndCoerceProperty$Ex(Novedades.clock1Symbol, Novedades.timerAlwaysFiresSymbol, Boolean.FALSE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.clock1Symbol, Novedades.timerEnabledSymbol, Boolean.FALSE, Novedades.booleanType);
             case 108:
                 return this.form.Clock1$Timer();
             case 109:
-                return runtime.setAndCoerceProperty$Ex(Novedades.locationSensor1, Novedades.locationIntervalProperty, Novedades.locationIntervalValue, Novedades.numberType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.locationSensor1Symbol, Novedades.timeIntervalSymbol, Novedades.oneThousand, Novedades.resultType);
             case 110:
-                return runtime.setAndCoerceProperty$Ex(Novedades.locationSensor1, Novedades.locationIntervalProperty, Novedades.locationIntervalValue, Novedades.numberType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.locationSensor1Symbol, Novedades.timeIntervalSymbol, Novedades.oneThousand, Novedades.resultType);
             case 112:
-                return runtime.setAndCoerceProperty$Ex(Novedades.enabledFlagComponent, Novedades.enabledFlagProperty, Boolean.TRUE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.proximitySensor1Symbol, Novedades.keepRunningWhenOnPauseSymbol, Boolean.TRUE, Novedades.booleanType);
             case 113:
-                return runtime.setAndCoerceProperty$Ex(Novedades.enabledFlagComponent, Novedades.enabledFlagProperty, Boolean.TRUE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.proximitySensor1Symbol, Novedades.keepRunningWhenOnPauseSymbol, Boolean.TRUE, Novedades.booleanType);
             case 114:
-                return runtime.setAndCoerceProperty$Ex(Novedades.novedadDatabase, Novedades.mysqlFlagProperty, Boolean.FALSE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.showAlertSymbol, Boolean.FALSE, Novedades.booleanType);
             case 115:
-                return runtime.setAndCoerceProperty$Ex(Novedades.novedadDatabase, Novedades.mysqlFlagProperty, Boolean.FALSE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.showAlertSymbol, Boolean.FALSE, Novedades.booleanType);
             case 119:
-                return runtime.setAndCoerceProperty$Ex(Novedades.finalizarDatabase, Novedades.mysqlFlagProperty, Boolean.FALSE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.showAlertSymbol, Boolean.FALSE, Novedades.booleanType);
             case 120:
-                return runtime.setAndCoerceProperty$Ex(Novedades.finalizarDatabase, Novedades.mysqlFlagProperty, Boolean.FALSE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.showAlertSymbol, Boolean.FALSE, Novedades.booleanType);
             case 123:
-                return runtime.setAndCoerceProperty$Ex(Novedades.tiposDatabase, Novedades.mysqlFlagProperty, Boolean.FALSE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.showAlertSymbol, Boolean.FALSE, Novedades.booleanType);
             case 124:
-                return runtime.setAndCoerceProperty$Ex(Novedades.tiposDatabase, Novedades.mysqlFlagProperty, Boolean.FALSE, Novedades.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.showAlertSymbol, Boolean.FALSE, Novedades.booleanType);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -618,21 +618,21 @@ public class Novedades$frame extends ModuleBody {
                 this.form.processException(data);
                 return Values.empty;
             case 20: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.primaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.tiposDatabase, Novedades.primaryConnectionProperty, primaryConnection, Novedades.valueType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.secondaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.tiposDatabase, Novedades.secondaryConnectionProperty, secondaryConnection, Novedades.valueType);
+                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
+                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
                 // an unbound parameter is reported as a runtime error instead of being put in the query
-                Pair queryArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_tipos_novedades_supervision` WHERE `id_empresa` = '", data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.empresaIdVariable), " is not bound in the current context"), "Unbound Variable") : data, "'"), Novedades.tiposJoinPosition, "join"));
-                return runtime.callComponentMethod(Novedades.tiposDatabase, Novedades.runQueryMethod, queryArguments, Novedades.tiposQueryPosition);
+                Pair queryArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_tipos_novedades_supervision` WHERE `id_empresa` = '", data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.empresaIdParamSymbol), " is not bound in the current context"), "Unbound Variable") : data, "'"), Novedades.obtenerTiposJoinPosition2, "join"));
+                return runtime.callComponentMethod(Novedades.mysqlTiposNovedadesSymbol, Novedades.runMySqlSymbol, queryArguments, Novedades.obtenerTiposTextPosition2);
             }
             case 21: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.primaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.tiposDatabase, Novedades.primaryConnectionProperty, primaryConnection, Novedades.valueType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.secondaryConnectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.tiposDatabase, Novedades.secondaryConnectionProperty, secondaryConnection, Novedades.valueType);
-                Pair queryArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_tipos_novedades_supervision` WHERE `id_empresa` = '", data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.empresaIdVariable), " is not bound in the current context"), "Unbound Variable") : data, "'"), Novedades.tiposJoinPositionAlt, "join"));
-                return runtime.callComponentMethod(Novedades.tiposDatabase, Novedades.runQueryMethod, queryArguments, Novedades.tiposQueryPositionAlt);
+                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
+                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Pair queryArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_tipos_novedades_supervision` WHERE `id_empresa` = '", data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.empresaIdParamSymbol), " is not bound in the current context"), "Unbound Variable") : data, "'"), Novedades.obtenerTiposJoinPosition, "join"));
+                return runtime.callComponentMethod(Novedades.mysqlTiposNovedadesSymbol, Novedades.runMySqlSymbol, queryArguments, Novedades.obtenerTiposTextPosition);
             }
             case 116:
                 return this.form.MySQL_NOVEDAD$On_Failed(data);
@@ -646,9 +646,9 @@ public class Novedades$frame extends ModuleBody {
                 return this.form.MySQL_FINALIZAR$On_Success(data);
             case 125: {
                 Novedades novedades = Novedades.Novedades;
-                Object optionsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.optionsListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Pair itemArguments = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.tiposResultGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.dollarNumber), " is not bound in the current context"), "Unbound Variable") : data, "titulo");
-                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(optionsList, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callComponentMethod(Novedades.utilities, Novedades.getItemMethod, itemArguments, Novedades.tituloValuePosition)), Novedades.upcasePosition, "upcase")), Novedades.addItemsPosition, "add items to list");
+                Object optionsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.listaTiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Pair itemArguments = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.tiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.numberSymbol), " is not bound in the current context"), "Unbound Variable") : data, "titulo");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(optionsList, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, itemArguments, Novedades.numberPosition)), Novedades.contarObjetosJsonPosition2, "upcase")), Novedades.contarObjetosJsonPosition, "add items to list");
             }
             case 126:
                 return this.form.MySQL_TIPOS_NOVEDADES$Got_Run_Query(data);

@@ -1,6 +1,6 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.SymbolFactory;
+import _COROUTINE.a_2;
 
 import android.os.Bundle;
 
@@ -674,25 +674,25 @@ public class Registros extends Form implements Runnable {
   public final ModuleMethod Notifier_CONFIRMAR_MARCACIONES$AfterChoosing;
   
   static {
-    SimpleSymbol listTypeSym = (SimpleSymbol) SymbolFactory.intern("list");
-    SimpleSymbol anyTypeSym = (SimpleSymbol) SymbolFactory.intern("any");
-    lookupHandlerSym = (SimpleSymbol) SymbolFactory.intern("lookup-handler");
-    dispatchGenericEventSym = (SimpleSymbol) SymbolFactory.intern("dispatchGenericEvent");
-    dispatchEventSym = (SimpleSymbol) SymbolFactory.intern("dispatchEvent");
-    sendErrorSym = (SimpleSymbol) SymbolFactory.intern("send-error");
-    addToFormDoAfterCreationSym = (SimpleSymbol) SymbolFactory.intern("add-to-form-do-after-creation");
-    addToGlobalVarsSym = (SimpleSymbol) SymbolFactory.intern("add-to-global-vars");
-    addToComponentsSym = (SimpleSymbol) SymbolFactory.intern("add-to-components");
-    addToEventsSym = (SimpleSymbol) SymbolFactory.intern("add-to-events");
-    addToGlobalVarEnvironmentSym = (SimpleSymbol) SymbolFactory.intern("add-to-global-var-environment");
-    isBoundInFormEnvironmentSym = (SimpleSymbol) SymbolFactory.intern("is-bound-in-form-environment");
-    lookupInFormEnvironmentSym = (SimpleSymbol) SymbolFactory.intern("lookup-in-form-environment");
-    addToFormEnvironmentSym = (SimpleSymbol) SymbolFactory.intern("add-to-form-environment");
-    androidLogFormSym = (SimpleSymbol) SymbolFactory.intern("android-log-form");
-    getSimpleNameSym = (SimpleSymbol) SymbolFactory.intern("get-simple-name");
-    afterChoosingSym = (SimpleSymbol) SymbolFactory.intern("AfterChoosing");
-    notifierConfirmarAfterChoosingSym = (SimpleSymbol) SymbolFactory.intern("Notifier_CONFIRMAR_MARCACIONES$AfterChoosing");
-    textTypeSym = (SimpleSymbol) SymbolFactory.intern("text");
+    SimpleSymbol listTypeSym = (SimpleSymbol) a_2.e("list");
+    SimpleSymbol anyTypeSym = (SimpleSymbol) a_2.e("any");
+    lookupHandlerSym = (SimpleSymbol) a_2.e("lookup-handler");
+    dispatchGenericEventSym = (SimpleSymbol) a_2.e("dispatchGenericEvent");
+    dispatchEventSym = (SimpleSymbol) a_2.e("dispatchEvent");
+    sendErrorSym = (SimpleSymbol) a_2.e("send-error");
+    addToFormDoAfterCreationSym = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
+    addToGlobalVarsSym = (SimpleSymbol) a_2.e("add-to-global-vars");
+    addToComponentsSym = (SimpleSymbol) a_2.e("add-to-components");
+    addToEventsSym = (SimpleSymbol) a_2.e("add-to-events");
+    addToGlobalVarEnvironmentSym = (SimpleSymbol) a_2.e("add-to-global-var-environment");
+    isBoundInFormEnvironmentSym = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
+    lookupInFormEnvironmentSym = (SimpleSymbol) a_2.e("lookup-in-form-environment");
+    addToFormEnvironmentSym = (SimpleSymbol) a_2.e("add-to-form-environment");
+    androidLogFormSym = (SimpleSymbol) a_2.e("android-log-form");
+    getSimpleNameSym = (SimpleSymbol) a_2.e("get-simple-name");
+    afterChoosingSym = (SimpleSymbol) a_2.e("AfterChoosing");
+    notifierConfirmarAfterChoosingSym = (SimpleSymbol) a_2.e("Notifier_CONFIRMAR_MARCACIONES$AfterChoosing");
+    textTypeSym = (SimpleSymbol) a_2.e("text");
     LList emptyList = LList.Empty;
     noConnectionDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
@@ -734,37 +734,37 @@ public class Registros extends Form implements Runnable {
         2957416),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2957410);
-    choiceSym = (SimpleSymbol) SymbolFactory.intern("$choice");
+    choiceSym = (SimpleSymbol) a_2.e("$choice");
     notifierConfirmarClass = new FString("com.google.appinventor.components.runtime.Notifier");
     notifierConfirmarReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
     devYbImageCompressorClass = new FString("com.devyb.devybimagecompressor.DevYbImageCompressor");
-    devYbImageCompressor1Sym = (SimpleSymbol) SymbolFactory.intern("DevYbImageCompressor1");
+    devYbImageCompressor1Sym = (SimpleSymbol) a_2.e("DevYbImageCompressor1");
     devYbImageCompressorReplClass = new FString("com.devyb.devybimagecompressor.DevYbImageCompressor");
     devsToolClass = new FString("com.google.appinventor.components.runtime.DevsTool");
-    devsTool1Sym = (SimpleSymbol) SymbolFactory.intern("DevsTool1");
+    devsTool1Sym = (SimpleSymbol) a_2.e("DevsTool1");
     devsToolReplClass = new FString("com.google.appinventor.components.runtime.DevsTool");
-    responseSym = (SimpleSymbol) SymbolFactory.intern("Response");
-    fileUploader1ResponseSym = (SimpleSymbol) SymbolFactory.intern("FileUploader1$Response");
+    responseSym = (SimpleSymbol) a_2.e("Response");
+    fileUploader1ResponseSym = (SimpleSymbol) a_2.e("FileUploader1$Response");
     processingDialogTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2887945);
-    resultSym = (SimpleSymbol) SymbolFactory.intern("$result");
+    resultSym = (SimpleSymbol) a_2.e("$result");
     successCompareTypes = PairWithPosition.make(anyTypeSym,
         PairWithPosition.make(anyTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2887777),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2887772);
-    successSym = (SimpleSymbol) SymbolFactory.intern("$success");
+    successSym = (SimpleSymbol) a_2.e("$success");
     fileUploaderClass = new FString("com.sumit.fileuploader.FileUploader");
-    fileUploader1Sym = (SimpleSymbol) SymbolFactory.intern("FileUploader1");
+    fileUploader1Sym = (SimpleSymbol) a_2.e("FileUploader1");
     fileUploaderReplClass = new FString("com.sumit.fileuploader.FileUploader");
     snackbarClass = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     snackbarReplClass = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     queryMySqlClass = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
     queryMySqlReplClass = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-    onFailedSym = (SimpleSymbol) SymbolFactory.intern("On_Failed");
-    mySqlMarcacionesOnFailedSym = (SimpleSymbol) SymbolFactory.intern("MySQL_MARCACIONES$On_Failed");
+    onFailedSym = (SimpleSymbol) a_2.e("On_Failed");
+    mySqlMarcacionesOnFailedSym = (SimpleSymbol) a_2.e("MySQL_MARCACIONES$On_Failed");
     failedDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
@@ -774,8 +774,8 @@ public class Registros extends Form implements Runnable {
         2818291),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2818285);
-    onSuccessSym = (SimpleSymbol) SymbolFactory.intern("On_Success");
-    mySqlMarcacionesOnSuccessSym = (SimpleSymbol) SymbolFactory.intern("MySQL_MARCACIONES$On_Success");
+    onSuccessSym = (SimpleSymbol) a_2.e("On_Success");
+    mySqlMarcacionesOnSuccessSym = (SimpleSymbol) a_2.e("MySQL_MARCACIONES$On_Success");
     successCountTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2810454);
@@ -788,7 +788,7 @@ public class Registros extends Form implements Runnable {
     clearTagTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2810198);
-    clearTagSym = (SimpleSymbol) SymbolFactory.intern("ClearTag");
+    clearTagSym = (SimpleSymbol) a_2.e("ClearTag");
     successDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
@@ -799,48 +799,48 @@ public class Registros extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2810088);
     mySqlDatabaseClass = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    showAlertSym = (SimpleSymbol) SymbolFactory.intern("Show_Alert");
+    showAlertSym = (SimpleSymbol) a_2.e("Show_Alert");
     mySqlDatabaseReplClass = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
     colorUtilsClass = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     colorUtilsReplClass = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
     notifierReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
-    timerSym = (SimpleSymbol) SymbolFactory.intern("Timer");
-    clock1TimerSym = (SimpleSymbol) SymbolFactory.intern("Clock1$Timer");
+    timerSym = (SimpleSymbol) a_2.e("Timer");
+    clock1TimerSym = (SimpleSymbol) a_2.e("Clock1$Timer");
     clockClass = new FString("com.google.appinventor.components.runtime.Clock");
-    timerAlwaysFiresSym = (SimpleSymbol) SymbolFactory.intern("TimerAlwaysFires");
+    timerAlwaysFiresSym = (SimpleSymbol) a_2.e("TimerAlwaysFires");
     clockReplClass = new FString("com.google.appinventor.components.runtime.Clock");
-    verificacionConexionCompletaSym = (SimpleSymbol) SymbolFactory.intern("VerificacionConexionCompleta");
-    utilsVerificacionConexionSym = (SimpleSymbol) SymbolFactory.intern("UtilsExtentions1$VerificacionConexionCompleta");
+    verificacionConexionCompletaSym = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
+    utilsVerificacionConexionSym = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
     hexToColorTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2687359);
-    obtenerColorConexionSym = (SimpleSymbol) SymbolFactory.intern("ObtenerColorConexion");
-    hexToColorSym = (SimpleSymbol) SymbolFactory.intern("HexToColor");
-    Color_Utils1Sym = (SimpleSymbol) SymbolFactory.intern("Color_Utils1");
+    obtenerColorConexionSym = (SimpleSymbol) a_2.e("ObtenerColorConexion");
+    hexToColorSym = (SimpleSymbol) a_2.e("HexToColor");
+    Color_Utils1Sym = (SimpleSymbol) a_2.e("Color_Utils1");
     joinTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2687131),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2687125);
-    calidadSym = (SimpleSymbol) SymbolFactory.intern("$calidad");
-    toqueDetectadoSym = (SimpleSymbol) SymbolFactory.intern("ToqueDetectado");
-    utilsToqueDetectadoSym = (SimpleSymbol) SymbolFactory.intern("UtilsExtentions1$ToqueDetectado");
+    calidadSym = (SimpleSymbol) a_2.e("$calidad");
+    toqueDetectadoSym = (SimpleSymbol) a_2.e("ToqueDetectado");
+    utilsToqueDetectadoSym = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
     utilsExtentionsClass = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     utilsExtentionsReplClass = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-    namespaceSym = (SimpleSymbol) SymbolFactory.intern("Namespace");
+    namespaceSym = (SimpleSymbol) a_2.e("Namespace");
     tinyDbReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
     spacer8Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer8Sym = (SimpleSymbol) SymbolFactory.intern("Spacer8");
+    spacer8Sym = (SimpleSymbol) a_2.e("Spacer8");
     spacer8ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label3Class = new FString("com.google.appinventor.components.runtime.Label");
     label3Minus1090 = IntNum.make(-1090);
     label3Num1 = IntNum.make(1);
-    textAlignmentSym = (SimpleSymbol) SymbolFactory.intern("TextAlignment");
+    textAlignmentSym = (SimpleSymbol) a_2.e("TextAlignment");
     label3Num14 = IntNum.make(14);
-    label3Sym = (SimpleSymbol) SymbolFactory.intern("Label3");
+    label3Sym = (SimpleSymbol) a_2.e("Label3");
     label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement7Minus1090 = IntNum.make(-1090);
@@ -849,36 +849,36 @@ public class Registros extends Form implements Runnable {
     int[] horizontalArrangement7ColorWords = new int[2];
     horizontalArrangement7ColorWords[0] = -1248257;
     horizontalArrangement7Color = IntNum.make(horizontalArrangement7ColorWords);
-    horizontalArrangement7Sym = (SimpleSymbol) SymbolFactory.intern("Horizontal_Arrangement7");
+    horizontalArrangement7Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement7");
     horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer4Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer4Sym = (SimpleSymbol) SymbolFactory.intern("Spacer4");
+    spacer4Sym = (SimpleSymbol) a_2.e("Spacer4");
     spacer4ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer16Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer16Sym = (SimpleSymbol) SymbolFactory.intern("Spacer16");
+    spacer16Sym = (SimpleSymbol) a_2.e("Spacer16");
     spacer16ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label8Class = new FString("com.google.appinventor.components.runtime.Label");
-    label8Sym = (SimpleSymbol) SymbolFactory.intern("Label8");
+    label8Sym = (SimpleSymbol) a_2.e("Label8");
     label8ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer15Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer15Sym = (SimpleSymbol) SymbolFactory.intern("Spacer15");
+    spacer15Sym = (SimpleSymbol) a_2.e("Spacer15");
     spacer15ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label7Class = new FString("com.google.appinventor.components.runtime.Label");
-    label7Sym = (SimpleSymbol) SymbolFactory.intern("Label7");
+    label7Sym = (SimpleSymbol) a_2.e("Label7");
     label7ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer14Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer14Sym = (SimpleSymbol) SymbolFactory.intern("Spacer14");
+    spacer14Sym = (SimpleSymbol) a_2.e("Spacer14");
     spacer14ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblCantidadMarcacionesClass = new FString("com.google.appinventor.components.runtime.Label");
     lblCantidadMarcacionesReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer13Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer13Sym = (SimpleSymbol) SymbolFactory.intern("Spacer13");
+    spacer13Sym = (SimpleSymbol) a_2.e("Spacer13");
     spacer13ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement6Sym = (SimpleSymbol) SymbolFactory.intern("Horizontal_Arrangement6");
+    horizontalArrangement6Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement6");
     horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    btnEnviarMarcacionesClickSym = (SimpleSymbol) SymbolFactory.intern("BTN_ENVIAR_MARCACIONES$Click");
-    booleanTypeSym = (SimpleSymbol) SymbolFactory.intern("boolean");
+    btnEnviarMarcacionesClickSym = (SimpleSymbol) a_2.e("BTN_ENVIAR_MARCACIONES$Click");
+    booleanTypeSym = (SimpleSymbol) a_2.e("boolean");
     showChooseDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
@@ -894,145 +894,145 @@ public class Registros extends Form implements Runnable {
         1892882),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         1892876);
-    showChooseDialogSym = (SimpleSymbol) SymbolFactory.intern("ShowChooseDialog");
-    Notifier_CONFIRMAR_MARCACIONESSym = (SimpleSymbol) SymbolFactory.intern("Notifier_CONFIRMAR_MARCACIONES");
+    showChooseDialogSym = (SimpleSymbol) a_2.e("ShowChooseDialog");
+    Notifier_CONFIRMAR_MARCACIONESSym = (SimpleSymbol) a_2.e("Notifier_CONFIRMAR_MARCACIONES");
     btnEnviarMarcacionesClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     int[] btnEnviarMarcacionesColorWords = new int[2];
     btnEnviarMarcacionesColorWords[0] = -1579033;
     btnEnviarMarcacionesColor = IntNum.make(btnEnviarMarcacionesColorWords);
-    btnEnviarMarcacionesSym = (SimpleSymbol) SymbolFactory.intern("BTN_ENVIAR_MARCACIONES");
+    btnEnviarMarcacionesSym = (SimpleSymbol) a_2.e("BTN_ENVIAR_MARCACIONES");
     btnEnviarMarcacionesReplClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement5Minus1090 = IntNum.make(-1090);
-    horizontalArrangement5Sym = (SimpleSymbol) SymbolFactory.intern("Horizontal_Arrangement5");
+    horizontalArrangement5Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement5");
     horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer12Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer12Sym = (SimpleSymbol) SymbolFactory.intern("Spacer12");
+    spacer12Sym = (SimpleSymbol) a_2.e("Spacer12");
     spacer12ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label5Class = new FString("com.google.appinventor.components.runtime.Label");
     int[] label5ColorWords = new int[2];
     label5ColorWords[0] = -1;
     label5Color = IntNum.make(label5ColorWords);
-    label5Sym = (SimpleSymbol) SymbolFactory.intern("Label5");
+    label5Sym = (SimpleSymbol) a_2.e("Label5");
     label5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer11Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer11Sym = (SimpleSymbol) SymbolFactory.intern("Spacer11");
+    spacer11Sym = (SimpleSymbol) a_2.e("Spacer11");
     spacer11ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label4Class = new FString("com.google.appinventor.components.runtime.Label");
     int[] label4ColorWords = new int[2];
     label4ColorWords[0] = -1;
     label4Color = IntNum.make(label4ColorWords);
-    label4Sym = (SimpleSymbol) SymbolFactory.intern("Label4");
+    label4Sym = (SimpleSymbol) a_2.e("Label4");
     label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer10Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer10Sym = (SimpleSymbol) SymbolFactory.intern("Spacer10");
+    spacer10Sym = (SimpleSymbol) a_2.e("Spacer10");
     spacer10ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblCantidadIncidenciasClass = new FString("com.google.appinventor.components.runtime.Label");
     int[] lblCantidadIncidenciasColorWords = new int[2];
     lblCantidadIncidenciasColorWords[0] = -1;
     lblCantidadIncidenciasColor = IntNum.make(lblCantidadIncidenciasColorWords);
-    textColorSym = (SimpleSymbol) SymbolFactory.intern("TextColor");
+    textColorSym = (SimpleSymbol) a_2.e("TextColor");
     lblCantidadIncidenciasReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer9Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer9Sym = (SimpleSymbol) SymbolFactory.intern("Spacer9");
+    spacer9Sym = (SimpleSymbol) a_2.e("Spacer9");
     spacer9ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement4Sym = (SimpleSymbol) SymbolFactory.intern("Horizontal_Arrangement4");
+    horizontalArrangement4Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement4");
     horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    btnEnviarIncidenciasClickSym = (SimpleSymbol) SymbolFactory.intern("BTN_ENVIAR_INCIDENCIAS$Click");
+    btnEnviarIncidenciasClickSym = (SimpleSymbol) a_2.e("BTN_ENVIAR_INCIDENCIAS$Click");
     btnIncidenciasOpenTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         1212564);
     btnEnviarIncidenciasClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    radiusSym = (SimpleSymbol) SymbolFactory.intern("Radius");
-    fullClickableSym = (SimpleSymbol) SymbolFactory.intern("FullClickable");
-    compatPaddingSym = (SimpleSymbol) SymbolFactory.intern("CompatPadding");
-    clickableSym = (SimpleSymbol) SymbolFactory.intern("Clickable");
+    radiusSym = (SimpleSymbol) a_2.e("Radius");
+    fullClickableSym = (SimpleSymbol) a_2.e("FullClickable");
+    compatPaddingSym = (SimpleSymbol) a_2.e("CompatPadding");
+    clickableSym = (SimpleSymbol) a_2.e("Clickable");
     int[] btnEnviarIncidenciasColorWords = new int[2];
     btnEnviarIncidenciasColorWords[0] = -12881212;
     btnEnviarIncidenciasColor = IntNum.make(btnEnviarIncidenciasColorWords);
-    btnEnviarIncidenciasSym = (SimpleSymbol) SymbolFactory.intern("BTN_ENVIAR_INCIDENCIAS");
+    btnEnviarIncidenciasSym = (SimpleSymbol) a_2.e("BTN_ENVIAR_INCIDENCIAS");
     btnEnviarIncidenciasReplClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement3Minus1090 = IntNum.make(-1090);
     horizontalArrangement3Num80 = IntNum.make(80);
-    horizontalArrangement3Sym = (SimpleSymbol) SymbolFactory.intern("Horizontal_Arrangement3");
+    horizontalArrangement3Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement3");
     horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer6Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer6Sym = (SimpleSymbol) SymbolFactory.intern("Spacer6");
+    spacer6Sym = (SimpleSymbol) a_2.e("Spacer6");
     spacer6ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label2Class = new FString("com.google.appinventor.components.runtime.Label");
     label2Minus1090 = IntNum.make(-1090);
     label2Num16 = IntNum.make(16);
-    label2Sym = (SimpleSymbol) SymbolFactory.intern("Label2");
+    label2Sym = (SimpleSymbol) a_2.e("Label2");
     label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer3Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer3Sym = (SimpleSymbol) SymbolFactory.intern("Spacer3");
+    spacer3Sym = (SimpleSymbol) a_2.e("Spacer3");
     spacer3ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     bannerClass = new FString("com.google.appinventor.components.runtime.Image");
     bannerMinus1090 = IntNum.make(-1090);
-    pictureSym = (SimpleSymbol) SymbolFactory.intern("Picture");
-    bannerSym = (SimpleSymbol) SymbolFactory.intern("BANNER");
+    pictureSym = (SimpleSymbol) a_2.e("Picture");
+    bannerSym = (SimpleSymbol) a_2.e("BANNER");
     bannerReplClass = new FString("com.google.appinventor.components.runtime.Image");
     verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalArrangement1Num250 = IntNum.make(250);
     int[] verticalArrangement1ColorWords = new int[2];
     verticalArrangement1ColorWords[0] = -1379585;
     verticalArrangement1Color = IntNum.make(verticalArrangement1ColorWords);
-    backgroundColorSym = (SimpleSymbol) SymbolFactory.intern("BackgroundColor");
-    verticalArrangement1Sym = (SimpleSymbol) SymbolFactory.intern("Vertical_Arrangement1");
+    backgroundColorSym = (SimpleSymbol) a_2.e("BackgroundColor");
+    verticalArrangement1Sym = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
     verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     contenedorClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    scrollbarVisibleSym = (SimpleSymbol) SymbolFactory.intern("ScrollbarVisible");
-    contenedorSym = (SimpleSymbol) SymbolFactory.intern("CONTENEDOR");
+    scrollbarVisibleSym = (SimpleSymbol) a_2.e("ScrollbarVisible");
+    contenedorSym = (SimpleSymbol) a_2.e("CONTENEDOR");
     contenedorReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     spacer5Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer5Sym = (SimpleSymbol) SymbolFactory.intern("Spacer5");
+    spacer5Sym = (SimpleSymbol) a_2.e("Spacer5");
     spacer5ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblWifiClass = new FString("com.google.appinventor.components.runtime.Label");
-    emptySym1 = (SimpleSymbol) SymbolFactory.intern("");
+    emptySym1 = (SimpleSymbol) a_2.e("");
     lblWifiReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer7Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer7Sym = (SimpleSymbol) SymbolFactory.intern("Spacer7");
+    spacer7Sym = (SimpleSymbol) a_2.e("Spacer7");
     spacer7ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblPorcentajeConexionClass = new FString("com.google.appinventor.components.runtime.Label");
     lblPorcentajeConexionNum18 = IntNum.make(18);
-    lblPorcentajeConexionSym = (SimpleSymbol) SymbolFactory.intern("LBL_PORCENTAJE_CONEXION");
+    lblPorcentajeConexionSym = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
     lblPorcentajeConexionReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer2Sym = (SimpleSymbol) SymbolFactory.intern("Spacer2");
+    spacer2Sym = (SimpleSymbol) a_2.e("Spacer2");
     spacer2ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-    clickSym = (SimpleSymbol) SymbolFactory.intern("Click");
-    lblAtrasClickSym = (SimpleSymbol) SymbolFactory.intern("LBL_ATRAS$Click");
+    clickSym = (SimpleSymbol) a_2.e("Click");
+    lblAtrasClickSym = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
     lblAtrasOpenTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         364680);
     lblAtrasClass = new FString("com.google.appinventor.components.runtime.Label");
-    fontTypefaceSym = (SimpleSymbol) SymbolFactory.intern("FontTypeface");
+    fontTypefaceSym = (SimpleSymbol) a_2.e("FontTypeface");
     lblAtrasNum20 = IntNum.make(20);
-    fontSizeSym = (SimpleSymbol) SymbolFactory.intern("FontSize");
-    lblAtrasSym = (SimpleSymbol) SymbolFactory.intern("LBL_ATRAS");
+    fontSizeSym = (SimpleSymbol) a_2.e("FontSize");
+    lblAtrasSym = (SimpleSymbol) a_2.e("LBL_ATRAS");
     lblAtrasReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer1Num10 = IntNum.make(10);
-    spacer1Sym = (SimpleSymbol) SymbolFactory.intern("Spacer1");
+    spacer1Sym = (SimpleSymbol) a_2.e("Spacer1");
     spacer1ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblPorcentajeWifiClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     lblPorcentajeWifiMinus2 = IntNum.make(-2);
-    widthSym = (SimpleSymbol) SymbolFactory.intern("Width");
-    heihPaddingSym = (SimpleSymbol) SymbolFactory.intern("HeihPadding");
-    heihMarginSym = (SimpleSymbol) SymbolFactory.intern("HeihMargin");
+    widthSym = (SimpleSymbol) a_2.e("Width");
+    heihPaddingSym = (SimpleSymbol) a_2.e("HeihPadding");
+    heihMarginSym = (SimpleSymbol) a_2.e("HeihMargin");
     lblPorcentajeWifiNum60 = IntNum.make(60);
-    heightSym = (SimpleSymbol) SymbolFactory.intern("Height");
-    elevationSym = (SimpleSymbol) SymbolFactory.intern("Elevation");
+    heightSym = (SimpleSymbol) a_2.e("Height");
+    elevationSym = (SimpleSymbol) a_2.e("Elevation");
     lblPorcentajeWifiNum2 = IntNum.make(2);
-    alignVerticalSym = (SimpleSymbol) SymbolFactory.intern("AlignVertical");
+    alignVerticalSym = (SimpleSymbol) a_2.e("AlignVertical");
     lblPorcentajeWifiNum3 = IntNum.make(3);
-    alignHorizontalSym = (SimpleSymbol) SymbolFactory.intern("AlignHorizontal");
-    lblPorcentajeWifiSym = (SimpleSymbol) SymbolFactory.intern("LBL_PORCENTAJE_WIFI");
+    alignHorizontalSym = (SimpleSymbol) a_2.e("AlignHorizontal");
+    lblPorcentajeWifiSym = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_WIFI");
     lblPorcentajeWifiReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    initializeSym = (SimpleSymbol) SymbolFactory.intern("Initialize");
-    registrosInitializeSym = (SimpleSymbol) SymbolFactory.intern("Registros$Initialize");
+    initializeSym = (SimpleSymbol) a_2.e("Initialize");
+    registrosInitializeSym = (SimpleSymbol) a_2.e("Registros$Initialize");
     initMarcacionesCountTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164842);
@@ -1042,7 +1042,7 @@ public class Registros extends Form implements Runnable {
         164834),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164828);
-    lblCantidadMarcacionesSym = (SimpleSymbol) SymbolFactory.intern("LBL_CANTIDAD_MARCACIONES");
+    lblCantidadMarcacionesSym = (SimpleSymbol) a_2.e("LBL_CANTIDAD_MARCACIONES");
     initIncidenciasCountTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164579);
@@ -1052,8 +1052,8 @@ public class Registros extends Form implements Runnable {
         164571),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164565);
-    ContarObjetosJsonSym = (SimpleSymbol) SymbolFactory.intern("ContarObjetosJson");
-    lblCantidadIncidenciasSym = (SimpleSymbol) SymbolFactory.intern("LBL_CANTIDAD_INCIDENCIAS");
+    ContarObjetosJsonSym = (SimpleSymbol) a_2.e("ContarObjetosJson");
+    lblCantidadIncidenciasSym = (SimpleSymbol) a_2.e("LBL_CANTIDAD_INCIDENCIAS");
     secondDeobfuscateTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
@@ -1066,48 +1066,48 @@ public class Registros extends Form implements Runnable {
         164123),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164117);
-    backPressedSym = (SimpleSymbol) SymbolFactory.intern("BackPressed");
-    registrosBackPressedSym = (SimpleSymbol) SymbolFactory.intern("Registros$BackPressed");
+    backPressedSym = (SimpleSymbol) a_2.e("BackPressed");
+    registrosBackPressedSym = (SimpleSymbol) a_2.e("Registros$BackPressed");
     backPressedOpenTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         155784);
-    timerEnabledSym = (SimpleSymbol) SymbolFactory.intern("TimerEnabled");
-    Clock1Sym = (SimpleSymbol) SymbolFactory.intern("Clock1");
-    titleVisibleSym = (SimpleSymbol) SymbolFactory.intern("TitleVisible");
-    titleSym = (SimpleSymbol) SymbolFactory.intern("Title");
+    timerEnabledSym = (SimpleSymbol) a_2.e("TimerEnabled");
+    Clock1Sym = (SimpleSymbol) a_2.e("Clock1");
+    titleVisibleSym = (SimpleSymbol) a_2.e("TitleVisible");
+    titleSym = (SimpleSymbol) a_2.e("Title");
     int[] statusBarColorWords = new int[2];
     statusBarColorWords[0] = -12881212;
     statusBarColorValue = IntNum.make(statusBarColorWords);
-    statusBarColorSym = (SimpleSymbol) SymbolFactory.intern("StatusBarColor");
-    sizingSym = (SimpleSymbol) SymbolFactory.intern("Sizing");
-    showOptionsMenuSym = (SimpleSymbol) SymbolFactory.intern("ShowOptionsMenu");
-    showNavigationBarSym = (SimpleSymbol) SymbolFactory.intern("ShowNavigationBar");
-    showListsAsJsonSym = (SimpleSymbol) SymbolFactory.intern("ShowListsAsJson");
-    showAboutInMenuSym = (SimpleSymbol) SymbolFactory.intern("ShowAboutInMenu");
-    screenOrientationSym = (SimpleSymbol) SymbolFactory.intern("ScreenOrientation");
+    statusBarColorSym = (SimpleSymbol) a_2.e("StatusBarColor");
+    sizingSym = (SimpleSymbol) a_2.e("Sizing");
+    showOptionsMenuSym = (SimpleSymbol) a_2.e("ShowOptionsMenu");
+    showNavigationBarSym = (SimpleSymbol) a_2.e("ShowNavigationBar");
+    showListsAsJsonSym = (SimpleSymbol) a_2.e("ShowListsAsJson");
+    showAboutInMenuSym = (SimpleSymbol) a_2.e("ShowAboutInMenu");
+    screenOrientationSym = (SimpleSymbol) a_2.e("ScreenOrientation");
     int[] primaryColorDarkWords = new int[2];
     primaryColorDarkWords[0] = -12881212;
     primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-    primaryColorDarkSym = (SimpleSymbol) SymbolFactory.intern("PrimaryColorDark");
+    primaryColorDarkSym = (SimpleSymbol) a_2.e("PrimaryColorDark");
     int[] primaryColorWords = new int[2];
     primaryColorWords[0] = -12881212;
     primaryColorValue = IntNum.make(primaryColorWords);
-    primaryColorSym = (SimpleSymbol) SymbolFactory.intern("PrimaryColor");
-    packageNameSym = (SimpleSymbol) SymbolFactory.intern("PackageName");
-    openScreenAnimationSym = (SimpleSymbol) SymbolFactory.intern("OpenScreenAnimation");
+    primaryColorSym = (SimpleSymbol) a_2.e("PrimaryColor");
+    packageNameSym = (SimpleSymbol) a_2.e("PackageName");
+    openScreenAnimationSym = (SimpleSymbol) a_2.e("OpenScreenAnimation");
     int[] navigationBarColorWords = new int[2];
     navigationBarColorWords[0] = -12881212;
     navigationBarColorValue = IntNum.make(navigationBarColorWords);
-    navigationBarColorSym = (SimpleSymbol) SymbolFactory.intern("NavigationBarColor");
-    highQualityImagesSym = (SimpleSymbol) SymbolFactory.intern("HighQualityImages");
-    closeScreenAnimationSym = (SimpleSymbol) SymbolFactory.intern("CloseScreenAnimation");
-    appNameSym = (SimpleSymbol) SymbolFactory.intern("AppName");
-    actionBarSym = (SimpleSymbol) SymbolFactory.intern("ActionBar");
-    numberTypeSym = (SimpleSymbol) SymbolFactory.intern("number");
+    navigationBarColorSym = (SimpleSymbol) a_2.e("NavigationBarColor");
+    highQualityImagesSym = (SimpleSymbol) a_2.e("HighQualityImages");
+    closeScreenAnimationSym = (SimpleSymbol) a_2.e("CloseScreenAnimation");
+    appNameSym = (SimpleSymbol) a_2.e("AppName");
+    actionBarSym = (SimpleSymbol) a_2.e("ActionBar");
+    numberTypeSym = (SimpleSymbol) a_2.e("number");
     int[] accentColorWords = new int[2];
     accentColorWords[0] = -12881212;
     accentColorValue = IntNum.make(accentColorWords);
-    accentColorSym = (SimpleSymbol) SymbolFactory.intern("AccentColor");
+    accentColorSym = (SimpleSymbol) a_2.e("AccentColor");
     noMarcacionesDialogTypes2 = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
@@ -1180,10 +1180,10 @@ public class Registros extends Form implements Runnable {
         53639),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         53633);
-    showSym = (SimpleSymbol) SymbolFactory.intern("Show");
-    textPropertySym = (SimpleSymbol) SymbolFactory.intern("Text");
-    Snackbar1Sym = (SimpleSymbol) SymbolFactory.intern("Snackbar1");
-    CerrarDialogoSym = (SimpleSymbol) SymbolFactory.intern("CerrarDialogo");
+    showSym = (SimpleSymbol) a_2.e("Show");
+    textPropertySym = (SimpleSymbol) a_2.e("Text");
+    Snackbar1Sym = (SimpleSymbol) a_2.e("Snackbar1");
+    CerrarDialogoSym = (SimpleSymbol) a_2.e("CerrarDialogo");
     noMarcacionesDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
@@ -1193,8 +1193,8 @@ public class Registros extends Form implements Runnable {
         54847),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         54841);
-    showMessageDialogSym = (SimpleSymbol) SymbolFactory.intern("ShowMessageDialog");
-    Notifier1Sym = (SimpleSymbol) SymbolFactory.intern("Notifier1");
+    showMessageDialogSym = (SimpleSymbol) a_2.e("ShowMessageDialog");
+    Notifier1Sym = (SimpleSymbol) a_2.e("Notifier1");
     runMySqlTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         54596);
@@ -1216,7 +1216,7 @@ public class Registros extends Form implements Runnable {
         54558),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         54552);
-    convertirJsonAListaSym = (SimpleSymbol) SymbolFactory.intern("ConvertirJsonALista");
+    convertirJsonAListaSym = (SimpleSymbol) a_2.e("ConvertirJsonALista");
     makeListTypes = PairWithPosition.make(anyTypeSym,
         PairWithPosition.make(anyTypeSym,
         PairWithPosition.make(anyTypeSym,
@@ -1244,16 +1244,16 @@ public class Registros extends Form implements Runnable {
         54323),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         54318);
-    insertMultipleRowsSym = (SimpleSymbol) SymbolFactory.intern("InsertMultipleRows");
-    QueryMySQL1Sym = (SimpleSymbol) SymbolFactory.intern("QueryMySQL1");
-    runMySqlSym = (SimpleSymbol) SymbolFactory.intern("Run_MySQL");
-    mySqlKeySym = (SimpleSymbol) SymbolFactory.intern("MySQL_Key");
-    mySqlUrlSym = (SimpleSymbol) SymbolFactory.intern("MySQL_URL");
-    MySQL_MARCACIONESSym = (SimpleSymbol) SymbolFactory.intern("MySQL_MARCACIONES");
+    insertMultipleRowsSym = (SimpleSymbol) a_2.e("InsertMultipleRows");
+    QueryMySQL1Sym = (SimpleSymbol) a_2.e("QueryMySQL1");
+    runMySqlSym = (SimpleSymbol) a_2.e("Run_MySQL");
+    mySqlKeySym = (SimpleSymbol) a_2.e("MySQL_Key");
+    mySqlUrlSym = (SimpleSymbol) a_2.e("MySQL_URL");
+    MySQL_MARCACIONESSym = (SimpleSymbol) a_2.e("MySQL_MARCACIONES");
     mostrarDialogoTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         53776);
-    MostrarDialogoSym = (SimpleSymbol) SymbolFactory.intern("MostrarDialogo");
+    MostrarDialogoSym = (SimpleSymbol) a_2.e("MostrarDialogo");
     notEqualStringTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
@@ -1266,20 +1266,20 @@ public class Registros extends Form implements Runnable {
         53639),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         53633);
-    getValueSym = (SimpleSymbol) SymbolFactory.intern("GetValue");
-    SUPERVISIONSym = (SimpleSymbol) SymbolFactory.intern("SUPERVISION");
-    HayConexionSym = (SimpleSymbol) SymbolFactory.intern("HayConexion");
-    verificarCalidadConexionSym = (SimpleSymbol) SymbolFactory.intern("VerificarCalidadConexion");
-    UtilsExtentions1Sym = (SimpleSymbol) SymbolFactory.intern("UtilsExtentions1");
-    reportarMarcacionesPendientesSym = (SimpleSymbol) SymbolFactory.intern("p$REPORTAR_MARCACIONES_PENDIENTES");
-    decoracionSym = (SimpleSymbol) SymbolFactory.intern("p$DECORACION");
-    emptyValueSymbol = (SimpleSymbol) SymbolFactory.intern("");
-    locationSymbol = (SimpleSymbol) SymbolFactory.intern("");
-    latitudeSymbol = (SimpleSymbol) SymbolFactory.intern("");
-    fotoNombreSym = (SimpleSymbol) SymbolFactory.intern("g$FOTO_NOMBRE");
-    theNullValueSym = (SimpleSymbol) SymbolFactory.intern("*the-null-value*");
-    getMessageSym = (SimpleSymbol) SymbolFactory.intern("getMessage");
-    registrosSym = (SimpleSymbol) SymbolFactory.intern("Registros");
+    getValueSym = (SimpleSymbol) a_2.e("GetValue");
+    SUPERVISIONSym = (SimpleSymbol) a_2.e("SUPERVISION");
+    HayConexionSym = (SimpleSymbol) a_2.e("HayConexion");
+    verificarCalidadConexionSym = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+    UtilsExtentions1Sym = (SimpleSymbol) a_2.e("UtilsExtentions1");
+    reportarMarcacionesPendientesSym = (SimpleSymbol) a_2.e("p$REPORTAR_MARCACIONES_PENDIENTES");
+    decoracionSym = (SimpleSymbol) a_2.e("p$DECORACION");
+    emptyValueSymbol = (SimpleSymbol) a_2.e("");
+    locationSymbol = (SimpleSymbol) a_2.e("");
+    latitudeSymbol = (SimpleSymbol) a_2.e("");
+    fotoNombreSym = (SimpleSymbol) a_2.e("g$FOTO_NOMBRE");
+    theNullValueSym = (SimpleSymbol) a_2.e("*the-null-value*");
+    getMessageSym = (SimpleSymbol) a_2.e("getMessage");
+    registrosSym = (SimpleSymbol) a_2.e("Registros");
   }
   
   public final void run(CallContext context) throws Throwable {

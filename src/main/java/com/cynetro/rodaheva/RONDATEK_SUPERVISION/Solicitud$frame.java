@@ -590,71 +590,71 @@ public class Solicitud$frame extends ModuleBody {
             case 24:
                 {
                     // Styles the request panel and sets its spacing through the extension
-                    SimpleSymbol panel = Solicitud.requestPanel;
+                    SimpleSymbol panel = Solicitud.containerSymbol;
                     // styleArgs stays the head of the argument list. The chain calls below append
                     // to it in place, so the list sent at the end is the one built here.
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
                     Boolean b = Boolean.TRUE;
                     // chain4 links four more pairs after styleArgs and returns the last one. The
                     // next append starts from that pair so that the order is kept.
-                    Pair styleTail = LList.chain4(styleArgs, b, b, Solicitud.centerAlignValue, Solicitud.styleColorValue);
-                    IntNum index = Solicitud.listIndexValue;
+                    Pair styleTail = LList.chain4(styleArgs, b, b, Solicitud.twoNum, Solicitud.blackNum);
+                    IntNum index = Solicitud.zeroNum;
                     // The result is dropped because styleArgs already reaches the whole chain. The
                     // list now holds 1 panel + 2 TRUE + center + color + index + index = 7
                     // arguments, in the order the extension method receives them.
                     LList.chain1(LList.chain1(styleTail, index), index);
-                    PairWithPosition stylePosition = Solicitud.panelStylePosition;
-                    SimpleSymbol extension = Solicitud.styleExtension;
+                    PairWithPosition stylePosition = Solicitud.radiusPosition;
+                    SimpleSymbol extension = Solicitud.beautify1Symbol;
                     // The fourth argument to callComponentMethod is the type list the runtime uses
                     // to coerce the arguments. Its length has to stay in step with the seven
                     // arguments above.
-                    runtime.callComponentMethod(extension, Solicitud.applyStyleMethod, styleArgs, stylePosition);
+                    runtime.callComponentMethod(extension, Solicitud.borderSymbol, styleArgs, stylePosition);
                     // The panel is looked up again so the spacing call gets its own list instead
                     // of sharing styleArgs, whose tail is already chained. The list ends with the
-                    // panel followed by smallSize four times, five arguments in all.
+                    // panel followed by tenNum four times, five arguments in all.
                     Pair spacingArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
-                    IntNum size = Solicitud.smallSize;
+                    IntNum size = Solicitud.tenNum;
                     LList.chain4(spacingArgs, size, size, size, size);
-                    PairWithPosition spacingPosition = Solicitud.panelSpacingPosition;
+                    PairWithPosition spacingPosition = Solicitud.insertPositionC;
                     // Only the spacing call's result is returned. The style call runs first only
                     // for its effect on the panel.
-                    return runtime.callComponentMethod(extension, Solicitud.setSpacingMethod, spacingArgs, spacingPosition);
+                    return runtime.callComponentMethod(extension, Solicitud.radiusSymbol, spacingArgs, spacingPosition);
                 }
             case 25:
                 {
                     // This body matches selector 24 except for the type-list constants passed to
                     // each call.
-                    SimpleSymbol panel = Solicitud.requestPanel;
+                    SimpleSymbol panel = Solicitud.containerSymbol;
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
                     Boolean b = Boolean.TRUE;
-                    Pair styleTail = LList.chain4(styleArgs, b, b, Solicitud.centerAlignValue, Solicitud.styleColorValue);
-                    IntNum index = Solicitud.listIndexValue;
+                    Pair styleTail = LList.chain4(styleArgs, b, b, Solicitud.twoNum, Solicitud.blackNum);
+                    IntNum index = Solicitud.zeroNum;
                     LList.chain1(LList.chain1(styleTail, index), index);
-                    PairWithPosition stylePosition = Solicitud.panelStylePositionSecond;
-                    SimpleSymbol extension = Solicitud.styleExtension;
-                    runtime.callComponentMethod(extension, Solicitud.applyStyleMethod, styleArgs, stylePosition);
+                    PairWithPosition stylePosition = Solicitud.insertPositionA;
+                    SimpleSymbol extension = Solicitud.beautify1Symbol;
+                    runtime.callComponentMethod(extension, Solicitud.borderSymbol, styleArgs, stylePosition);
                     Pair spacingArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
-                    IntNum size = Solicitud.smallSize;
+                    IntNum size = Solicitud.tenNum;
                     LList.chain4(spacingArgs, size, size, size, size);
-                    PairWithPosition spacingPosition = Solicitud.panelSpacingPositionSecond;
-                    return runtime.callComponentMethod(extension, Solicitud.setSpacingMethod, spacingArgs, spacingPosition);
+                    PairWithPosition spacingPosition = Solicitud.insertPositionB;
+                    return runtime.callComponentMethod(extension, Solicitud.radiusSymbol, spacingArgs, spacingPosition);
                 }
             case 26:
                 // Returns the stored procedure object without calling it.
-                return Solicitud.panelStyleProcedure;
+                return Solicitud.decoracionLambda;
             case 27:
                 {
                     // Builds the insert for the new request and runs it on the database component
-                    Object connection = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.connectionVariable,
+                    Object connection = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.deobfuscatedTextSymbolA,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol database = Solicitud.databaseComponent;
-                    SimpleSymbol textType = Solicitud.textType;
+                    SimpleSymbol database = Solicitud.mySqlSolicitudSymbol;
+                    SimpleSymbol textType = Solicitud.textPropertyType;
                     // Connection and credential are set on the database component before the query
                     // is built and executed, so the insert runs with the current global values.
-                    runtime.setAndCoerceProperty$Ex(database, Solicitud.connectionProperty, connection, textType);
-                    Object credential = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.credentialVariable,
+                    runtime.setAndCoerceProperty$Ex(database, Solicitud.mySqlUrlSymbol, connection, textType);
+                    Object credential = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.deobfuscatedTextSymbolB,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(database, Solicitud.credentialProperty, credential, textType);
+                    runtime.setAndCoerceProperty$Ex(database, Solicitud.mySqlKeySymbol, credential, textType);
                     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                     // Column order: id, empresa_id, supervisor_id, descripcion_solicitud,
                     // respuesta_solicitud, fecha_creacion, hora_creacion, 1 + 4 + 1 + 1 = 7 names.
@@ -664,133 +664,133 @@ public class Solicitud$frame extends ModuleBody {
                             "respuesta_solicitud"), "fecha_creacion"), "hora_creacion");
                     // callYailPrimitive takes the arguments, a type list and a block label; "make
                     // a list" is the label shown if the primitive reports an error.
-                    Object columnList = runtime.callYailPrimitive(makeList, columns, Solicitud.columnListTypes, "make a list");
+                    Object columnList = runtime.callYailPrimitive(makeList, columns, Solicitud.queryPosition, "make a list");
                     // Values line up with the columns: "NULL" for id, company id, user id, text
                     // box text, "NULL" for respuesta_solicitud, date, time, 7 entries.
                     Pair values = LList.list1("NULL");
-                    SimpleSymbol tinyDb = Solicitud.tinyDb;
-                    SimpleSymbol getValue = Solicitud.getValueMethod;
+                    SimpleSymbol tinyDb = Solicitud.tinyDbSymbol;
+                    SimpleSymbol getValue = Solicitud.getValueSymbol;
                     // A missing "EMPRESA" key returns the "" default, and that "" is what gets
                     // passed on to the field extractor.
                     Object empresa = runtime.callComponentMethod(tinyDb, getValue, LList.list2("EMPRESA", ""),
-                            Solicitud.empresaLookupPosition);
-                    // The same listIndexValue is used for both extractions, paired with the field
+                            Solicitud.textPositionD);
+                    // The same zeroNum is used for both extractions, paired with the field
                     // names "id_empresa" and "id_usuario".
-                    IntNum index = Solicitud.listIndexValue;
+                    IntNum index = Solicitud.zeroNum;
                     Pair empresaArgs = LList.list3(empresa, index, "id_empresa");
-                    SimpleSymbol utility = Solicitud.utilityComponent;
-                    SimpleSymbol extractField = Solicitud.extractFieldMethod;
+                    SimpleSymbol utility = Solicitud.userComponentSymbol;
+                    SimpleSymbol extractField = Solicitud.userCallSymbol;
                     // Java evaluates these arguments left to right. The company lookup and
                     // extraction run before the user lookup, and the text box text is read at this
                     // point, not when the query runs.
                     Pair valuesTail = LList.chain4(values,
-                            runtime.callComponentMethod(utility, extractField, empresaArgs, Solicitud.empresaExtractPosition),
+                            runtime.callComponentMethod(utility, extractField, empresaArgs, Solicitud.textPositionC),
                             runtime.callComponentMethod(utility, extractField,
                             LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("USUARIO", ""),
-                            Solicitud.usuarioLookupPosition), index, "id_usuario"), Solicitud.usuarioExtractPosition),
-                            runtime.get$Mnproperty.apply2(Solicitud.requestTextBox, Solicitud.textProperty), "NULL");
+                            Solicitud.textPositionB), index, "id_usuario"), Solicitud.textPositionA),
+                            runtime.get$Mnproperty.apply2(Solicitud.textBoxSymbol, Solicitud.textPropertySymbol), "NULL");
                     // LList.Empty serves as both the argument list and the type list, because the
                     // date and time methods take no arguments.
                     LList empty = LList.Empty;
                     // Date is appended before time, which puts them in positions 6 and 7 to match
                     // fecha_creacion and hora_creacion.
-                    LList.chain1(LList.chain1(valuesTail, runtime.callComponentMethod(utility, Solicitud.currentDateMethod, empty, empty)),
-                            runtime.callComponentMethod(utility, Solicitud.currentTimeMethod, empty, empty));
+                    LList.chain1(LList.chain1(valuesTail, runtime.callComponentMethod(utility, Solicitud.getCurrentDateSymbol, empty, empty)),
+                            runtime.callComponentMethod(utility, Solicitud.getCurrentHourSymbol, empty, empty));
                     // The insert takes three arguments: table name, column list and value list.
                     // The value list is built only now, after every chain step has added its
                     // entry.
                     Pair insertArgs = LList.list3("tbl_solicitudes_supervision", columnList,
-                            runtime.callYailPrimitive(makeList, values, Solicitud.valueListTypes, "make a list"));
+                            runtime.callYailPrimitive(makeList, values, Solicitud.screenPositionK, "make a list"));
                     // The query builder turns the three parts into one query value. That value is
                     // the single argument passed to the execute method.
-                    Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitud.queryBuilder, Solicitud.insertQueryMethod,
-                            insertArgs, Solicitud.insertQueryPosition));
+                    Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitud.queryMySql1Symbol, Solicitud.insertSymbol,
+                            insertArgs, Solicitud.screenPositionJ));
                     // Returns whatever the execute method returns. Its outcome arrives through the
                     // selectors that call MySQL_SOLICITUD$On_Success and
                     // MySQL_SOLICITUD$On_Failed.
-                    return runtime.callComponentMethod(database, Solicitud.executeQueryMethod, queryArgs,
-                            Solicitud.executeQueryPosition);
+                    return runtime.callComponentMethod(database, Solicitud.runMySqlSymbol, queryArgs,
+                            Solicitud.screenPositionI);
                 }
             case 28:
                 {
                     // This body matches selector 27 except for the type-list constants. Column and
                     // value changes have to be made in both.
-                    Object connection = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.connectionVariable,
+                    Object connection = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.deobfuscatedTextSymbolA,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol database = Solicitud.databaseComponent;
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(database, Solicitud.connectionProperty, connection, textType);
-                    Object credential = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.credentialVariable,
+                    SimpleSymbol database = Solicitud.mySqlSolicitudSymbol;
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(database, Solicitud.mySqlUrlSymbol, connection, textType);
+                    Object credential = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.deobfuscatedTextSymbolB,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(database, Solicitud.credentialProperty, credential, textType);
+                    runtime.setAndCoerceProperty$Ex(database, Solicitud.mySqlKeySymbol, credential, textType);
                     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                     Pair columns = LList.list1("id");
                     LList.chain1(LList.chain1(LList.chain4(columns, "empresa_id", "supervisor_id", "descripcion_solicitud",
                             "respuesta_solicitud"), "fecha_creacion"), "hora_creacion");
-                    Object columnList = runtime.callYailPrimitive(makeList, columns, Solicitud.columnListTypesSecond, "make a list");
+                    Object columnList = runtime.callYailPrimitive(makeList, columns, Solicitud.screenPositionH, "make a list");
                     Pair values = LList.list1("NULL");
-                    SimpleSymbol tinyDb = Solicitud.tinyDb;
-                    SimpleSymbol getValue = Solicitud.getValueMethod;
+                    SimpleSymbol tinyDb = Solicitud.tinyDbSymbol;
+                    SimpleSymbol getValue = Solicitud.getValueSymbol;
                     Object empresa = runtime.callComponentMethod(tinyDb, getValue, LList.list2("EMPRESA", ""),
-                            Solicitud.empresaLookupPositionSecond);
-                    IntNum index = Solicitud.listIndexValue;
+                            Solicitud.screenPositionG);
+                    IntNum index = Solicitud.zeroNum;
                     Pair empresaArgs = LList.list3(empresa, index, "id_empresa");
-                    SimpleSymbol utility = Solicitud.utilityComponent;
-                    SimpleSymbol extractField = Solicitud.extractFieldMethod;
+                    SimpleSymbol utility = Solicitud.userComponentSymbol;
+                    SimpleSymbol extractField = Solicitud.userCallSymbol;
                     Pair valuesTail = LList.chain4(values,
-                            runtime.callComponentMethod(utility, extractField, empresaArgs, Solicitud.empresaExtractPositionSecond),
+                            runtime.callComponentMethod(utility, extractField, empresaArgs, Solicitud.screenPositionF),
                             runtime.callComponentMethod(utility, extractField,
                             LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("USUARIO", ""),
-                            Solicitud.usuarioLookupPositionSecond), index, "id_usuario"), Solicitud.usuarioExtractPositionSecond),
-                            runtime.get$Mnproperty.apply2(Solicitud.requestTextBox, Solicitud.textProperty), "NULL");
+                            Solicitud.screenPositionE), index, "id_usuario"), Solicitud.screenPositionD),
+                            runtime.get$Mnproperty.apply2(Solicitud.textBoxSymbol, Solicitud.textPropertySymbol), "NULL");
                     LList empty = LList.Empty;
-                    LList.chain1(LList.chain1(valuesTail, runtime.callComponentMethod(utility, Solicitud.currentDateMethod, empty, empty)),
-                            runtime.callComponentMethod(utility, Solicitud.currentTimeMethod, empty, empty));
+                    LList.chain1(LList.chain1(valuesTail, runtime.callComponentMethod(utility, Solicitud.getCurrentDateSymbol, empty, empty)),
+                            runtime.callComponentMethod(utility, Solicitud.getCurrentHourSymbol, empty, empty));
                     Pair insertArgs = LList.list3("tbl_solicitudes_supervision", columnList,
-                            runtime.callYailPrimitive(makeList, values, Solicitud.valueListTypesSecond, "make a list"));
-                    Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitud.queryBuilder, Solicitud.insertQueryMethod,
-                            insertArgs, Solicitud.insertQueryPositionSecond));
-                    return runtime.callComponentMethod(database, Solicitud.executeQueryMethod, queryArgs,
-                            Solicitud.executeQueryPositionSecond);
+                            runtime.callYailPrimitive(makeList, values, Solicitud.screenPositionC, "make a list"));
+                    Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitud.queryMySql1Symbol, Solicitud.insertSymbol,
+                            insertArgs, Solicitud.screenPositionB));
+                    return runtime.callComponentMethod(database, Solicitud.runMySqlSymbol, queryArgs,
+                            Solicitud.screenPositionA);
                 }
             case 29:
                 // Returns the stored procedure object without calling it.
-                return Solicitud.saveRequestProcedure;
+                return Solicitud.reportarSolicitudLambda;
             case 30:
                 {
                     // Sets the screen's design properties in sequence. Numbers are coerced with
                     // numberType, flags with booleanType and names with textType.
-                    SimpleSymbol screen = Solicitud.screenSymbol;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.accentColorProperty, Solicitud.accentColorValue, numberType);
+                    SimpleSymbol screen = Solicitud.formNameSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.accentColorSymbol, Solicitud.accentColorNum, numberType);
                     Boolean b = Boolean.TRUE;
-                    SimpleSymbol booleanType = Solicitud.booleanType;
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.actionBarProperty, b, booleanType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.appNameProperty, "Supervision", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.closeScreenAnimationProperty, "fade", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.highContrastProperty, b, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.iconProperty, "logo.png", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.barColorProperty, Solicitud.barColorValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.openScreenAnimationProperty, "fade", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.packageNameProperty, "com.example.supervision", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.primaryColorProperty, Solicitud.primaryColorValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.primaryColorDarkProperty, Solicitud.primaryColorDarkValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.screenOrientationProperty, "portrait", textType);
-                    // Scrolling, the status bar, the navigation bar and the title are turned off
-                    // with this FALSE. Action bar, high contrast and JSON list display are turned
-                    // on with TRUE.
+                    SimpleSymbol booleanType = Solicitud.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.actionBarSymbol, b, booleanType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.appNameSymbol, "Supervision", textType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.closeScreenAnimationSymbol, "fade", textType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.highQualityImagesSymbol, b, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.iconSymbol, "logo.png", textType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.navigationBarColorSymbol, Solicitud.navigationBarColorNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.openScreenAnimationSymbol, "fade", textType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.packageNameSymbol, "com.example.supervision", textType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.primaryColorSymbol, Solicitud.primaryColorNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.primaryColorDarkSymbol, Solicitud.primaryColorDarkNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.screenOrientationSymbol, "portrait", textType);
+                    // The about entry, the navigation bar, the options menu and the title are turned
+                    // off with this FALSE. Action bar, high quality images and JSON list display
+                    // are turned on with TRUE.
                     Boolean f = Boolean.FALSE;
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.scrollableProperty, f, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.showListsAsJsonProperty, b, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.showStatusBarProperty, f, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.showNavigationBarProperty, f, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.sizingProperty, "Responsive", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.splashImageProperty, "logo.png", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.splashColorProperty, Solicitud.splashColorValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.titleProperty, "Solicitud", textType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.showAboutInMenuSymbol, f, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.showListsAsJsonSymbol, b, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.showNavigationBarSymbol, f, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.showOptionsMenuSymbol, f, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.sizingSymbol, "Responsive", textType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.splashImageSymbol, "logo.png", textType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.statusBarColorSymbol, Solicitud.statusBarColorNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Solicitud.titleSymbol, "Solicitud", textType);
                     // The result of the last property set is the value this selector returns.
-                    return runtime.setAndCoerceProperty$Ex(screen, Solicitud.titleVisibleProperty, f, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(screen, Solicitud.titleVisibleSymbol, f, booleanType);
                 }
             case 31:
                 // Selectors 31, 32, 39, 74 and 83 forward directly to the form's event handlers
@@ -801,86 +801,86 @@ public class Solicitud$frame extends ModuleBody {
             case 33:
                 {
                     // Header settings, repeated unchanged in selector 34.
-                    SimpleSymbol component = Solicitud.headerArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalProperty, Solicitud.alignHorizontalValue, numberType);
-                    // centerAlignValue feeds both vertical alignment and elevation here. It is
+                    SimpleSymbol component = Solicitud.headerSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
+                    // twoNum feeds both vertical alignment and elevation here. It is
                     // also part of the panel style arguments in 24 and 25 and the body alignment
                     // in 52, so changing it affects all of these.
-                    IntNum center = Solicitud.centerAlignValue;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalProperty, center, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.elevationProperty, center, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.headerHeight, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
+                    IntNum center = Solicitud.twoNum;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, center, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.elevationSymbol, center, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.sixtyNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
                     // Margin and padding are passed as one text of four comma-separated values,
                     // not as numbers.
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 34:
                 {
                     // Identical to selector 33.
-                    SimpleSymbol component = Solicitud.headerArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalProperty, Solicitud.alignHorizontalValue, numberType);
-                    IntNum center = Solicitud.centerAlignValue;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalProperty, center, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.elevationProperty, center, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.headerHeight, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.headerSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
+                    IntNum center = Solicitud.twoNum;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, center, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.elevationSymbol, center, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.sixtyNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 35:
                 {
-                    // Back arrangement: full height and a fixed width of smallSize. Repeated in
+                    // Back arrangement: full height and a fixed width of tenNum. Repeated in
                     // selector 36.
-                    SimpleSymbol component = Solicitud.backArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.fillParent, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.smallSize, numberType);
+                    SimpleSymbol component = Solicitud.spacer1Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
                 }
             case 36:
                 {
-                    SimpleSymbol component = Solicitud.backArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.fillParent, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.smallSize, numberType);
+                    SimpleSymbol component = Solicitud.spacer1Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
                 }
             case 37:
                 {
                     // Back label settings, repeated in selector 38. The typeface is given as the
                     // text "4" and is coerced as text, not as a number.
-                    IntNum fontSize = Solicitud.iconSize;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    SimpleSymbol component = Solicitud.backLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
+                    IntNum fontSize = Solicitud.twentyNum;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    SimpleSymbol component = Solicitud.lblAtrasSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     // The label shows the text "arrow_back" in the typeface set above.
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "arrow_back", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "arrow_back", textType);
                 }
             case 38:
                 {
-                    IntNum fontSize = Solicitud.iconSize;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    SimpleSymbol component = Solicitud.backLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "arrow_back", textType);
+                    IntNum fontSize = Solicitud.twentyNum;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    SimpleSymbol component = Solicitud.lblAtrasSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "arrow_back", textType);
                 }
             case 39:
                 return this.solicitudForm.LBL_ATRAS$Click();
@@ -888,483 +888,483 @@ public class Solicitud$frame extends ModuleBody {
                 {
                     // The title arrangement fills its parent in both directions. Repeated in
                     // selector 41.
-                    SimpleSymbol component = Solicitud.titleArrangement;
-                    IntNum fill = Solicitud.fillParent;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, fill, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, fill, numberType);
+                    SimpleSymbol component = Solicitud.spacer2Symbol;
+                    IntNum fill = Solicitud.fillParentNum;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
                 }
             case 41:
                 {
-                    SimpleSymbol component = Solicitud.titleArrangement;
-                    IntNum fill = Solicitud.fillParent;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, fill, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, fill, numberType);
+                    SimpleSymbol component = Solicitud.spacer2Symbol;
+                    IntNum fill = Solicitud.fillParentNum;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
                 }
             case 42:
                 {
                     // Counter label settings, repeated in selector 43. It starts with the text
                     // "0".
-                    IntNum fontSize = Solicitud.counterFontSize;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    SimpleSymbol component = Solicitud.counterLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "Roboto-Light.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "0", textType);
+                    IntNum fontSize = Solicitud.eighteenNum;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    SimpleSymbol component = Solicitud.lblPorcentajeSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "0", textType);
                 }
             case 43:
                 {
-                    IntNum fontSize = Solicitud.counterFontSize;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    SimpleSymbol component = Solicitud.counterLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "Roboto-Light.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "0", textType);
+                    IntNum fontSize = Solicitud.eighteenNum;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    SimpleSymbol component = Solicitud.lblPorcentajeSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "0", textType);
                 }
             case 44:
                 {
                     // Status arrangement matches the back arrangement's layout: full height with a
-                    // width of smallSize. Repeated in 45.
-                    SimpleSymbol component = Solicitud.statusArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.fillParent, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.smallSize, numberType);
+                    // width of tenNum. Repeated in 45.
+                    SimpleSymbol component = Solicitud.spacer16Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
                 }
             case 45:
                 {
-                    SimpleSymbol component = Solicitud.statusArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.fillParent, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.smallSize, numberType);
+                    SimpleSymbol component = Solicitud.spacer16Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
                 }
             case 46:
                 {
                     // Wifi label settings, repeated in 47, using the same icon size and "4"
                     // typeface as the back label.
-                    IntNum fontSize = Solicitud.iconSize;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    SimpleSymbol component = Solicitud.wifiLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "wifi", textType);
+                    IntNum fontSize = Solicitud.twentyNum;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    SimpleSymbol component = Solicitud.emptySymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "wifi", textType);
                 }
             case 47:
                 {
-                    IntNum fontSize = Solicitud.iconSize;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    SimpleSymbol component = Solicitud.wifiLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "wifi", textType);
+                    IntNum fontSize = Solicitud.twentyNum;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    SimpleSymbol component = Solicitud.emptySymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "wifi", textType);
                 }
             case 48:
                 {
                     // Repeated in 49.
-                    SimpleSymbol component = Solicitud.wifiArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.fillParent, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.smallSize, numberType);
+                    SimpleSymbol component = Solicitud.spacer17Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
                 }
             case 49:
                 {
-                    SimpleSymbol component = Solicitud.wifiArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.fillParent, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.smallSize, numberType);
+                    SimpleSymbol component = Solicitud.spacer17Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
                 }
             case 50:
                 {
                     // Main arrangement fills the screen in both directions. Repeated in 51.
-                    SimpleSymbol component = Solicitud.mainArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalProperty, Solicitud.alignHorizontalValue, numberType);
-                    IntNum fill = Solicitud.fillParent;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, fill, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, fill, numberType);
+                    SimpleSymbol component = Solicitud.verticalScrollArrangement1Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
+                    IntNum fill = Solicitud.fillParentNum;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
                 }
             case 51:
                 {
-                    SimpleSymbol component = Solicitud.mainArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalProperty, Solicitud.alignHorizontalValue, numberType);
-                    IntNum fill = Solicitud.fillParent;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, fill, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, fill, numberType);
+                    SimpleSymbol component = Solicitud.verticalScrollArrangement1Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
+                    IntNum fill = Solicitud.fillParentNum;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
                 }
             case 52:
                 {
                     // Body arrangement with a fixed height, a background color and center vertical
                     // alignment. Repeated in 53.
-                    SimpleSymbol component = Solicitud.bodyArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalProperty, Solicitud.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalProperty, Solicitud.centerAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorProperty, Solicitud.bodyBackgroundColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.bodyHeight, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.verticalArrangement1Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, Solicitud.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.backgroundColorNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.threeHundredNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 53:
                 {
-                    SimpleSymbol component = Solicitud.bodyArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalProperty, Solicitud.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalProperty, Solicitud.centerAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorProperty, Solicitud.bodyBackgroundColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.bodyHeight, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.verticalArrangement1Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, Solicitud.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.backgroundColorNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.threeHundredNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 54:
                 {
-                    // First spacer is smallSize tall and fills the width. Repeated in 55, and the
+                    // First spacer is tenNum tall and fills the width. Repeated in 55, and the
                     // second and third spacers use the same values.
-                    SimpleSymbol component = Solicitud.firstSpacer;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.smallSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer20Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 55:
                 {
-                    SimpleSymbol component = Solicitud.firstSpacer;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.smallSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer20Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 56:
                 {
                     // Logo image settings, repeated in 57. The picture is given by asset name as
                     // text.
-                    SimpleSymbol component = Solicitud.logoImage;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.fillParent, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.pictureProperty, "logo-dark.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.logoWidth, numberType);
+                    SimpleSymbol component = Solicitud.fotoRevistaSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.pictureSymbol, "logo-dark.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumD, numberType);
                 }
             case 57:
                 {
-                    SimpleSymbol component = Solicitud.logoImage;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.fillParent, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.pictureProperty, "logo-dark.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.logoWidth, numberType);
+                    SimpleSymbol component = Solicitud.fotoRevistaSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.pictureSymbol, "logo-dark.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumD, numberType);
                 }
             case 58:
                 {
-                    SimpleSymbol component = Solicitud.secondSpacer;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.smallSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer21Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 59:
                 {
-                    SimpleSymbol component = Solicitud.secondSpacer;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.smallSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer21Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 60:
                 {
-                    // Gap height uses iconSize, the same constant that sets the icon font sizes,
+                    // Gap height uses twentyNum, the same constant that sets the icon font sizes,
                     // so changing it changes both.
-                    SimpleSymbol component = Solicitud.gapArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.iconSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer4Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twentyNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 61:
                 {
-                    SimpleSymbol component = Solicitud.gapArrangement;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.iconSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer4Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twentyNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 62:
                 {
                     // Prompt label settings, repeated in 63.
-                    SimpleSymbol component = Solicitud.promptLabel;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, Solicitud.labelFontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "Roboto-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "Escribe la solicitud:", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.promptLabelWidth, numberType);
+                    SimpleSymbol component = Solicitud.label1Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, Solicitud.sixteenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "Escribe la solicitud:", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumC, numberType);
                 }
             case 63:
                 {
-                    SimpleSymbol component = Solicitud.promptLabel;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, Solicitud.labelFontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "Roboto-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "Escribe la solicitud:", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.promptLabelWidth, numberType);
+                    SimpleSymbol component = Solicitud.label1Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, Solicitud.sixteenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "Escribe la solicitud:", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumC, numberType);
                 }
             case 64:
                 {
-                    SimpleSymbol component = Solicitud.thirdSpacer;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.smallSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer7Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 65:
                 {
-                    SimpleSymbol component = Solicitud.thirdSpacer;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.smallSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer7Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 66:
                 {
                     // Request panel size, repeated in 67. The same panel is styled and spaced
                     // through the extension in 24 and 25.
-                    SimpleSymbol component = Solicitud.requestPanel;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.requestPanelHeight, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.requestPanelWidth, numberType);
+                    SimpleSymbol component = Solicitud.containerSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twoHundredNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumB, numberType);
                 }
             case 67:
                 {
-                    SimpleSymbol component = Solicitud.requestPanel;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.requestPanelHeight, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.requestPanelWidth, numberType);
+                    SimpleSymbol component = Solicitud.containerSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twoHundredNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumB, numberType);
                 }
             case 68:
                 {
                     // Request text box settings, repeated in 69. Its Text property is what 27 and
                     // 28 store as descripcion_solicitud.
-                    SimpleSymbol component = Solicitud.requestTextBox;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorProperty, Solicitud.textBoxBackgroundColor, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "Roboto-Light.ttf", textType);
-                    IntNum fill = Solicitud.fillParent;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, fill, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.hintProperty, "\u00bfQue solictud vas a realizar?", textType);
+                    SimpleSymbol component = Solicitud.textBoxSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.whiteNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
+                    IntNum fill = Solicitud.fillParentNum;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.hintSymbol, "\u00bfQue solictud vas a realizar?", textType);
                     Boolean b = Boolean.TRUE;
-                    // Multiline is the only boolean set here, so it is coerced with booleanType
+                    // Multiline is the only boolean set here, so it is coerced with booleanSymbol
                     // while the other values use number or text types.
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.multiLineProperty, b, Solicitud.booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, fill, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.multiLineSymbol, b, Solicitud.booleanSymbol);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
                 }
             case 69:
                 {
-                    SimpleSymbol component = Solicitud.requestTextBox;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorProperty, Solicitud.textBoxBackgroundColor, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "Roboto-Light.ttf", textType);
-                    IntNum fill = Solicitud.fillParent;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, fill, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.hintProperty, "\u00bfQue solictud vas a realizar?", textType);
+                    SimpleSymbol component = Solicitud.textBoxSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.whiteNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
+                    IntNum fill = Solicitud.fillParentNum;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.hintSymbol, "\u00bfQue solictud vas a realizar?", textType);
                     Boolean b = Boolean.TRUE;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.multiLineProperty, b, Solicitud.booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, fill, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.multiLineSymbol, b, Solicitud.booleanSymbol);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
                 }
             case 70:
                 {
-                    // Gap above the send button, with the same iconSize height as the earlier gap.
+                    // Gap above the send button, with the same twentyNum height as the earlier gap.
                     // Repeated in 71.
-                    SimpleSymbol component = Solicitud.buttonGap;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.iconSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer9Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twentyNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 71:
                 {
-                    SimpleSymbol component = Solicitud.buttonGap;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.iconSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer9Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twentyNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 72:
                 {
                     // Send button settings, repeated in 73.
-                    SimpleSymbol component = Solicitud.sendButton;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorProperty, Solicitud.sendButtonColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, Solicitud.labelFontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "Roboto-Light.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.sendButtonHeight, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.shapeProperty, Solicitud.buttonShapeValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "Enviar Solicitud", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textColorProperty, Solicitud.sendButtonTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.sendButtonWidth, numberType);
+                    SimpleSymbol component = Solicitud.btnEnviarSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.buttonBackColorNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, Solicitud.sixteenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fiftyNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.shapeSymbol, Solicitud.oneNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "Enviar Solicitud", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textColorSymbol, Solicitud.buttonTextColorNum, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumA, numberType);
                 }
             case 73:
                 {
-                    SimpleSymbol component = Solicitud.sendButton;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorProperty, Solicitud.sendButtonColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeProperty, Solicitud.labelFontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceProperty, "Roboto-Light.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.sendButtonHeight, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.shapeProperty, Solicitud.buttonShapeValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textProperty, "Enviar Solicitud", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textColorProperty, Solicitud.sendButtonTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.sendButtonWidth, numberType);
+                    SimpleSymbol component = Solicitud.btnEnviarSymbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.buttonBackColorNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, Solicitud.sixteenNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fiftyNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.shapeSymbol, Solicitud.oneNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textPropertySymbol, "Enviar Solicitud", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.textColorSymbol, Solicitud.buttonTextColorNum, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumA, numberType);
                 }
             case 74:
                 return this.solicitudForm.BTN_ENVIAR_SOLICITUD$Click();
             case 75:
                 {
                     // Bottom spacer, repeated in 76.
-                    SimpleSymbol component = Solicitud.bottomSpacer;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.bottomSpacerHeight, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer13Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.thirtyNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 76:
                 {
-                    SimpleSymbol component = Solicitud.bottomSpacer;
-                    SimpleSymbol numberType = Solicitud.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightProperty, Solicitud.bottomSpacerHeight, numberType);
-                    SimpleSymbol textType = Solicitud.textType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthProperty, Solicitud.fillParent, numberType);
+                    SimpleSymbol component = Solicitud.spacer13Symbol;
+                    SimpleSymbol numberType = Solicitud.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.thirtyNum, numberType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 77:
                 {
-                    SimpleSymbol textType = Solicitud.textType;
+                    SimpleSymbol textType = Solicitud.textPropertyType;
                     // Sets the TinyDB namespace to "SUPERVISION". The "EMPRESA" and "USUARIO" keys
                     // read in 27 and 28 are looked up under it, so changing it changes which
                     // stored values the insert uses. Repeated in 78.
-                    return runtime.setAndCoerceProperty$Ex(Solicitud.tinyDb, Solicitud.namespaceProperty, "SUPERVISION", textType);
+                    return runtime.setAndCoerceProperty$Ex(Solicitud.tinyDbSymbol, Solicitud.namespaceSymbol, "SUPERVISION", textType);
                 }
             case 78:
                 {
-                    SimpleSymbol textType = Solicitud.textType;
-                    return runtime.setAndCoerceProperty$Ex(Solicitud.tinyDb, Solicitud.namespaceProperty, "SUPERVISION", textType);
+                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    return runtime.setAndCoerceProperty$Ex(Solicitud.tinyDbSymbol, Solicitud.namespaceSymbol, "SUPERVISION", textType);
                 }
             case 81:
                 {
-                    // The same FALSE both disables and hides the component. Repeated in 82.
+                    // The same FALSE turns off TimerAlwaysFires and TimerEnabled. Repeated in 82.
                     Boolean b = Boolean.FALSE;
-                    SimpleSymbol component = Solicitud.noticeComponent;
-                    SimpleSymbol booleanType = Solicitud.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.enabledProperty, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.visibleProperty, b, booleanType);
+                    SimpleSymbol component = Solicitud.clock1Symbol;
+                    SimpleSymbol booleanType = Solicitud.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.timerAlwaysFiresSymbol, b, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.timerEnabledSymbol, b, booleanType);
                 }
             case 82:
                 {
                     Boolean b = Boolean.FALSE;
-                    SimpleSymbol component = Solicitud.noticeComponent;
-                    SimpleSymbol booleanType = Solicitud.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.enabledProperty, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.visibleProperty, b, booleanType);
+                    SimpleSymbol component = Solicitud.clock1Symbol;
+                    SimpleSymbol booleanType = Solicitud.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.timerAlwaysFiresSymbol, b, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, Solicitud.timerEnabledSymbol, b, booleanType);
                 }
             case 83:
                 return this.solicitudForm.Clock1$Timer();
             case 84:
                 {
                     Boolean b = Boolean.FALSE;
-                    SimpleSymbol booleanType = Solicitud.booleanType;
+                    SimpleSymbol booleanType = Solicitud.booleanSymbol;
                     // Turns off the database component's feedback display. Repeated in 85.
-                    return runtime.setAndCoerceProperty$Ex(Solicitud.databaseComponent, Solicitud.showFeedbackProperty, b, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Solicitud.mySqlSolicitudSymbol, Solicitud.showAlertSymbol, b, booleanType);
                 }
             case 85:
                 {
                     Boolean b = Boolean.FALSE;
-                    SimpleSymbol booleanType = Solicitud.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Solicitud.databaseComponent, Solicitud.showFeedbackProperty, b, booleanType);
+                    SimpleSymbol booleanType = Solicitud.booleanSymbol;
+                    return runtime.setAndCoerceProperty$Ex(Solicitud.mySqlSolicitudSymbol, Solicitud.showAlertSymbol, b, booleanType);
                 }
             default:
                 return super.apply0(moduleMethod);

@@ -1814,7 +1814,7 @@ public class Solicitud extends Form implements Runnable {
    public Solicitud() {
       ModuleInfo.register(this);
       Solicitud$frame frame = new Solicitud$frame();
-      frame.form = this;
+      frame.solicitudForm = this;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);

@@ -334,93 +334,93 @@ public class Tareas$frame extends ModuleBody
       return Boolean.FALSE;
     case 25:
       // Returns the stored procedure objects themselves, not the result of calling them.
-      return Tareas.LOAD_TASKS_LAMBDA;
+      return Tareas.decoracionBody;
     case 26:
     {
-      Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.GLOBAL_URL, runtime.$Stthe$Mnnull$Mnvalue$St);
-      SimpleSymbol database = Tareas.MYSQL_TAREAS;
-      SimpleSymbol urlProperty = Tareas.MYSQL_URL_PROPERTY;
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
+      Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.firstDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      SimpleSymbol database = Tareas.mySqlTareasName;
+      SimpleSymbol urlProperty = Tareas.mySqlUrlProperty;
+      SimpleSymbol textType = Tareas.textType;
       // The URL and key are copied from the form globals on every call, right before RunQuery. A
-      // change to GLOBAL_URL or GLOBAL_KEY is therefore picked up by the next load without any
-      // other setup step.
+      // change to firstDeobfuscatedGlobal or secondDeobfuscatedGlobal is therefore picked up by
+      // the next load without any other setup step.
       runtime.setAndCoerceProperty$Ex(database, urlProperty, url, textType);
-      Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.GLOBAL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St);
-      runtime.setAndCoerceProperty$Ex(database, Tareas.MYSQL_KEY_PROPERTY, key, textType);
+      Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.secondDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.setAndCoerceProperty$Ex(database, Tareas.mySqlKeyProperty, key, textType);
       ModuleMethod stringAppend = strings.string$Mnappend;
       Pair userArgs = LList.list2("USUARIO", "");
-      PairWithPosition getUserPosition = Tareas.POS_LOAD_GET_USER;
+      PairWithPosition getUserPosition = Tareas.replBodyArgTypes49714;
       // TinyDB GetValue falls back to "" when nothing is stored under "USUARIO". The id lookup
       // then runs on that empty text. Which record is read depends on the TinyDB namespace set in
       // selectors 69 and 70.
-      Pair userIdArgs = LList.list3(runtime.callComponentMethod(Tareas.TINY_DB, Tareas.GET_VALUE, userArgs, getUserPosition), Tareas.USER_RECORD_INDEX, "id_usuario");
-      PairWithPosition getUserIdPosition = Tareas.POS_LOAD_GET_USER_ID;
+      Pair userIdArgs = LList.list3(runtime.callComponentMethod(Tareas.supervisionName, Tareas.getValueMethod, userArgs, getUserPosition), Tareas.zero, "id_usuario");
+      PairWithPosition getUserIdPosition = Tareas.replBodyArgTypes49745;
       // The user id is the only value passed through escapeSqlValue. Every other part of the
       // statement is fixed text. The query returns at most 100 rows with estado 'Pendiente',
       // newest id first, for the stored user.
       Pair queryArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
           LList.list3("SELECT * FROM `tbl_tareas_supervision` WHERE `id_usuario_receptor` = '",
-          escapeSqlValue(runtime.callComponentMethod(Tareas.JSON_HELPER, Tareas.GET_OBJECT_VALUE, userIdArgs, getUserIdPosition)),
-          "' AND `estado` = 'Pendiente' ORDER BY `id` DESC LIMIT 100"), Tareas.POS_LOAD_QUERY_JOIN, "join"));
-      PairWithPosition runQueryPosition = Tareas.POS_LOAD_RUN_QUERY;
-      return runtime.callComponentMethod(database, Tareas.RUN_QUERY, queryArgs, runQueryPosition);
+          escapeSqlValue(runtime.callComponentMethod(Tareas.utilsExtentions1Name, Tareas.obtenerValorObjetoEnArrayMethod, userIdArgs, getUserIdPosition)),
+          "' AND `estado` = 'Pendiente' ORDER BY `id` DESC LIMIT 100"), Tareas.replBodyArgTypes49828, "join"));
+      PairWithPosition runQueryPosition = Tareas.replBodyArgTypes49856;
+      return runtime.callComponentMethod(database, Tareas.runMySqlMethod, queryArgs, runQueryPosition);
     }
     case 27:
     {
-      Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.GLOBAL_URL, runtime.$Stthe$Mnnull$Mnvalue$St);
-      SimpleSymbol database = Tareas.MYSQL_TAREAS;
-      SimpleSymbol urlProperty = Tareas.MYSQL_URL_PROPERTY;
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
+      Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.firstDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      SimpleSymbol database = Tareas.mySqlTareasName;
+      SimpleSymbol urlProperty = Tareas.mySqlUrlProperty;
+      SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(database, urlProperty, url, textType);
-      Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.GLOBAL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St);
-      runtime.setAndCoerceProperty$Ex(database, Tareas.MYSQL_KEY_PROPERTY, key, textType);
+      Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.secondDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.setAndCoerceProperty$Ex(database, Tareas.mySqlKeyProperty, key, textType);
       ModuleMethod stringAppend = strings.string$Mnappend;
       Pair userArgs = LList.list2("USUARIO", "");
-      PairWithPosition getUserPosition = Tareas.POS_PROC_GET_USER;
-      Pair userIdArgs = LList.list3(runtime.callComponentMethod(Tareas.TINY_DB, Tareas.GET_VALUE, userArgs, getUserPosition), Tareas.USER_RECORD_INDEX, "id_usuario");
-      PairWithPosition getUserIdPosition = Tareas.POS_PROC_GET_USER_ID;
+      PairWithPosition getUserPosition = Tareas.bodyArgTypes49714;
+      Pair userIdArgs = LList.list3(runtime.callComponentMethod(Tareas.supervisionName, Tareas.getValueMethod, userArgs, getUserPosition), Tareas.zero, "id_usuario");
+      PairWithPosition getUserIdPosition = Tareas.bodyArgTypes49745;
       // Builds the same statement as selector 26. Only the position records differ, so edits to
       // the query must be made in both places.
       Pair queryArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
           LList.list3("SELECT * FROM `tbl_tareas_supervision` WHERE `id_usuario_receptor` = '",
-          escapeSqlValue(runtime.callComponentMethod(Tareas.JSON_HELPER, Tareas.GET_OBJECT_VALUE, userIdArgs, getUserIdPosition)),
-          "' AND `estado` = 'Pendiente' ORDER BY `id` DESC LIMIT 100"), Tareas.POS_PROC_QUERY_JOIN, "join"));
-      PairWithPosition runQueryPosition = Tareas.POS_PROC_RUN_QUERY;
-      return runtime.callComponentMethod(database, Tareas.RUN_QUERY, queryArgs, runQueryPosition);
+          escapeSqlValue(runtime.callComponentMethod(Tareas.utilsExtentions1Name, Tareas.obtenerValorObjetoEnArrayMethod, userIdArgs, getUserIdPosition)),
+          "' AND `estado` = 'Pendiente' ORDER BY `id` DESC LIMIT 100"), Tareas.bodyArgTypes49828, "join"));
+      PairWithPosition runQueryPosition = Tareas.bodyArgTypes49856;
+      return runtime.callComponentMethod(database, Tareas.runMySqlMethod, queryArgs, runQueryPosition);
     }
     case 28:
-      return Tareas.LOAD_TASKS_PROCEDURE;
+      return Tareas.obtenerTareasBody;
     case 29:
     {
-      SimpleSymbol screen = Tareas.SCREEN_TAREAS;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.ACCENT_COLOR, Tareas.ACCENT_COLOR_VALUE, numberType);
+      SimpleSymbol screen = Tareas.tareasName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.accentColorProperty, Tareas.accentColorValue, numberType);
       Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol booleanType = Tareas.TYPE_BOOLEAN;
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.ACTION_BAR, trueValue, booleanType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.APP_NAME, "Supervision", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.CLOSE_SCREEN_ANIMATION, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.HIGH_CONTRAST, trueValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.ICON, "logo.png", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.MIN_SDK, "24", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.NAVIGATION_BAR_COLOR, Tareas.NAVIGATION_BAR_COLOR_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.OPEN_SCREEN_ANIMATION, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.PACKAGE_NAME, "com.example.supervision", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.PRIMARY_COLOR, Tareas.PRIMARY_COLOR_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.PRIMARY_COLOR_DARK, Tareas.PRIMARY_COLOR_DARK_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.SCREEN_ORIENTATION, "portrait", textType);
+      SimpleSymbol booleanType = Tareas.booleanType;
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.actionBarProperty, trueValue, booleanType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.appNameProperty, "Supervision", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.closeScreenAnimationProperty, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.highQualityImagesProperty, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.iconProperty, "logo.png", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.minSdkVersionProperty, "24", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.navigationBarColorProperty, Tareas.navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.openScreenAnimationProperty, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.packageNameProperty, "com.example.supervision", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.primaryColorProperty, Tareas.primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.primaryColorDarkProperty, Tareas.primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.screenOrientationProperty, "portrait", textType);
       Boolean falseValue = Boolean.FALSE;
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.SCROLLABLE, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.SHOW_LISTS_AS_JSON, trueValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.SHOW_STATUS_BAR, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.SHOW_TITLE_BAR, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.SIZING, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.SPLASH_IMAGE, "logo.png", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.STATUS_BAR_COLOR, Tareas.STATUS_BAR_COLOR_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.TARGET_SDK, "29", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Tareas.TITLE, "Tareas", textType);
-      return runtime.setAndCoerceProperty$Ex(screen, Tareas.TITLE_VISIBLE, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.showAboutInMenuProperty, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.showListsAsJsonProperty, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.showNavigationBarProperty, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.showOptionsMenuProperty, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.splashImageProperty, "logo.png", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.statusBarColorProperty, Tareas.statusBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.targetSdkVersionProperty, "29", textType);
+      runtime.setAndCoerceProperty$Ex(screen, Tareas.titleProperty, "Tareas", textType);
+      return runtime.setAndCoerceProperty$Ex(screen, Tareas.titleVisibleProperty, falseValue, booleanType);
     }
     case 30:
       return this.tareasForm.Tareas$Initialize();
@@ -428,462 +428,462 @@ public class Tareas$frame extends ModuleBody
       return this.tareasForm.Tareas$BackPressed();
     case 32:
     {
-      // ELEVATION reuses ALIGN_VERTICAL_VALUE, so changing the vertical alignment constant also
+      // Elevation reuses headerAlignVertical, so changing the vertical alignment constant also
       // changes the header's elevation.
-      SimpleSymbol component = Tareas.HEADER_ARRANGEMENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_HORIZONTAL, Tareas.ALIGN_HORIZONTAL_VALUE, numberType);
-      IntNum alignVertical = Tareas.ALIGN_VERTICAL_VALUE;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_VERTICAL, alignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ELEVATION, alignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.HEADER_HEIGHT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
+      SimpleSymbol component = Tareas.headerName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
+      IntNum alignVertical = Tareas.headerAlignVertical;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.elevationProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerHeight, numberType);
+      SimpleSymbol textType = Tareas.textType;
       // Margins and paddings are given as text with four comma-separated numbers, here all zero.
       // The same form is used for every component below.
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 33:
     {
-      SimpleSymbol component = Tareas.HEADER_ARRANGEMENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_HORIZONTAL, Tareas.ALIGN_HORIZONTAL_VALUE, numberType);
-      IntNum alignVertical = Tareas.ALIGN_VERTICAL_VALUE;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_VERTICAL, alignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ELEVATION, alignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.HEADER_HEIGHT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.headerName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
+      IntNum alignVertical = Tareas.headerAlignVertical;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.elevationProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerHeight, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 34:
     {
-      SimpleSymbol component = Tareas.BACK_CONTAINER;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.FILL_PARENT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.SIDE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.spacer1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
     }
     case 35:
     {
-      SimpleSymbol component = Tareas.BACK_CONTAINER;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.FILL_PARENT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.SIDE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.spacer1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
     }
     case 36:
     {
-      SimpleSymbol component = Tareas.LBL_ATRAS;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_SIZE, Tareas.ICON_SIZE, Tareas.TYPE_NUMBER);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "arrow_back", textType);
+      SimpleSymbol component = Tareas.lblAtrasName;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblAtrasFontSize, Tareas.numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "arrow_back", textType);
     }
     case 37:
     {
-      SimpleSymbol component = Tareas.LBL_ATRAS;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_SIZE, Tareas.ICON_SIZE, Tareas.TYPE_NUMBER);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "arrow_back", textType);
+      SimpleSymbol component = Tareas.lblAtrasName;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblAtrasFontSize, Tareas.numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "arrow_back", textType);
     }
     case 38:
       return this.tareasForm.LBL_ATRAS$Click();
     case 39:
     {
-      SimpleSymbol component = Tareas.HEADER_SPACER;
-      IntNum fillParent = Tareas.FILL_PARENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, fillParent, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, fillParent, numberType);
+      SimpleSymbol component = Tareas.spacer2Name;
+      IntNum fillParent = Tareas.headerWidth;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, fillParent, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, fillParent, numberType);
     }
     case 40:
     {
-      SimpleSymbol component = Tareas.HEADER_SPACER;
-      IntNum fillParent = Tareas.FILL_PARENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, fillParent, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, fillParent, numberType);
+      SimpleSymbol component = Tareas.spacer2Name;
+      IntNum fillParent = Tareas.headerWidth;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, fillParent, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, fillParent, numberType);
     }
     case 41:
     {
-      SimpleSymbol component = Tareas.COUNTER_LABEL;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_SIZE, Tareas.COUNTER_FONT_SIZE, Tareas.TYPE_NUMBER);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "Roboto-Light.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "0", textType);
+      SimpleSymbol component = Tareas.lblPorcentajeName;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblPorcentajeFontSize, Tareas.numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "Roboto-Light.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "0", textType);
     }
     case 42:
     {
-      SimpleSymbol component = Tareas.COUNTER_LABEL;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_SIZE, Tareas.COUNTER_FONT_SIZE, Tareas.TYPE_NUMBER);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "Roboto-Light.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "0", textType);
+      SimpleSymbol component = Tareas.lblPorcentajeName;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblPorcentajeFontSize, Tareas.numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "Roboto-Light.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "0", textType);
     }
     case 43:
     {
-      SimpleSymbol component = Tareas.WIFI_CONTAINER;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.FILL_PARENT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.SIDE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.spacer16Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
     }
     case 44:
     {
-      SimpleSymbol component = Tareas.WIFI_CONTAINER;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.FILL_PARENT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.SIDE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.spacer16Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
     }
     case 45:
     {
-      SimpleSymbol component = Tareas.WIFI_LABEL;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_SIZE, Tareas.ICON_SIZE, Tareas.TYPE_NUMBER);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "wifi", textType);
+      SimpleSymbol component = Tareas.lblWifiName;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblAtrasFontSize, Tareas.numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "wifi", textType);
     }
     case 46:
     {
-      SimpleSymbol component = Tareas.WIFI_LABEL;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_SIZE, Tareas.ICON_SIZE, Tareas.TYPE_NUMBER);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "wifi", textType);
+      SimpleSymbol component = Tareas.lblWifiName;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblAtrasFontSize, Tareas.numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "wifi", textType);
     }
     case 47:
     {
-      SimpleSymbol component = Tareas.RIGHT_CONTAINER;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.FILL_PARENT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.SIDE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.spacer17Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
     }
     case 48:
     {
-      SimpleSymbol component = Tareas.RIGHT_CONTAINER;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.FILL_PARENT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.SIDE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.spacer17Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
     }
     case 49:
     {
-      SimpleSymbol component = Tareas.CONTENT_ARRANGEMENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_HORIZONTAL, Tareas.ALIGN_HORIZONTAL_VALUE, numberType);
-      IntNum fillParent = Tareas.FILL_PARENT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, fillParent, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, fillParent, numberType);
+      SimpleSymbol component = Tareas.verticalScrollArrangement1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
+      IntNum fillParent = Tareas.headerWidth;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, fillParent, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, fillParent, numberType);
     }
     case 50:
     {
-      SimpleSymbol component = Tareas.CONTENT_ARRANGEMENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_HORIZONTAL, Tareas.ALIGN_HORIZONTAL_VALUE, numberType);
-      IntNum fillParent = Tareas.FILL_PARENT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, fillParent, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, fillParent, numberType);
+      SimpleSymbol component = Tareas.verticalScrollArrangement1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
+      IntNum fillParent = Tareas.headerWidth;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, fillParent, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, fillParent, numberType);
     }
     case 51:
     {
-      SimpleSymbol component = Tareas.TITLE_BAR;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_HORIZONTAL, Tareas.ALIGN_HORIZONTAL_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_VERTICAL, Tareas.ALIGN_VERTICAL_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.BACKGROUND_COLOR, Tareas.TITLE_BAR_COLOR, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.BAR_HEIGHT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.verticalArrangement1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.headerAlignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.verticalArrangement1Color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.verticalArrangement1Height, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 52:
     {
-      SimpleSymbol component = Tareas.TITLE_BAR;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_HORIZONTAL, Tareas.ALIGN_HORIZONTAL_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_VERTICAL, Tareas.ALIGN_VERTICAL_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.BACKGROUND_COLOR, Tareas.TITLE_BAR_COLOR, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.BAR_HEIGHT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.verticalArrangement1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.headerAlignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.verticalArrangement1Color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.verticalArrangement1Height, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 53:
     {
-      SimpleSymbol component = Tareas.LOGO_IMAGE;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.FILL_PARENT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PICTURE, "logo-dark.png", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.LOGO_WIDTH, numberType);
+      SimpleSymbol component = Tareas.fotoIncidenciaName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.pictureProperty, "logo-dark.png", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fotoIncidenciaWidth, numberType);
     }
     case 54:
     {
-      SimpleSymbol component = Tareas.LOGO_IMAGE;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.FILL_PARENT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PICTURE, "logo-dark.png", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.LOGO_WIDTH, numberType);
+      SimpleSymbol component = Tareas.fotoIncidenciaName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.pictureProperty, "logo-dark.png", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fotoIncidenciaWidth, numberType);
     }
     case 55:
     {
-      SimpleSymbol component = Tareas.TITLE_SPACER_START;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.ICON_SIZE, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.spacer18Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 56:
     {
-      SimpleSymbol component = Tareas.TITLE_SPACER_START;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.ICON_SIZE, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.spacer18Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 57:
     {
-      SimpleSymbol component = Tareas.TITLE_LABEL;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_SIZE, Tareas.TITLE_FONT_SIZE, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "Roboto-Bold.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "Lista de tareas", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.TITLE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.label1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.label1FontSize, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "Roboto-Bold.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "Lista de tareas", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.label1Width, numberType);
     }
     case 58:
     {
-      SimpleSymbol component = Tareas.TITLE_LABEL;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_SIZE, Tareas.TITLE_FONT_SIZE, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "Roboto-Bold.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "Lista de tareas", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.TITLE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.label1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.label1FontSize, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "Roboto-Bold.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "Lista de tareas", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.label1Width, numberType);
     }
     case 59:
     {
-      SimpleSymbol component = Tareas.TITLE_SPACER_END;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.ICON_SIZE, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.spacer27Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 60:
     {
-      SimpleSymbol component = Tareas.TITLE_SPACER_END;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.ICON_SIZE, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.spacer27Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 61:
     {
-      SimpleSymbol component = Tareas.EMPTY_STATE_ARRANGEMENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_HORIZONTAL, Tareas.ALIGN_HORIZONTAL_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_VERTICAL, Tareas.ALIGN_VERTICAL_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.BACKGROUND_COLOR, Tareas.EMPTY_STATE_COLOR, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.EMPTY_STATE_HEIGHT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.EMPTY_STATE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.contenedorNotificacionName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.headerAlignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.contenedorNotificacionColor, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.contenedorNotificacionHeight, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.contenedorNotificacionWidth, numberType);
     }
     case 62:
     {
-      SimpleSymbol component = Tareas.EMPTY_STATE_ARRANGEMENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_HORIZONTAL, Tareas.ALIGN_HORIZONTAL_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.ALIGN_VERTICAL, Tareas.ALIGN_VERTICAL_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.BACKGROUND_COLOR, Tareas.EMPTY_STATE_COLOR, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.EMPTY_STATE_HEIGHT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.EMPTY_STATE_WIDTH, numberType);
+      SimpleSymbol component = Tareas.contenedorNotificacionName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.headerAlignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.contenedorNotificacionColor, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.contenedorNotificacionHeight, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.contenedorNotificacionWidth, numberType);
     }
     case 63:
     {
-      SimpleSymbol component = Tareas.EMPTY_STATE_LABEL;
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "Roboto-Light.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "\u00a1Aun no tienes tareas pendientes!", textType);
+      SimpleSymbol component = Tareas.label2Name;
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "Roboto-Light.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "\u00a1Aun no tienes tareas pendientes!", textType);
     }
     case 64:
     {
-      SimpleSymbol component = Tareas.EMPTY_STATE_LABEL;
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FONT_TYPEFACE, "Roboto-Light.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TEXT, "\u00a1Aun no tienes tareas pendientes!", textType);
+      SimpleSymbol component = Tareas.label2Name;
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "Roboto-Light.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.textProperty, "\u00a1Aun no tienes tareas pendientes!", textType);
     }
     case 65:
     {
-      SimpleSymbol component = Tareas.FOOTER_ARRANGEMENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.BACKGROUND_COLOR, Tareas.FOOTER_COLOR, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.BAR_HEIGHT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FOOTER_WIDTH, numberType);
+      SimpleSymbol component = Tareas.contenedorTareasName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.contenedorTareasColor, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.verticalArrangement1Height, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.contenedorTareasWidth, numberType);
     }
     case 66:
     {
-      SimpleSymbol component = Tareas.FOOTER_ARRANGEMENT;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.BACKGROUND_COLOR, Tareas.FOOTER_COLOR, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.BAR_HEIGHT, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FOOTER_WIDTH, numberType);
+      SimpleSymbol component = Tareas.contenedorTareasName;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.contenedorTareasColor, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.verticalArrangement1Height, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.contenedorTareasWidth, numberType);
     }
     case 67:
     {
-      SimpleSymbol component = Tareas.FOOTER_SPACER;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.ICON_SIZE, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.spacer28Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     case 68:
     {
-      SimpleSymbol component = Tareas.FOOTER_SPACER;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HEIGHT, Tareas.ICON_SIZE, numberType);
-      SimpleSymbol textType = Tareas.TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.MARGINS, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.PADDINGS, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.WIDTH, Tareas.FILL_PARENT, numberType);
+      SimpleSymbol component = Tareas.spacer28Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      SimpleSymbol textType = Tareas.textType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
     }
     // The namespace decides which TinyDB store selectors 26 and 27 read "USUARIO" from. Renaming
     // it makes a previously stored user invisible.
     case 69:
-      return runtime.setAndCoerceProperty$Ex(Tareas.TINY_DB, Tareas.NAMESPACE, "SUPERVISION", Tareas.TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Tareas.supervisionName, Tareas.namespaceProperty, "SUPERVISION", Tareas.textType);
     case 70:
-      return runtime.setAndCoerceProperty$Ex(Tareas.TINY_DB, Tareas.NAMESPACE, "SUPERVISION", Tareas.TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Tareas.supervisionName, Tareas.namespaceProperty, "SUPERVISION", Tareas.textType);
     case 73:
     {
       // With TimerAlwaysFires false the timer does not fire while the app is in the background,
       // and it starts disabled. Something else must enable it before Clock1$Timer runs.
       Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol component = Tareas.CLOCK1;
-      SimpleSymbol booleanType = Tareas.TYPE_BOOLEAN;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.TIMER_ALWAYS_FIRES, falseValue, booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TIMER_ENABLED, falseValue, booleanType);
+      SimpleSymbol component = Tareas.clock1Name;
+      SimpleSymbol booleanType = Tareas.booleanType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.timerAlwaysFiresProperty, falseValue, booleanType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.timerEnabledProperty, falseValue, booleanType);
     }
     case 74:
     {
       Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol component = Tareas.CLOCK1;
-      SimpleSymbol booleanType = Tareas.TYPE_BOOLEAN;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.TIMER_ALWAYS_FIRES, falseValue, booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.TIMER_ENABLED, falseValue, booleanType);
+      SimpleSymbol component = Tareas.clock1Name;
+      SimpleSymbol booleanType = Tareas.booleanType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.timerAlwaysFiresProperty, falseValue, booleanType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.timerEnabledProperty, falseValue, booleanType);
     }
     case 75:
       return this.tareasForm.Clock1$Timer();
     case 76:
     {
-      SimpleSymbol component = Tareas.IMAGE_LIST_VIEWER1;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
+      SimpleSymbol component = Tareas.imageListViewer1Name;
+      SimpleSymbol numberType = Tareas.numberType;
       // Images are shown and aligned to the right. Each item added by selector 81 carries
       // "favicon.png" as its image.
-      runtime.setAndCoerceProperty$Ex(component, Tareas.LIST_BACKGROUND_COLOR, Tareas.LIST_BACKGROUND_COLOR_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.IMAGE_ALIGNMENT, "right", Tareas.TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.LIST_TEXT_SIZE, Tareas.DESCRIPTION_LIMIT, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.dividerColorProperty, Tareas.dividerColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.imageSideProperty, "right", Tareas.textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.imageSizeProperty, Tareas.imageSizeValue, numberType);
       Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol booleanType = Tareas.TYPE_BOOLEAN;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FILTER_BAR, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HORIZONTAL_SCROLL, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.SHOW_IMAGES, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.LIST_WIDTH, Tareas.LIST_WIDTH_VALUE, numberType);
+      SimpleSymbol booleanType = Tareas.booleanType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.scrollbarProperty, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.subtitleBoldProperty, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.titleBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.titleColorProperty, Tareas.titleColorValue, numberType);
     }
     case 77:
     {
-      SimpleSymbol component = Tareas.IMAGE_LIST_VIEWER1;
-      SimpleSymbol numberType = Tareas.TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.LIST_BACKGROUND_COLOR, Tareas.LIST_BACKGROUND_COLOR_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.IMAGE_ALIGNMENT, "right", Tareas.TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.LIST_TEXT_SIZE, Tareas.DESCRIPTION_LIMIT, numberType);
+      SimpleSymbol component = Tareas.imageListViewer1Name;
+      SimpleSymbol numberType = Tareas.numberType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.dividerColorProperty, Tareas.dividerColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.imageSideProperty, "right", Tareas.textType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.imageSizeProperty, Tareas.imageSizeValue, numberType);
       Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol booleanType = Tareas.TYPE_BOOLEAN;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.FILTER_BAR, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.HORIZONTAL_SCROLL, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.SHOW_IMAGES, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.LIST_WIDTH, Tareas.LIST_WIDTH_VALUE, numberType);
+      SimpleSymbol booleanType = Tareas.booleanType;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.scrollbarProperty, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.subtitleBoldProperty, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.titleBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.titleColorProperty, Tareas.titleColorValue, numberType);
     }
     case 79:
-      return runtime.setAndCoerceProperty$Ex(Tareas.MYSQL_TAREAS, Tareas.MYSQL_SHOW_PROGRESS, Boolean.FALSE, Tareas.TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(Tareas.mySqlTareasName, Tareas.showAlertMethod, Boolean.FALSE, Tareas.booleanType);
     case 80:
-      return runtime.setAndCoerceProperty$Ex(Tareas.MYSQL_TAREAS, Tareas.MYSQL_SHOW_PROGRESS, Boolean.FALSE, Tareas.TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(Tareas.mySqlTareasName, Tareas.showAlertMethod, Boolean.FALSE, Tareas.booleanType);
     default:
       return super.apply0(method);
     }
@@ -1026,34 +1026,34 @@ public class Tareas$frame extends ModuleBody
       Object index = value;
       ModuleMethod stringAppend = strings.string$Mnappend;
       Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-      SimpleSymbol tasksVariable = Tareas.GLOBAL_TASKS;
+      SimpleSymbol tasksVariable = Tareas.tareasGlobal;
       Object tasks = runtime.lookupGlobalVarInCurrentFormEnvironment(tasksVariable, nullValue);
       AddOp subtract = AddOp.$Mn;
       boolean unbound = value instanceof Package;
-      SimpleSymbol indexName = Tareas.INDEX_PARAMETER;
+      SimpleSymbol indexName = Tareas.numberVariable;
       Object statusIndex = unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(indexName), " is not bound in the current context"),
           "Unbound Variable") : index;
-      // INDEX_OFFSET has two roles. It is subtracted from the list index to pick a record, and it
+      // The offset one has two roles. It is subtracted from the list index to pick a record, and it
       // is the first position of the description segment below. Changing it shifts both the record
       // and the cut point.
-      IntNum indexOffset = Tareas.INDEX_OFFSET;
+      IntNum indexOffset = Tareas.one;
       // The record is read again for the title, the length check and the description itself. Each
-      // read looks up GLOBAL_TASKS afresh and subtracts the same offset, so all parts of one item
+      // read looks up tareasGlobal afresh and subtracts the same offset, so all parts of one item
       // come from the same record only while the global is unchanged during the call.
       Pair statusArgs = LList.list3(tasks,
-          runtime.callYailPrimitive(subtract, LList.list2(statusIndex, indexOffset), Tareas.POS_ITEM_STATUS_INDEX, "-"), "estado");
-      PairWithPosition statusPosition = Tareas.POS_ITEM_STATUS;
-      SimpleSymbol jsonHelper = Tareas.JSON_HELPER;
-      SimpleSymbol getObjectValue = Tareas.GET_OBJECT_VALUE;
-      // The status text goes through TEXT_FORMATTER before being joined. The title is therefore
+          runtime.callYailPrimitive(subtract, LList.list2(statusIndex, indexOffset), Tareas.loopArgTypes1659662, "-"), "estado");
+      PairWithPosition statusPosition = Tareas.loopArgTypes1659695;
+      SimpleSymbol jsonHelper = Tareas.utilsExtentions1Name;
+      SimpleSymbol getObjectValue = Tareas.obtenerValorObjetoEnArrayMethod;
+      // The status text goes through textUtils1Name before being joined. The title is therefore
       // "Tarea - " followed by the formatted value, not the raw "estado" field.
       Pair formatArgs = LList.list1(runtime.callComponentMethod(jsonHelper, getObjectValue, statusArgs, statusPosition));
-      PairWithPosition formatPosition = Tareas.POS_ITEM_FORMAT_STATUS;
+      PairWithPosition formatPosition = Tareas.loopArgTypes1659717;
       Object title = runtime.callYailPrimitive(stringAppend,
           LList.list2("Tarea - ",
-          runtime.callComponentMethod(Tareas.TEXT_FORMATTER, Tareas.FORMAT_TEXT, formatArgs, formatPosition)), Tareas.POS_ITEM_TITLE_JOIN,
+          runtime.callComponentMethod(Tareas.textUtils1Name, Tareas.primeraLetraAMayusculaMethod, formatArgs, formatPosition)), Tareas.loopArgTypes1659728,
           "join");
       NumberCompare greaterThan = Scheme.numGrt;
       Object descriptionLength = runtime.callYailPrimitive(strings.string$Mnlength,
@@ -1064,18 +1064,18 @@ public class Tareas$frame extends ModuleBody
           LList.list2(unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(indexName), " is not bound in the current context"),
-          "Unbound Variable") : value, indexOffset), Tareas.POS_ITEM_DESCRIPTION_INDEX, "-"), "descripcion"), Tareas.POS_ITEM_DESCRIPTION)),
-          Tareas.POS_ITEM_DESCRIPTION_LENGTH, "length");
-      // DESCRIPTION_LIMIT is also the list text size set in selectors 76 and 77. Changing it here
-      // changes the font size of ImageListViewer1 as well.
-      IntNum descriptionLimit = Tareas.DESCRIPTION_LIMIT;
+          "Unbound Variable") : value, indexOffset), Tareas.loopArgTypes1660031, "-"), "descripcion"), Tareas.loopArgTypes1660069)),
+          Tareas.loopArgTypes1660091, "length");
+      // imageSizeValue is also ImageListViewer1's ImageSize, set in selectors 76 and 77. Changing it
+      // here changes the image size as well.
+      IntNum descriptionLimit = Tareas.imageSizeValue;
       // The description is shortened only when its length is strictly greater than
-      // DESCRIPTION_LIMIT. A description exactly at the limit is shown whole. When shortened, the
-      // segment starts at INDEX_OFFSET and takes DESCRIPTION_LIMIT characters, then "..." is
+      // imageSizeValue. A description exactly at the limit is shown whole. When shortened, the
+      // segment starts at the offset one and takes imageSizeValue characters, then "..." is
       // appended. For a limit of 40, a 55-character description becomes 40 characters plus "...",
       // 43 in all.
       Pair itemArgs = LList.list3(title,
-          runtime.callYailPrimitive(greaterThan, LList.list2(descriptionLength, descriptionLimit), Tareas.POS_ITEM_LENGTH_COMPARE, ">")
+          runtime.callYailPrimitive(greaterThan, LList.list2(descriptionLength, descriptionLimit), Tareas.loopArgTypes1660113, ">")
           != Boolean.FALSE
           ? runtime.callYailPrimitive(stringAppend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -1086,8 +1086,8 @@ public class Tareas$frame extends ModuleBody
           LList.list2(unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(indexName), " is not bound in the current context"),
-          "Unbound Variable") : value, indexOffset), Tareas.POS_ITEM_SHORT_INDEX, "-"), "descripcion"), Tareas.POS_ITEM_SHORT_DESCRIPTION), indexOffset, descriptionLimit),
-          Tareas.POS_ITEM_SEGMENT, "segment"), "..."), Tareas.POS_ITEM_ELLIPSIS_JOIN, "join")
+          "Unbound Variable") : value, indexOffset), Tareas.loopArgTypes1660426, "-"), "descripcion"), Tareas.loopArgTypes1660464), indexOffset, descriptionLimit),
+          Tareas.loopArgTypes1660491, "segment"), "..."), Tareas.loopArgTypes1660532, "join")
           : runtime.callComponentMethod(jsonHelper, getObjectValue,
           LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(tasksVariable,
           runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1095,12 +1095,12 @@ public class Tareas$frame extends ModuleBody
           LList.list2(unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(indexName), " is not bound in the current context"),
-          "Unbound Variable") : value, indexOffset), Tareas.POS_ITEM_FULL_INDEX, "-"), "descripcion"), Tareas.POS_ITEM_FULL_DESCRIPTION),
+          "Unbound Variable") : value, indexOffset), Tareas.loopArgTypes1660732, "-"), "descripcion"), Tareas.loopArgTypes1660770),
           "favicon.png");
       // Each call adds exactly one row. Nothing here clears the list first, so calling it twice
       // for the same index produces a duplicate entry.
-      PairWithPosition addPosition = Tareas.POS_ITEM_ADD;
-      return runtime.callComponentMethod(Tareas.IMAGE_LIST_VIEWER1, Tareas.ADD_ITEM, itemArgs, addPosition);
+      PairWithPosition addPosition = Tareas.loopArgTypes1660808;
+      return runtime.callComponentMethod(Tareas.imageListViewer1Name, Tareas.addItemMethod, itemArgs, addPosition);
     }
     case 82:
       return this.tareasForm.MySQL_TAREAS$Got_Run_Query(value);
