@@ -3007,12 +3007,12 @@ public class Login extends Form implements Runnable {
                             LList list = LList.Empty;
                             return runtime.callComponentMethod(bodyComponent, enabledMethod, list, list);
                         }else{
-                            Pair licenciaArgs = LList.list1(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, "fin_licencia"), licenciaLookupPosition));
+                            Pair licenciaArgs = LList.list1(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "fin_licencia"), licenciaLookupPosition));
                             if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(clockComponentName, getFieldMethodAlt, licenciaArgs, licenciaFieldPosition), falseValue), anyAnyForm, "=") != falseValue){
                                 Pair args = LList.list3("Lo sentimos, la licencia de tu empresa ha vencido. Para seguir disfrutando de nuestros servicios, por favor renueva la licencia o contacta con soporte técnico.", "Licencia vencida", "Aceptar");
                                 return runtime.callComponentMethod(notificationComponent, messageComponentMethod, args, licenciaVencidaPosition);
                             }else{
-                                if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, "estado_cuenta"), estadoCuentaFieldSymbol), oneValue), estadoCheckPosition, "not =") == falseValue){
+                                if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "estado_cuenta"), estadoCuentaFieldSymbol), oneValue), estadoCheckPosition, "not =") == falseValue){
                                     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(identificacionFieldName));
                                     LList.chain4(args, shakeDuration, oneValue, oneValue, Animation.Shake);
                                     runtime.callComponentMethod(animations1Name, shakeMethod, args, cuentaInhabilitadaShakePosition);
@@ -3020,7 +3020,7 @@ public class Login extends Form implements Runnable {
                                     Pair args2 = LList.list3("Lo sentimos, tu cuenta ha sido inhabilitada. Contacta a soporte técnico para mas informacion,", "Cuenta Inhabilitada", "Aceptar");
                                     return runtime.callComponentMethod(notificationComponent, messageComponentMethod, args2, cuentaInhabilitadaPosition);
                                 }else{
-                                    if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, "contrasena"), contrasenaFieldSymbol), runtime.get$Mnproperty.apply2(contrasenaFieldName, formSymbol)), contrasenaCheckPosition, "not =") == falseValue ){
+                                    if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "contrasena"), contrasenaFieldSymbol), runtime.get$Mnproperty.apply2(contrasenaFieldName, formSymbol)), contrasenaCheckPosition, "not =") == falseValue ){
                                         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(contrasenaFieldName));
                                         LList.chain4(args, shakeDuration, oneValue, oneValue, Animation.Shake);
                                         runtime.callComponentMethod(animations1Name, shakeMethod, args, contrasenaIncorrectaCheckPosition);
@@ -3104,16 +3104,16 @@ public class Login extends Form implements Runnable {
         if( comparacion == falseValue ){
             //********************SUPERVISOR************************************************************
             Object supervisorFieldLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Pair nombreUsuarioArgs = LList.list3(supervisorFieldLookup, oneValue, "nombre_usuario");
+            Pair nombreUsuarioArgs = LList.list3(supervisorFieldLookup, zeroValue, "nombre_usuario");
             runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, runtime.callComponentMethod(clockComponentName, getFieldMethod, nombreUsuarioArgs, nombreUsuarioPosition0), textKey);
-            Pair nombreUsuarioArgs2 = LList.list1(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, "nombre_usuario"), nombreUsuarioPosition1));
+            Pair nombreUsuarioArgs2 = LList.list1(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "nombre_usuario"), nombreUsuarioPosition1));
             runtime.callComponentMethod(mysqlComponent, executeQueryMethod, nombreUsuarioArgs2, emptyTextFormB );
             //************************************************************************************************
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, "id_empresa"), idEmpresaPosition1));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition1));
             //************************************************************************************************
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenemosCodigosEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, "id_empresa"), idEmpresaPosition2));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenemosCodigosEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition2));
             //************************************************************************************************
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerPuestosEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, "id_empresa"), idEmpresaPosition3));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerPuestosEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition3));
             //************************************************************************************************
         }else{
             Pair args = LList.list3("El supervisor aun no se encuentra registrado en Centinela. Contacte con soporte técnico para la creación de la cuenta.", "Supervisor no registrado", "Aceptar");
