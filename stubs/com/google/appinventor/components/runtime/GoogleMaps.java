@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
  */
 public class GoogleMaps extends AndroidViewComponent {
   private final FrameLayout view;
+  private boolean showZoom = true;
 
   public GoogleMaps(ComponentContainer container) {
     super(container);
@@ -24,5 +25,14 @@ public class GoogleMaps extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
+  }
+
+  // The zoom buttons of a real map: kept only.
+  public void ShowZoom(boolean show) {
+    showZoom = show;
+  }
+
+  public boolean ShowZoom() {
+    return showZoom;
   }
 }

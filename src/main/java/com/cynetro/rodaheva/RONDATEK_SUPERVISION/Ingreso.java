@@ -1,0 +1,2113 @@
+package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
+
+import _COROUTINE.a_2;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.Animation;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Camera;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DevsTool;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.GoogleMaps;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.appinventor.components.runtime.NiotronAnimations;
+import com.google.appinventor.components.runtime.NiotronColorUtils;
+import com.google.appinventor.components.runtime.NiotronFAB;
+import com.google.appinventor.components.runtime.NiotronSnakbar;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.rodaheva.QueryMySQL.QueryMySQL;
+import com.rodaheva.imagescompress.ImagesCompress;
+import com.rodaheva.utilsextentions.UtilsExtentions;
+import com.sumit.fileuploader.FileUploader;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.ProcedureN;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
+
+public class Ingreso extends Form implements Runnable {
+    public static Ingreso Ingreso;
+    public static ModuleMethod nullValueDefault = null;
+    public static ModuleMethod mysqlUrlDefault = null;
+    public static ModuleMethod mysqlKeyDefault = null;
+    public static ModuleMethod latitudeDefault = null;
+    public static ModuleMethod longitudeDefault = null;
+    public static ModuleMethod photoPathDefault = null;
+    public static ModuleMethod photoNameDefault = null;
+    public static ModuleMethod uploadedPhotoDefault = null;
+    public static ModuleMethod scheduleRowDefault = null;
+    public static ModuleMethod spareDefault = null;
+    public static ModuleMethod decorationValue = null;
+    public static ModuleMethod firstGlobalDefault = null;
+    public static ModuleMethod decorationDefault = null;
+    public static ModuleMethod reportValue = null;
+    public static ModuleMethod secondGlobalDefault = null;
+    public static ModuleMethod reportDefault = null;
+    public static ModuleMethod queryValue = null;
+    public static ModuleMethod thirdGlobalDefault = null;
+    public static ModuleMethod queryDefault = null;
+    public static ModuleMethod afterCreationThunk = null;
+    public static ModuleMethod headerPosition = null;
+    public static ModuleMethod headerFallbackPosition = null;
+    public static ModuleMethod spacer1Position = null;
+    public static ModuleMethod spacer1FallbackPosition = null;
+    public static ModuleMethod lblAtrasPosition = null;
+    public static ModuleMethod lblAtrasFallbackPosition = null;
+    public static ModuleMethod spacer2Position = null;
+    public static ModuleMethod spacer2FallbackPosition = null;
+    public static ModuleMethod lblPorcentajeConexionPosition = null;
+    public static ModuleMethod lblPorcentajeConexionFallbackPosition = null;
+    public static ModuleMethod spacer16Position = null;
+    public static ModuleMethod spacer16FallbackPosition = null;
+    public static ModuleMethod lblWifiPosition = null;
+    public static ModuleMethod lblWifiFallbackPosition = null;
+    public static ModuleMethod spacer17Position = null;
+    public static ModuleMethod spacer17FallbackPosition = null;
+    public static ModuleMethod verticalArrangementPosition = null;
+    public static ModuleMethod verticalArrangementFallbackPosition = null;
+    public static ModuleMethod spacer3Position = null;
+    public static ModuleMethod spacer3FallbackPosition = null;
+    public static ModuleMethod label1Position = null;
+    public static ModuleMethod label1FallbackPosition = null;
+    public static ModuleMethod spacer4Position = null;
+    public static ModuleMethod spacer4FallbackPosition = null;
+    public static ModuleMethod lblNombreUsuarioPosition = null;
+    public static ModuleMethod lblNombreUsuarioFallbackPosition = null;
+    public static ModuleMethod googleMapsPosition = null;
+    public static ModuleMethod googleMapsFallbackPosition = null;
+    public static ModuleMethod spacer5Position = null;
+    public static ModuleMethod spacer5FallbackPosition = null;
+    public static ModuleMethod fotoIngresoPosition = null;
+    public static ModuleMethod fotoIngresoFallbackPosition = null;
+    public static ModuleMethod spacer6Position = null;
+    public static ModuleMethod spacer6FallbackPosition = null;
+    public static ModuleMethod horizontalArrangementPosition = null;
+    public static ModuleMethod horizontalArrangementFallbackPosition = null;
+    public static ModuleMethod btnRegistrarPosition = null;
+    public static ModuleMethod btnRegistrarFallbackPosition = null;
+    public static ModuleMethod latitudeEmptyCheck = null;
+    public static ModuleMethod latitudeEmptyFallbackCheck = null;
+    public static ModuleMethod supervisionPosition = null;
+    public static ModuleMethod supervisionFallbackPosition = null;
+    public static ModuleMethod fabPositionThunk = null;
+    public static ModuleMethod fabFallbackPositionThunk = null;
+    public static ModuleMethod clockPosition = null;
+    public static ModuleMethod clockFallbackPosition = null;
+    public static ModuleMethod locationSensorPosition = null;
+    public static ModuleMethod locationSensorFallbackPosition = null;
+    public static ModuleMethod imagesCompressPosition = null;
+    public static ModuleMethod imagesCompressFallbackPosition = null;
+    // Runtime hook names
+    public static final SimpleSymbol lookupHandlerSymbol;
+    public static final SimpleSymbol dispatchGenericEventSymbol;
+    public static final SimpleSymbol dispatchEventSymbol;
+    public static final SimpleSymbol sendErrorSymbol;
+    public static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    public static final SimpleSymbol addToGlobalVarsSymbol;
+    public static final SimpleSymbol addToComponentsSymbol;
+    public static final SimpleSymbol addToEventsSymbol;
+    public static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    public static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    public static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    public static final SimpleSymbol addToFormEnvironmentSymbol;
+    public static final SimpleSymbol androidLogFormSymbol;
+    public static final SimpleSymbol getSimpleNameSymbol;
+    public static final SimpleSymbol nullValueSymbol;
+    public static final SimpleSymbol getMessageSymbol;
+    // Type names of the argument tables
+    public static final SimpleSymbol textType;
+    public static final SimpleSymbol numberType;
+    public static final SimpleSymbol booleanType;
+    // Components
+    public static final SimpleSymbol screen;
+    public static final SimpleSymbol headerArrangement;
+    public static final SimpleSymbol spacerBeforeBack;
+    public static final SimpleSymbol backLabel;
+    public static final SimpleSymbol spacerAfterBack;
+    public static final SimpleSymbol percentLabel;
+    public static final SimpleSymbol spacerBeforeWifi;
+    public static final SimpleSymbol wifiLabel;
+    public static final SimpleSymbol spacerAfterWifi;
+    public static final SimpleSymbol contentArrangement;
+    public static final SimpleSymbol titleSpacer;
+    public static final SimpleSymbol titleLabel;
+    public static final SimpleSymbol nameSpacer;
+    public static final SimpleSymbol userNameLabel;
+    public static final SimpleSymbol map;
+    public static final SimpleSymbol mapSpacer;
+    public static final SimpleSymbol photoImage;
+    public static final SimpleSymbol photoSpacer;
+    public static final SimpleSymbol buttonArrangement;
+    public static final SimpleSymbol registerButton;
+    public static final SimpleSymbol tinyDb;
+    public static final SimpleSymbol dataExtension;
+    public static final SimpleSymbol fab;
+    public static final SimpleSymbol mysqlIngreso;
+    public static final SimpleSymbol notifierConexionSymbol;
+    public static final SimpleSymbol clock;
+    public static final SimpleSymbol fileUploader1Symbol;
+    public static final SimpleSymbol locationSensor;
+    public static final SimpleSymbol mysqlReporte;
+    public static final SimpleSymbol camera1Symbol;
+    public static final SimpleSymbol imagesCompress;
+    public static final SimpleSymbol queryBuilder;
+    public static final SimpleSymbol notifier1Symbol;
+    public static final SimpleSymbol snackbar1Symbol;
+    public static final SimpleSymbol animations1Symbol;
+    public static final SimpleSymbol colorUtils1Symbol;
+    public static final SimpleSymbol devsTool1Symbol;
+    // Component class names, as the designer and the REPL name them
+    public static final FString horizontalArrangementTypeName;
+    public static final FString horizontalArrangementReplTypeName;
+    public static final FString verticalArrangementTypeName;
+    public static final FString verticalArrangementReplTypeName;
+    public static final FString spacerTypeName;
+    public static final FString spacerReplTypeName;
+    public static final FString labelTypeName;
+    public static final FString labelReplTypeName;
+    public static final FString mapTypeName;
+    public static final FString mapReplTypeName;
+    public static final FString imageTypeName;
+    public static final FString imageReplTypeName;
+    public static final FString buttonTypeName;
+    public static final FString buttonReplTypeName;
+    public static final FString tinyDbTypeName;
+    public static final FString tinyDbReplTypeName;
+    public static final FString utilsExtentionsTypeName;
+    public static final FString utilsExtentionsReplTypeName;
+    public static final FString queryMySqlTypeName;
+    public static final FString queryMySqlReplTypeName;
+    public static final FString notifierTypeName;
+    public static final FString notifierReplTypeName;
+    public static final FString snackbarTypeName;
+    public static final FString snackbarReplTypeName;
+    public static final FString animationsTypeName;
+    public static final FString animationsReplTypeName;
+    public static final FString colorUtilsTypeName;
+    public static final FString colorUtilsReplTypeName;
+    public static final FString devsToolTypeName;
+    public static final FString devsToolReplTypeName;
+    public static final FString fabTypeName;
+    public static final FString fabReplTypeName;
+    public static final FString mySqlDatabaseTypeName;
+    public static final FString mySqlDatabaseReplTypeName;
+    public static final FString clockTypeName;
+    public static final FString clockReplTypeName;
+    public static final FString fileUploaderTypeName;
+    public static final FString fileUploaderReplTypeName;
+    public static final FString locationSensorTypeName;
+    public static final FString locationSensorReplTypeName;
+    public static final FString cameraTypeName;
+    public static final FString cameraReplTypeName;
+    public static final FString imagesCompressTypeName;
+    public static final FString imagesCompressReplTypeName;
+    // Screen properties
+    public static final SimpleSymbol accentColorProperty;
+    public static final SimpleSymbol actionBarProperty;
+    public static final SimpleSymbol appNameProperty;
+    public static final SimpleSymbol closeAnimationProperty;
+    public static final SimpleSymbol screenFeatureProperty;
+    public static final SimpleSymbol iconProperty;
+    public static final SimpleSymbol minSdkProperty;
+    public static final SimpleSymbol barColorProperty;
+    public static final SimpleSymbol openAnimationProperty;
+    public static final SimpleSymbol applicationIdProperty;
+    public static final SimpleSymbol primaryColorProperty;
+    public static final SimpleSymbol primaryColorDarkProperty;
+    public static final SimpleSymbol orientationProperty;
+    public static final SimpleSymbol scrollableProperty;
+    public static final SimpleSymbol showListsAsJsonProperty;
+    public static final SimpleSymbol statusBarProperty;
+    public static final SimpleSymbol screenOptionProperty;
+    public static final SimpleSymbol sizingProperty;
+    public static final SimpleSymbol splashImageProperty;
+    public static final SimpleSymbol themeColorProperty;
+    public static final SimpleSymbol targetSdkProperty;
+    public static final SimpleSymbol titleProperty;
+    public static final SimpleSymbol titleVisibleProperty;
+    // Component properties
+    public static final SimpleSymbol alignHorizontalProperty;
+    public static final SimpleSymbol alignVerticalProperty;
+    public static final SimpleSymbol arrangementStyleProperty;
+    public static final SimpleSymbol heightProperty;
+    public static final SimpleSymbol widthProperty;
+    public static final SimpleSymbol marginProperty;
+    public static final SimpleSymbol paddingProperty;
+    public static final SimpleSymbol fontSizeProperty;
+    public static final SimpleSymbol fontTypefaceProperty;
+    public static final SimpleSymbol textProperty;
+    public static final SimpleSymbol textAlignmentProperty;
+    public static final SimpleSymbol pictureProperty;
+    public static final SimpleSymbol backgroundColorProperty;
+    public static final SimpleSymbol shapeProperty;
+    public static final SimpleSymbol textColorProperty;
+    public static final SimpleSymbol mapOptionProperty;
+    public static final SimpleSymbol fabPositionProperty;
+    public static final SimpleSymbol namespaceProperty;
+    public static final SimpleSymbol timerAlwaysFiresProperty;
+    public static final SimpleSymbol timerEnabledProperty;
+    public static final SimpleSymbol updateIntervalProperty;
+    public static final SimpleSymbol qualityProperty;
+    public static final SimpleSymbol formatProperty;
+    public static final SimpleSymbol watermarkProperty;
+    public static final SimpleSymbol watermarkOpacityProperty;
+    public static final SimpleSymbol watermarkPositionProperty;
+    public static final SimpleSymbol watermarkSizeProperty;
+    public static final SimpleSymbol watermarkTextProperty;
+    public static final SimpleSymbol databaseUrlProperty;
+    public static final SimpleSymbol databaseKeyProperty;
+    // Component methods
+    public static final SimpleSymbol runQueryMethod;
+    public static final SimpleSymbol getValueMethod;
+    public static final SimpleSymbol extractValueMethod;
+    public static final SimpleSymbol currentDateMethod;
+    public static final SimpleSymbol currentTimeMethod;
+    public static final SimpleSymbol buildInsertMethod;
+    public static final SimpleSymbol hayConexionSymbol;
+    public static final SimpleSymbol verificarCalidadConexionSymbol;
+    public static final SimpleSymbol obtenerColorConexionSymbol;
+    public static final SimpleSymbol mostrarDialogoSymbol;
+    public static final SimpleSymbol cerrarDialogoSymbol;
+    public static final SimpleSymbol hexToColorSymbol;
+    public static final SimpleSymbol showChooseDialogSymbol;
+    public static final SimpleSymbol showMessageDialogSymbol;
+    public static final SimpleSymbol showSymbol;
+    public static final SimpleSymbol showAnimationSymbol;
+    public static final SimpleSymbol takePictureSymbol;
+    public static final SimpleSymbol comprimirImagenSymbol;
+    public static final SimpleSymbol randomStringSymbol;
+    public static final SimpleSymbol randomNumberSymbol;
+    public static final SimpleSymbol uploadFileSymbol;
+    // Events and their handlers
+    public static final SimpleSymbol backPressedSymbol;
+    public static final SimpleSymbol ingresoBackPressedSymbol;
+    public static final SimpleSymbol initializeSymbol;
+    public static final SimpleSymbol ingresoInitializeSymbol;
+    public static final SimpleSymbol clickSymbol;
+    public static final SimpleSymbol lblAtrasClickSymbol;
+    public static final SimpleSymbol mapIsReadySymbol;
+    public static final SimpleSymbol mapIsReadyHandlerSymbol;
+    public static final SimpleSymbol cameraPositionChangedSymbol;
+    public static final SimpleSymbol cameraPositionChangedHandlerSymbol;
+    public static final SimpleSymbol onLocationChangedSymbol;
+    public static final SimpleSymbol onLocationChangedHandlerSymbol;
+    public static final SimpleSymbol btnRegistrarClickSymbol;
+    public static final SimpleSymbol toqueDetectadoSymbol;
+    public static final SimpleSymbol utilsToqueDetectadoSymbol;
+    public static final SimpleSymbol verificacionConexionCompletaSymbol;
+    public static final SimpleSymbol utilsVerificacionConexionSymbol;
+    public static final SimpleSymbol fabClickSymbol;
+    public static final SimpleSymbol gotRunQuerySymbol;
+    public static final SimpleSymbol mysqlIngresoGotRunQuerySymbol;
+    public static final SimpleSymbol afterChoosingSymbol;
+    public static final SimpleSymbol notifierConexionAfterChoosingSymbol;
+    public static final SimpleSymbol timerSymbol;
+    public static final SimpleSymbol clock1TimerSymbol;
+    public static final SimpleSymbol responseSymbol;
+    public static final SimpleSymbol fileUploaderResponseSymbol;
+    public static final SimpleSymbol errorOccurredSymbol;
+    public static final SimpleSymbol fileUploaderErrorOccurredSymbol;
+    public static final SimpleSymbol locationChangedSymbol;
+    public static final SimpleSymbol locationSensorLocationChangedSymbol;
+    public static final SimpleSymbol onFailedSymbol;
+    public static final SimpleSymbol mysqlReporteOnFailedSymbol;
+    public static final SimpleSymbol onSuccessSymbol;
+    public static final SimpleSymbol mysqlReporteOnSuccessSymbol;
+    public static final SimpleSymbol afterPictureSymbol;
+    public static final SimpleSymbol camera1AfterPictureSymbol;
+    public static final SimpleSymbol alCompletarCompresionSymbol;
+    public static final SimpleSymbol imagesCompressAlCompletarSymbol;
+    // Globals, procedures and parameters
+    public static final SimpleSymbol mysqlUrlGlobal;
+    public static final SimpleSymbol mysqlKeyGlobal;
+    public static final SimpleSymbol latitudeGlobal;
+    public static final SimpleSymbol longitudeGlobal;
+    public static final SimpleSymbol photoPathGlobal;
+    public static final SimpleSymbol photoNameGlobal;
+    public static final SimpleSymbol uploadedPhotoGlobal;
+    public static final SimpleSymbol scheduleRowGlobal;
+    public static final SimpleSymbol spareGlobal;
+    public static final SimpleSymbol decorationSymbol;
+    public static final SimpleSymbol reportSymbol;
+    public static final SimpleSymbol querySymbol;
+    public static final SimpleSymbol supervisorIdName;
+    public static final SimpleSymbol calidadSymbol;
+    public static final SimpleSymbol choiceSymbol;
+    public static final SimpleSymbol resultSymbol;
+    public static final SimpleSymbol successSymbol;
+    public static final SimpleSymbol latitudeParamSymbol;
+    public static final SimpleSymbol longitudeParamSymbol;
+    public static final SimpleSymbol imageParamSymbol;
+    public static final SimpleSymbol compressedPathParamSymbol;
+    // Numbers
+    public static final IntNum accentColor;
+    public static final IntNum barColor;
+    public static final IntNum primaryColor;
+    public static final IntNum primaryColorDark;
+    public static final IntNum themeColor;
+    public static final IntNum horizontalAlignment;
+    public static final IntNum verticalAlignment;
+    public static final IntNum headerHeight;
+    public static final IntNum fillParentSize;
+    public static final IntNum standardSize;
+    public static final IntNum iconFontSize;
+    public static final IntNum percentFontSize;
+    public static final IntNum labelFontSize;
+    public static final IntNum userNameFontSize;
+    public static final IntNum centerOption;
+    public static final IntNum photoWidth;
+    public static final IntNum buttonAreaHeight;
+    public static final IntNum buttonColor;
+    public static final IntNum buttonHeight;
+    public static final IntNum buttonTextColor;
+    public static final IntNum buttonWidth;
+    public static final IntNum fabColor;
+    public static final IntNum fabPosition;
+    public static final IntNum fabTextColor;
+    public static final IntNum updateInterval;
+    public static final IntNum watermarkLevel;
+    public static final IntNum extractIndex;
+    // Argument type tables
+    public static final PairWithPosition joinTypes;
+    public static final PairWithPosition joinTypes2;
+    public static final PairWithPosition selectQueryTypes;
+    public static final PairWithPosition selectQueryTypes2;
+    public static final PairWithPosition insertColumnsTypes;
+    public static final PairWithPosition insertColumnsTypes2;
+    public static final PairWithPosition insertValuesTypes;
+    public static final PairWithPosition insertValuesTypes2;
+    public static final PairWithPosition empresaLookupTypes;
+    public static final PairWithPosition empresaLookupTypes2;
+    public static final PairWithPosition empresaIdTypes;
+    public static final PairWithPosition empresaIdTypes2;
+    public static final PairWithPosition usuarioLookupTypes;
+    public static final PairWithPosition usuarioLookupTypes2;
+    public static final PairWithPosition usuarioIdTypes;
+    public static final PairWithPosition usuarioIdTypes2;
+    public static final PairWithPosition identificacionLookupTypes;
+    public static final PairWithPosition identificacionLookupTypes2;
+    public static final PairWithPosition identificacionTypes;
+    public static final PairWithPosition identificacionTypes2;
+    public static final PairWithPosition buildInsertTypes;
+    public static final PairWithPosition buildInsertTypes2;
+    public static final PairWithPosition runInsertTypes;
+    public static final PairWithPosition runInsertTypes2;
+    public static final PairWithPosition isEmptyTypes;
+    public static final PairWithPosition isEmptyTypes2;
+    public static final PairWithPosition backPressedOpenScreenTypes;
+    public static final PairWithPosition firstDeobfuscateTypes;
+    public static final PairWithPosition secondDeobfuscateTypes;
+    public static final PairWithPosition userNameLookupTypes;
+    public static final PairWithPosition userNameTypes;
+    public static final PairWithPosition supervisorLookupTypes;
+    public static final PairWithPosition supervisorIdTypes;
+    public static final PairWithPosition conexionChooseDialogTypes;
+    public static final PairWithPosition lblAtrasOpenScreenTypes;
+    public static final PairWithPosition photoPathEmptyTypes;
+    public static final PairWithPosition photoShakeTypes;
+    public static final PairWithPosition uploadingDialogTypes;
+    public static final PairWithPosition uploadFileTypes;
+    public static final PairWithPosition percentJoinTypes;
+    public static final PairWithPosition hexToColorTypes;
+    public static final PairWithPosition choiceCompareTypes;
+    public static final PairWithPosition conexionOpenScreenTypes;
+    public static final PairWithPosition successCompareTypes;
+    public static final PairWithPosition processingDialogTypes;
+    public static final PairWithPosition uploadErrorDialogTypes;
+    public static final PairWithPosition failedDialogTypes;
+    public static final PairWithPosition successDialogTypes;
+    public static final PairWithPosition replaceAllTypes;
+    public static final PairWithPosition comprimirImagenTypes;
+    public static final PairWithPosition randomStringTypes;
+    public static final PairWithPosition randomNumberTypes;
+    public static final PairWithPosition photoNameJoinTypes;
+    public static final PairWithPosition fileUriJoinTypes;
+    public Boolean $Stdebug$Mnform$St;
+    public NiotronAnimations Animations1;
+    public Button BTN_REGISTRAR_INGRESO;
+    public Camera Camera1;
+    public Clock Clock1;
+    public NiotronColorUtils Color_Utils1;
+    public DevsTool DevsTool1;
+    public NiotronFAB FAB1;
+    public Image FOTO_INGRESO;
+    public FileUploader FileUploader1;
+    public GoogleMaps Google_Maps1;
+    public HorizontalArrangement HEADER;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public ImagesCompress ImagesCompress1;
+    public Label LBL_ATRAS;
+    public Label LBL_NOMBRE_USUARIO;
+    public Label LBL_PORCENTAJE_CONEXION;
+    public Label LBL_WIFI;
+    public Label Label1;
+    public LocationSensor Location_Sensor1;
+    public MySQL_Database MySQL_INGRESO;
+    public MySQL_Database MySQL_REPORTE;
+    public Notifier Notifier1;
+    public Notifier Notifier_CONEXION;
+    public QueryMySQL QueryMySQL1;
+    public TinyDB SUPERVISION;
+    public NiotronSnakbar Snackbar1;
+    public Spacer Spacer1;
+    public Spacer Spacer16;
+    public Spacer Spacer17;
+    public Spacer Spacer2;
+    public Spacer Spacer3;
+    public Spacer Spacer4;
+    public Spacer Spacer5;
+    public Spacer Spacer6;
+    public UtilsExtentions UtilsExtentions1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Ingreso$BackPressed;
+    public final ModuleMethod Ingreso$Initialize;
+    public final ModuleMethod LBL_ATRAS$Click;
+    public final ModuleMethod Google_Maps1$MapIsReady;
+    public final ModuleMethod Google_Maps1$CameraPositionChanged;
+    public final ModuleMethod Google_Maps1$OnLocationChanged;
+    public final ModuleMethod BTN_REGISTRAR_INGRESO$Click;
+    public final ModuleMethod UtilsExtentions1$ToqueDetectado;
+    public final ModuleMethod UtilsExtentions1$VerificacionConexionCompleta;
+    public final ModuleMethod FAB1$Click;
+    public final ModuleMethod MySQL_INGRESO$Got_Run_Query;
+    public final ModuleMethod Notifier_CONEXION$AfterChoosing;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod FileUploader1$Response;
+    public final ModuleMethod FileUploader1$ErrorOccurred;
+    public final ModuleMethod Location_Sensor1$LocationChanged;
+    public final ModuleMethod MySQL_REPORTE$On_Failed;
+    public final ModuleMethod MySQL_REPORTE$On_Success;
+    public final ModuleMethod Camera1$AfterPicture;
+    public final ModuleMethod ImagesCompress1$AlCompletarCompresion;
+
+    static {
+        SimpleSymbol componentTypeSymbol = (SimpleSymbol) a_2.e("component");
+        SimpleSymbol anyTypeSymbol = (SimpleSymbol) a_2.e("any");
+        SimpleSymbol listTypeSymbol = (SimpleSymbol) a_2.e("list");
+        String yailFile = "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Ingreso.yail";
+        LList empty = LList.Empty;
+        lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
+        dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
+        dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
+        sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
+        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
+        addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
+        addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
+        androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
+        getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
+        nullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
+        getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
+        textType = (SimpleSymbol) a_2.e("text");
+        numberType = (SimpleSymbol) a_2.e("number");
+        booleanType = (SimpleSymbol) a_2.e("boolean");
+        screen = (SimpleSymbol) a_2.e("Ingreso");
+        headerArrangement = (SimpleSymbol) a_2.e("HEADER");
+        spacerBeforeBack = (SimpleSymbol) a_2.e("Spacer1");
+        backLabel = (SimpleSymbol) a_2.e("LBL_ATRAS");
+        spacerAfterBack = (SimpleSymbol) a_2.e("Spacer2");
+        percentLabel = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+        spacerBeforeWifi = (SimpleSymbol) a_2.e("Spacer16");
+        wifiLabel = (SimpleSymbol) a_2.e("");
+        spacerAfterWifi = (SimpleSymbol) a_2.e("Spacer17");
+        contentArrangement = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+        titleSpacer = (SimpleSymbol) a_2.e("Spacer3");
+        titleLabel = (SimpleSymbol) a_2.e("Label1");
+        nameSpacer = (SimpleSymbol) a_2.e("Spacer4");
+        userNameLabel = (SimpleSymbol) a_2.e("LBL_NOMBRE_USUARIO");
+        map = (SimpleSymbol) a_2.e("Google_Maps1");
+        mapSpacer = (SimpleSymbol) a_2.e("Spacer5");
+        photoImage = (SimpleSymbol) a_2.e("FOTO_INGRESO");
+        photoSpacer = (SimpleSymbol) a_2.e("Spacer6");
+        buttonArrangement = (SimpleSymbol) a_2.e("Horizontal_Arrangement1");
+        registerButton = (SimpleSymbol) a_2.e("BTN_REGISTRAR_INGRESO");
+        tinyDb = (SimpleSymbol) a_2.e("SUPERVISION");
+        dataExtension = (SimpleSymbol) a_2.e("UtilsExtentions1");
+        fab = (SimpleSymbol) a_2.e("FAB1");
+        mysqlIngreso = (SimpleSymbol) a_2.e("MySQL_INGRESO");
+        notifierConexionSymbol = (SimpleSymbol) a_2.e("Notifier_CONEXION");
+        clock = (SimpleSymbol) a_2.e("Clock1");
+        fileUploader1Symbol = (SimpleSymbol) a_2.e("FileUploader1");
+        locationSensor = (SimpleSymbol) a_2.e("Location_Sensor1");
+        mysqlReporte = (SimpleSymbol) a_2.e("MySQL_REPORTE");
+        camera1Symbol = (SimpleSymbol) a_2.e("Camera1");
+        imagesCompress = (SimpleSymbol) a_2.e("ImagesCompress1");
+        queryBuilder = (SimpleSymbol) a_2.e("QueryMySQL1");
+        notifier1Symbol = (SimpleSymbol) a_2.e("Notifier1");
+        snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
+        animations1Symbol = (SimpleSymbol) a_2.e("Animations1");
+        colorUtils1Symbol = (SimpleSymbol) a_2.e("Color_Utils1");
+        devsTool1Symbol = (SimpleSymbol) a_2.e("DevsTool1");
+        horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        verticalArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        spacerTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacerReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+        labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+        labelReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+        mapTypeName = new FString("com.google.appinventor.components.runtime.GoogleMaps");
+        mapReplTypeName = new FString("com.google.appinventor.components.runtime.GoogleMaps");
+        imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+        imageReplTypeName = new FString("com.google.appinventor.components.runtime.Image");
+        buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+        buttonReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+        tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+        tinyDbReplTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+        utilsExtentionsTypeName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
+        utilsExtentionsReplTypeName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
+        queryMySqlTypeName = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
+        queryMySqlReplTypeName = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
+        notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifierReplTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+        snackbarTypeName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+        snackbarReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+        animationsTypeName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+        animationsReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+        colorUtilsTypeName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
+        colorUtilsReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
+        devsToolTypeName = new FString("com.google.appinventor.components.runtime.DevsTool");
+        devsToolReplTypeName = new FString("com.google.appinventor.components.runtime.DevsTool");
+        fabTypeName = new FString("com.google.appinventor.components.runtime.NiotronFAB");
+        fabReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronFAB");
+        mySqlDatabaseTypeName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        mySqlDatabaseReplTypeName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+        clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+        clockReplTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+        fileUploaderTypeName = new FString("com.sumit.fileuploader.FileUploader");
+        fileUploaderReplTypeName = new FString("com.sumit.fileuploader.FileUploader");
+        locationSensorTypeName = new FString("com.google.appinventor.components.runtime.LocationSensor");
+        locationSensorReplTypeName = new FString("com.google.appinventor.components.runtime.LocationSensor");
+        cameraTypeName = new FString("com.google.appinventor.components.runtime.Camera");
+        cameraReplTypeName = new FString("com.google.appinventor.components.runtime.Camera");
+        imagesCompressTypeName = new FString("com.rodaheva.imagescompress.ImagesCompress");
+        imagesCompressReplTypeName = new FString("com.rodaheva.imagescompress.ImagesCompress");
+        accentColorProperty = (SimpleSymbol) a_2.e("AccentColor");
+        actionBarProperty = (SimpleSymbol) a_2.e("ActionBar");
+        appNameProperty = (SimpleSymbol) a_2.e("AppName");
+        closeAnimationProperty = (SimpleSymbol) a_2.e("CloseScreenAnimation");
+        screenFeatureProperty = (SimpleSymbol) a_2.e("HighQualityImages");
+        iconProperty = (SimpleSymbol) a_2.e("Icon");
+        minSdkProperty = (SimpleSymbol) a_2.e("MinSdkVersion");
+        barColorProperty = (SimpleSymbol) a_2.e("NavigationBarColor");
+        openAnimationProperty = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+        applicationIdProperty = (SimpleSymbol) a_2.e("PackageName");
+        primaryColorProperty = (SimpleSymbol) a_2.e("PrimaryColor");
+        primaryColorDarkProperty = (SimpleSymbol) a_2.e("PrimaryColorDark");
+        orientationProperty = (SimpleSymbol) a_2.e("ScreenOrientation");
+        scrollableProperty = (SimpleSymbol) a_2.e("ShowAboutInMenu");
+        showListsAsJsonProperty = (SimpleSymbol) a_2.e("ShowListsAsJson");
+        statusBarProperty = (SimpleSymbol) a_2.e("ShowNavigationBar");
+        screenOptionProperty = (SimpleSymbol) a_2.e("ShowOptionsMenu");
+        sizingProperty = (SimpleSymbol) a_2.e("Sizing");
+        splashImageProperty = (SimpleSymbol) a_2.e("SplashImage");
+        themeColorProperty = (SimpleSymbol) a_2.e("StatusBarColor");
+        targetSdkProperty = (SimpleSymbol) a_2.e("TargetSdkVersion");
+        titleProperty = (SimpleSymbol) a_2.e("Title");
+        titleVisibleProperty = (SimpleSymbol) a_2.e("TitleVisible");
+        alignHorizontalProperty = (SimpleSymbol) a_2.e("AlignHorizontal");
+        alignVerticalProperty = (SimpleSymbol) a_2.e("AlignVertical");
+        arrangementStyleProperty = (SimpleSymbol) a_2.e("Elevation");
+        heightProperty = (SimpleSymbol) a_2.e("Height");
+        widthProperty = (SimpleSymbol) a_2.e("Width");
+        marginProperty = (SimpleSymbol) a_2.e("HeihMargin");
+        paddingProperty = (SimpleSymbol) a_2.e("HeihPadding");
+        fontSizeProperty = (SimpleSymbol) a_2.e("FontSize");
+        fontTypefaceProperty = (SimpleSymbol) a_2.e("FontTypeface");
+        textProperty = (SimpleSymbol) a_2.e("Text");
+        textAlignmentProperty = (SimpleSymbol) a_2.e("TextAlignment");
+        pictureProperty = (SimpleSymbol) a_2.e("Picture");
+        backgroundColorProperty = (SimpleSymbol) a_2.e("BackgroundColor");
+        shapeProperty = (SimpleSymbol) a_2.e("Shape");
+        textColorProperty = (SimpleSymbol) a_2.e("TextColor");
+        mapOptionProperty = (SimpleSymbol) a_2.e("Visible");
+        fabPositionProperty = (SimpleSymbol) a_2.e("IconColor");
+        namespaceProperty = (SimpleSymbol) a_2.e("Namespace");
+        timerAlwaysFiresProperty = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+        timerEnabledProperty = (SimpleSymbol) a_2.e("TimerEnabled");
+        updateIntervalProperty = (SimpleSymbol) a_2.e("TimeInterval");
+        qualityProperty = (SimpleSymbol) a_2.e("CalidadCompresion");
+        formatProperty = (SimpleSymbol) a_2.e("FormatoSalida");
+        watermarkProperty = (SimpleSymbol) a_2.e("MarcaAguaHabilitada");
+        watermarkOpacityProperty = (SimpleSymbol) a_2.e("OpacidadMarcaAgua");
+        watermarkPositionProperty = (SimpleSymbol) a_2.e("PosicionMarcaAgua");
+        watermarkSizeProperty = (SimpleSymbol) a_2.e("TamanoTextoMarcaAgua");
+        watermarkTextProperty = (SimpleSymbol) a_2.e("TextoMarcaAgua");
+        databaseUrlProperty = (SimpleSymbol) a_2.e("MySQL_URL");
+        databaseKeyProperty = (SimpleSymbol) a_2.e("MySQL_Key");
+        runQueryMethod = (SimpleSymbol) a_2.e("Run_MySQL");
+        getValueMethod = (SimpleSymbol) a_2.e("GetValue");
+        extractValueMethod = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
+        currentDateMethod = (SimpleSymbol) a_2.e("ObtenerFechaActual");
+        currentTimeMethod = (SimpleSymbol) a_2.e("ObtenerHoraActual");
+        buildInsertMethod = (SimpleSymbol) a_2.e("Insert");
+        hayConexionSymbol = (SimpleSymbol) a_2.e("HayConexion");
+        verificarCalidadConexionSymbol = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+        obtenerColorConexionSymbol = (SimpleSymbol) a_2.e("ObtenerColorConexion");
+        mostrarDialogoSymbol = (SimpleSymbol) a_2.e("MostrarDialogo");
+        cerrarDialogoSymbol = (SimpleSymbol) a_2.e("CerrarDialogo");
+        hexToColorSymbol = (SimpleSymbol) a_2.e("HexToColor");
+        showChooseDialogSymbol = (SimpleSymbol) a_2.e("ShowChooseDialog");
+        showMessageDialogSymbol = (SimpleSymbol) a_2.e("ShowMessageDialog");
+        showSymbol = (SimpleSymbol) a_2.e("Show");
+        showAnimationSymbol = (SimpleSymbol) a_2.e("ShowAnimation");
+        takePictureSymbol = (SimpleSymbol) a_2.e("TakePicture");
+        comprimirImagenSymbol = (SimpleSymbol) a_2.e("ComprimirImagen");
+        randomStringSymbol = (SimpleSymbol) a_2.e("RandomString");
+        randomNumberSymbol = (SimpleSymbol) a_2.e("RandomNumber");
+        uploadFileSymbol = (SimpleSymbol) a_2.e("UploadFile");
+        backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
+        ingresoBackPressedSymbol = (SimpleSymbol) a_2.e("Ingreso$BackPressed");
+        initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
+        ingresoInitializeSymbol = (SimpleSymbol) a_2.e("Ingreso$Initialize");
+        clickSymbol = (SimpleSymbol) a_2.e("Click");
+        lblAtrasClickSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+        mapIsReadySymbol = (SimpleSymbol) a_2.e("MapIsReady");
+        mapIsReadyHandlerSymbol = (SimpleSymbol) a_2.e("Google_Maps1$MapIsReady");
+        cameraPositionChangedSymbol = (SimpleSymbol) a_2.e("CameraPositionChanged");
+        cameraPositionChangedHandlerSymbol = (SimpleSymbol) a_2.e("Google_Maps1$CameraPositionChanged");
+        onLocationChangedSymbol = (SimpleSymbol) a_2.e("OnLocationChanged");
+        onLocationChangedHandlerSymbol = (SimpleSymbol) a_2.e("Google_Maps1$OnLocationChanged");
+        btnRegistrarClickSymbol = (SimpleSymbol) a_2.e("BTN_REGISTRAR_INGRESO$Click");
+        toqueDetectadoSymbol = (SimpleSymbol) a_2.e("ToqueDetectado");
+        utilsToqueDetectadoSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
+        verificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
+        utilsVerificacionConexionSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+        fabClickSymbol = (SimpleSymbol) a_2.e("FAB1$Click");
+        gotRunQuerySymbol = (SimpleSymbol) a_2.e("Got_Run_Query");
+        mysqlIngresoGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_INGRESO$Got_Run_Query");
+        afterChoosingSymbol = (SimpleSymbol) a_2.e("AfterChoosing");
+        notifierConexionAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_CONEXION$AfterChoosing");
+        timerSymbol = (SimpleSymbol) a_2.e("Timer");
+        clock1TimerSymbol = (SimpleSymbol) a_2.e("Clock1$Timer");
+        responseSymbol = (SimpleSymbol) a_2.e("Response");
+        fileUploaderResponseSymbol = (SimpleSymbol) a_2.e("FileUploader1$Response");
+        errorOccurredSymbol = (SimpleSymbol) a_2.e("ErrorOccurred");
+        fileUploaderErrorOccurredSymbol = (SimpleSymbol) a_2.e("FileUploader1$ErrorOccurred");
+        locationChangedSymbol = (SimpleSymbol) a_2.e("LocationChanged");
+        locationSensorLocationChangedSymbol = (SimpleSymbol) a_2.e("Location_Sensor1$LocationChanged");
+        onFailedSymbol = (SimpleSymbol) a_2.e("On_Failed");
+        mysqlReporteOnFailedSymbol = (SimpleSymbol) a_2.e("MySQL_REPORTE$On_Failed");
+        onSuccessSymbol = (SimpleSymbol) a_2.e("On_Success");
+        mysqlReporteOnSuccessSymbol = (SimpleSymbol) a_2.e("MySQL_REPORTE$On_Success");
+        afterPictureSymbol = (SimpleSymbol) a_2.e("AfterPicture");
+        camera1AfterPictureSymbol = (SimpleSymbol) a_2.e("Camera1$AfterPicture");
+        alCompletarCompresionSymbol = (SimpleSymbol) a_2.e("AlCompletarCompresion");
+        imagesCompressAlCompletarSymbol = (SimpleSymbol) a_2.e("ImagesCompress1$AlCompletarCompresion");
+        mysqlUrlGlobal = (SimpleSymbol) a_2.e("");
+        mysqlKeyGlobal = (SimpleSymbol) a_2.e("");
+        latitudeGlobal = (SimpleSymbol) a_2.e("g$LATITUD");
+        longitudeGlobal = (SimpleSymbol) a_2.e("g$LONGITUD");
+        photoPathGlobal = (SimpleSymbol) a_2.e("g$RUTA_FOTO");
+        photoNameGlobal = (SimpleSymbol) a_2.e("g$NOMBRE_FOTO");
+        uploadedPhotoGlobal = (SimpleSymbol) a_2.e("g$URL_FOTO");
+        scheduleRowGlobal = (SimpleSymbol) a_2.e("g$ULTIMO_HORARIO");
+        spareGlobal = (SimpleSymbol) a_2.e("g$PROCESO");
+        decorationSymbol = (SimpleSymbol) a_2.e("p$DECORACION");
+        reportSymbol = (SimpleSymbol) a_2.e("p$REPORTAR");
+        querySymbol = (SimpleSymbol) a_2.e("p$OBTENER_ULTIMO_HORARIO");
+        supervisorIdName = (SimpleSymbol) a_2.e("$id_supervisor");
+        calidadSymbol = (SimpleSymbol) a_2.e("$calidad");
+        choiceSymbol = (SimpleSymbol) a_2.e("$choice");
+        resultSymbol = (SimpleSymbol) a_2.e("$result");
+        successSymbol = (SimpleSymbol) a_2.e("$success");
+        latitudeParamSymbol = (SimpleSymbol) a_2.e("$latitude");
+        longitudeParamSymbol = (SimpleSymbol) a_2.e("$longitude");
+        imageParamSymbol = (SimpleSymbol) a_2.e("$image");
+        compressedPathParamSymbol = (SimpleSymbol) a_2.e("$compressedPath");
+        int[] accentColorWords = new int[2];
+        accentColorWords[0] = -12881212;
+        accentColor = IntNum.make(accentColorWords);
+        int[] barColorWords = new int[2];
+        barColorWords[0] = -12881212;
+        barColor = IntNum.make(barColorWords);
+        int[] primaryColorWords = new int[2];
+        primaryColorWords[0] = -12881212;
+        primaryColor = IntNum.make(primaryColorWords);
+        int[] primaryColorDarkWords = new int[2];
+        primaryColorDarkWords[0] = -12881212;
+        primaryColorDark = IntNum.make(primaryColorDarkWords);
+        int[] themeColorWords = new int[2];
+        themeColorWords[0] = -12881212;
+        themeColor = IntNum.make(themeColorWords);
+        horizontalAlignment = IntNum.make(3);
+        verticalAlignment = IntNum.make(2);
+        headerHeight = IntNum.make(60);
+        fillParentSize = IntNum.make(-2);
+        standardSize = IntNum.make(10);
+        iconFontSize = IntNum.make(20);
+        percentFontSize = IntNum.make(18);
+        labelFontSize = IntNum.make(16);
+        userNameFontSize = IntNum.make(22);
+        centerOption = IntNum.make(1);
+        photoWidth = IntNum.make(-1080);
+        buttonAreaHeight = IntNum.make(80);
+        int[] buttonColorWords = new int[2];
+        buttonColorWords[0] = -12881212;
+        buttonColor = IntNum.make(buttonColorWords);
+        buttonHeight = IntNum.make(50);
+        int[] buttonTextColorWords = new int[2];
+        buttonTextColorWords[0] = -1;
+        buttonTextColor = IntNum.make(buttonTextColorWords);
+        buttonWidth = IntNum.make(-1090);
+        int[] fabColorWords = new int[2];
+        fabColorWords[0] = -16777216;
+        fabColor = IntNum.make(fabColorWords);
+        int[] fabPositionWords = new int[2];
+        fabPositionWords[0] = -1;
+        fabPosition = IntNum.make(fabPositionWords);
+        int[] fabTextColorWords = new int[2];
+        fabTextColorWords[0] = -12303292;
+        fabTextColor = IntNum.make(fabTextColorWords);
+        updateInterval = IntNum.make(1000);
+        watermarkLevel = IntNum.make(100);
+        extractIndex = IntNum.make(0);
+        // Tables of the procedures the frame runs: the supervisor's last schedule row and the check-in insert
+        joinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, empty, yailFile, 155786), yailFile, 155654), yailFile, 155648);
+        joinTypes2 = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, empty, yailFile, 155786), yailFile, 155654), yailFile, 155648);
+        selectQueryTypes = PairWithPosition.make(textType, empty, yailFile, 155637);
+        selectQueryTypes2 = PairWithPosition.make(textType, empty, yailFile, 155637);
+        insertColumnsTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 127016), yailFile, 127012), yailFile, 127008), yailFile, 127004), yailFile, 127000),
+                yailFile, 126996), yailFile, 126992), yailFile, 126988), yailFile, 126984), yailFile, 126980),
+                yailFile, 126976), yailFile, 126971);
+        insertColumnsTypes2 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 127016), yailFile, 127012), yailFile, 127008), yailFile, 127004), yailFile, 127000),
+                yailFile, 126996), yailFile, 126992), yailFile, 126988), yailFile, 126984), yailFile, 126980),
+                yailFile, 126976), yailFile, 126971);
+        insertValuesTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 131112), yailFile, 131108), yailFile, 131104), yailFile, 131100), yailFile, 131096),
+                yailFile, 131092), yailFile, 131088), yailFile, 131084), yailFile, 131080), yailFile, 131076),
+                yailFile, 131072), yailFile, 131067);
+        insertValuesTypes2 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol,
+                PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 131112), yailFile, 131108), yailFile, 131104), yailFile, 131100), yailFile, 131096),
+                yailFile, 131092), yailFile, 131088), yailFile, 131084), yailFile, 131080), yailFile, 131076),
+                yailFile, 131072), yailFile, 131067);
+        empresaLookupTypes = PairWithPosition.make(textType, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 131231), yailFile, 131225);
+        empresaLookupTypes2 = PairWithPosition.make(textType, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 131231), yailFile, 131225);
+        empresaIdTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType,
+                PairWithPosition.make(textType, empty, yailFile, 131269), yailFile, 131262), yailFile, 131256);
+        empresaIdTypes2 = PairWithPosition.make(textType, PairWithPosition.make(numberType,
+                PairWithPosition.make(textType, empty, yailFile, 131269), yailFile, 131262), yailFile, 131256);
+        usuarioLookupTypes = PairWithPosition.make(textType, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 131452), yailFile, 131446);
+        usuarioLookupTypes2 = PairWithPosition.make(textType, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 131452), yailFile, 131446);
+        usuarioIdTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType,
+                PairWithPosition.make(textType, empty, yailFile, 131490), yailFile, 131483), yailFile, 131477);
+        usuarioIdTypes2 = PairWithPosition.make(textType, PairWithPosition.make(numberType,
+                PairWithPosition.make(textType, empty, yailFile, 131490), yailFile, 131483), yailFile, 131477);
+        identificacionLookupTypes = PairWithPosition.make(textType, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 131673), yailFile, 131667);
+        identificacionLookupTypes2 = PairWithPosition.make(textType, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 131673), yailFile, 131667);
+        identificacionTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType,
+                PairWithPosition.make(textType, empty, yailFile, 131711), yailFile, 131704), yailFile, 131698);
+        identificacionTypes2 = PairWithPosition.make(textType, PairWithPosition.make(numberType,
+                PairWithPosition.make(textType, empty, yailFile, 131711), yailFile, 131704), yailFile, 131698);
+        buildInsertTypes = PairWithPosition.make(textType, PairWithPosition.make(listTypeSymbol,
+                PairWithPosition.make(listTypeSymbol, empty, yailFile, 132134), yailFile, 132129), yailFile, 132123);
+        buildInsertTypes2 = PairWithPosition.make(textType, PairWithPosition.make(listTypeSymbol,
+                PairWithPosition.make(listTypeSymbol, empty, yailFile, 132134), yailFile, 132129), yailFile, 132123);
+        runInsertTypes = PairWithPosition.make(textType, empty, yailFile, 132145);
+        runInsertTypes2 = PairWithPosition.make(textType, empty, yailFile, 132145);
+        isEmptyTypes = PairWithPosition.make(textType, empty, yailFile, 1044504);
+        isEmptyTypes2 = PairWithPosition.make(textType, empty, yailFile, 1044504);
+        // Tables of the event handlers
+        backPressedOpenScreenTypes = PairWithPosition.make(textType, empty, yailFile, 168072);
+        firstDeobfuscateTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, empty,
+                yailFile, 176411), yailFile, 176405);
+        secondDeobfuscateTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, empty,
+                yailFile, 176603), yailFile, 176597);
+        userNameLookupTypes = PairWithPosition.make(textType, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 176796), yailFile, 176790);
+        userNameTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType,
+                PairWithPosition.make(textType, empty, yailFile, 176834), yailFile, 176827), yailFile, 176821);
+        supervisorLookupTypes = PairWithPosition.make(textType, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 177204), yailFile, 177198);
+        supervisorIdTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType,
+                PairWithPosition.make(textType, empty, yailFile, 177242), yailFile, 177235), yailFile, 177229);
+        conexionChooseDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(booleanType, empty, yailFile, 177673), yailFile, 177668), yailFile, 177663),
+                yailFile, 177658), yailFile, 177652);
+        lblAtrasOpenScreenTypes = PairWithPosition.make(textType, empty, yailFile, 376968);
+        photoPathEmptyTypes = PairWithPosition.make(textType, empty, yailFile, 1044247);
+        photoShakeTypes = PairWithPosition.make(componentTypeSymbol, PairWithPosition.make(numberType,
+                PairWithPosition.make(numberType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, empty, yailFile, 1044456), yailFile, 1044451), yailFile, 1044444),
+                yailFile, 1044437), yailFile, 1044426);
+        uploadingDialogTypes = PairWithPosition.make(textType, empty, yailFile, 1045031);
+        uploadFileTypes = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, empty, yailFile, 1045328), yailFile, 1045323), yailFile, 1045317);
+        percentJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, empty,
+                yailFile, 1130573), yailFile, 1130567);
+        hexToColorTypes = PairWithPosition.make(textType, empty, yailFile, 1130782);
+        choiceCompareTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, empty,
+                yailFile, 1466445), yailFile, 1466439);
+        conexionOpenScreenTypes = PairWithPosition.make(textType, empty, yailFile, 1466661);
+        successCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, empty,
+                yailFile, 1548325), yailFile, 1548320);
+        processingDialogTypes = PairWithPosition.make(textType, empty, yailFile, 1548615);
+        uploadErrorDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, empty, yailFile, 1552742), yailFile, 1552737), yailFile, 1552731);
+        failedDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, empty, yailFile, 1687910), yailFile, 1687905), yailFile, 1687899);
+        successDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, empty, yailFile, 1692006), yailFile, 1692001), yailFile, 1691995);
+        replaceAllTypes = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, empty, yailFile, 1720475), yailFile, 1720470), yailFile, 1720464);
+        comprimirImagenTypes = PairWithPosition.make(textType, empty, yailFile, 1720486);
+        randomStringTypes = PairWithPosition.make(numberType, empty, yailFile, 1761330);
+        randomNumberTypes = PairWithPosition.make(numberType, empty, yailFile, 1761423);
+        photoNameJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType,
+                PairWithPosition.make(textType, PairWithPosition.make(textType, empty,
+                yailFile, 1761460), yailFile, 1761455), yailFile, 1761450), yailFile, 1761444);
+        fileUriJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, empty,
+                yailFile, 1761633), yailFile, 1761627);
+    }
+
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
+        Runnable runtimeModule = runtime.$instance;
+        runtimeModule.run();
+        Boolean falseValue = Boolean.FALSE;
+        $Stdebug$Mnform$St = falseValue;
+        Object[] globalEnvNameParts = new Object[2];
+        SimpleSymbol formName = screen;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        globalEnvNameParts[0] = misc.symbol$To$String(formName);
+        globalEnvNameParts[1] = "-global-vars";
+        FString globalEnvName = strings.stringAppend(globalEnvNameParts);
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        Ingreso = null;
+        form$Mnname$Mnsymbol = formName;
+        LList empty = LList.Empty;
+        events$Mnto$Mnregister = empty;
+        components$Mnto$Mncreate = empty;
+        global$Mnvars$Mnto$Mncreate = empty;
+        form$Mndo$Mnafter$Mncreation = empty;
+        runtimeModule.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mysqlUrlGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(mysqlUrlGlobal, mysqlUrlDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(mysqlKeyGlobal, mysqlKeyDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(latitudeGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(latitudeGlobal, latitudeDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(longitudeGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(longitudeGlobal, longitudeDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(photoPathGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(photoPathGlobal, photoPathDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(photoNameGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(photoNameGlobal, photoNameDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(uploadedPhotoGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(uploadedPhotoGlobal, uploadedPhotoDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scheduleRowGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(scheduleRowGlobal, scheduleRowDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spareGlobal, ""), consumer);
+        } else {
+            addToGlobalVars(spareGlobal, spareDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(decorationSymbol, decorationValue), consumer);
+        } else {
+            addToGlobalVars(decorationSymbol, decorationDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(reportSymbol, reportValue), consumer);
+        } else {
+            addToGlobalVars(reportSymbol, reportDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(querySymbol, queryValue), consumer);
+        } else {
+            addToGlobalVars(querySymbol, queryDefault);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Boolean trueValue = Boolean.TRUE;
+            runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "SUPERVISION", textType);
+            runtime.setAndCoerceProperty$Ex(formName, closeAnimationProperty, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, screenFeatureProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, iconProperty, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, "24", textType);
+            runtime.setAndCoerceProperty$Ex(formName, barColorProperty, barColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, openAnimationProperty, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, applicationIdProperty, "com.example.supervision", textType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, orientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, statusBarProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, screenOptionProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, splashImageProperty, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, themeColorProperty, themeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, targetSdkProperty, "29", textType);
+            runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Ingreso", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, falseValue, booleanType), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(afterCreationThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(ingresoBackPressedSymbol, Ingreso$BackPressed);
+        } else {
+            addToFormEnvironment(ingresoBackPressedSymbol, Ingreso$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ingreso", "BackPressed");
+        } else {
+            addToEvents(formName, backPressedSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(ingresoInitializeSymbol, Ingreso$Initialize);
+        } else {
+            addToFormEnvironment(ingresoInitializeSymbol, Ingreso$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ingreso", "Initialize");
+        } else {
+            addToEvents(formName, initializeSymbol);
+        }
+        HEADER = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplTypeName, headerArrangement, headerPosition), consumer);
+        } else {
+            addToComponents(formName, horizontalArrangementTypeName, headerArrangement, headerFallbackPosition);
+        }
+        Spacer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerBeforeBack, spacer1Position), consumer);
+        } else {
+            addToComponents(headerArrangement, spacerTypeName, spacerBeforeBack, spacer1FallbackPosition);
+        }
+        LBL_ATRAS = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, backLabel, lblAtrasPosition), consumer);
+        } else {
+            addToComponents(headerArrangement, labelTypeName, backLabel, lblAtrasFallbackPosition);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
+        } else {
+            addToFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_ATRAS", "Click");
+        } else {
+            addToEvents(backLabel, clickSymbol);
+        }
+        Spacer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerAfterBack, spacer2Position), consumer);
+        } else {
+            addToComponents(headerArrangement, spacerTypeName, spacerAfterBack, spacer2FallbackPosition);
+        }
+        LBL_PORCENTAJE_CONEXION = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, percentLabel, lblPorcentajeConexionPosition), consumer);
+        } else {
+            addToComponents(headerArrangement, labelTypeName, percentLabel, lblPorcentajeConexionFallbackPosition);
+        }
+        Spacer16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerBeforeWifi, spacer16Position), consumer);
+        } else {
+            addToComponents(headerArrangement, spacerTypeName, spacerBeforeWifi, spacer16FallbackPosition);
+        }
+        LBL_WIFI = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, wifiLabel, lblWifiPosition), consumer);
+        } else {
+            addToComponents(headerArrangement, labelTypeName, wifiLabel, lblWifiFallbackPosition);
+        }
+        Spacer17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerAfterWifi, spacer17Position), consumer);
+        } else {
+            addToComponents(headerArrangement, spacerTypeName, spacerAfterWifi, spacer17FallbackPosition);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementReplTypeName, contentArrangement, verticalArrangementPosition), consumer);
+        } else {
+            addToComponents(formName, verticalArrangementTypeName, contentArrangement, verticalArrangementFallbackPosition);
+        }
+        Spacer3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, titleSpacer, spacer3Position), consumer);
+        } else {
+            addToComponents(contentArrangement, spacerTypeName, titleSpacer, spacer3FallbackPosition);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, labelReplTypeName, titleLabel, label1Position), consumer);
+        } else {
+            addToComponents(contentArrangement, labelTypeName, titleLabel, label1FallbackPosition);
+        }
+        Spacer4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, nameSpacer, spacer4Position), consumer);
+        } else {
+            addToComponents(contentArrangement, spacerTypeName, nameSpacer, spacer4FallbackPosition);
+        }
+        LBL_NOMBRE_USUARIO = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, labelReplTypeName, userNameLabel, lblNombreUsuarioPosition), consumer);
+        } else {
+            addToComponents(contentArrangement, labelTypeName, userNameLabel, lblNombreUsuarioFallbackPosition);
+        }
+        Google_Maps1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, mapReplTypeName, map, googleMapsPosition), consumer);
+        } else {
+            addToComponents(contentArrangement, mapTypeName, map, googleMapsFallbackPosition);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(mapIsReadyHandlerSymbol, Google_Maps1$MapIsReady);
+        } else {
+            addToFormEnvironment(mapIsReadyHandlerSymbol, Google_Maps1$MapIsReady);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Google_Maps1", "MapIsReady");
+        } else {
+            addToEvents(map, mapIsReadySymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(cameraPositionChangedHandlerSymbol, Google_Maps1$CameraPositionChanged);
+        } else {
+            addToFormEnvironment(cameraPositionChangedHandlerSymbol, Google_Maps1$CameraPositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Google_Maps1", "CameraPositionChanged");
+        } else {
+            addToEvents(map, cameraPositionChangedSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(onLocationChangedHandlerSymbol, Google_Maps1$OnLocationChanged);
+        } else {
+            addToFormEnvironment(onLocationChangedHandlerSymbol, Google_Maps1$OnLocationChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Google_Maps1", "OnLocationChanged");
+        } else {
+            addToEvents(map, onLocationChangedSymbol);
+        }
+        Spacer5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, mapSpacer, spacer5Position), consumer);
+        } else {
+            addToComponents(contentArrangement, spacerTypeName, mapSpacer, spacer5FallbackPosition);
+        }
+        FOTO_INGRESO = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, imageReplTypeName, photoImage, fotoIngresoPosition), consumer);
+        } else {
+            addToComponents(contentArrangement, imageTypeName, photoImage, fotoIngresoFallbackPosition);
+        }
+        Spacer6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, photoSpacer, spacer6Position), consumer);
+        } else {
+            addToComponents(contentArrangement, spacerTypeName, photoSpacer, spacer6FallbackPosition);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, horizontalArrangementReplTypeName, buttonArrangement, horizontalArrangementPosition), consumer);
+        } else {
+            addToComponents(contentArrangement, horizontalArrangementTypeName, buttonArrangement, horizontalArrangementFallbackPosition);
+        }
+        BTN_REGISTRAR_INGRESO = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(buttonArrangement, buttonReplTypeName, registerButton, btnRegistrarPosition), consumer);
+        } else {
+            addToComponents(buttonArrangement, buttonTypeName, registerButton, btnRegistrarFallbackPosition);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(btnRegistrarClickSymbol, BTN_REGISTRAR_INGRESO$Click);
+        } else {
+            addToFormEnvironment(btnRegistrarClickSymbol, BTN_REGISTRAR_INGRESO$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN_REGISTRAR_INGRESO", "Click");
+        } else {
+            addToEvents(registerButton, clickSymbol);
+        }
+        SUPERVISION = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplTypeName, tinyDb, supervisionPosition), consumer);
+        } else {
+            addToComponents(formName, tinyDbTypeName, tinyDb, supervisionFallbackPosition);
+        }
+        UtilsExtentions1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsReplTypeName, dataExtension, falseValue), consumer);
+        } else {
+            addToComponents(formName, utilsExtentionsTypeName, dataExtension, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(utilsToqueDetectadoSymbol, UtilsExtentions1$ToqueDetectado);
+        } else {
+            addToFormEnvironment(utilsToqueDetectadoSymbol, UtilsExtentions1$ToqueDetectado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "ToqueDetectado");
+        } else {
+            addToEvents(dataExtension, toqueDetectadoSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(utilsVerificacionConexionSymbol, UtilsExtentions1$VerificacionConexionCompleta);
+        } else {
+            addToFormEnvironment(utilsVerificacionConexionSymbol, UtilsExtentions1$VerificacionConexionCompleta);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "VerificacionConexionCompleta");
+        } else {
+            addToEvents(dataExtension, verificacionConexionCompletaSymbol);
+        }
+        QueryMySQL1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, queryMySqlReplTypeName, queryBuilder, falseValue), consumer);
+        } else {
+            addToComponents(formName, queryMySqlTypeName, queryBuilder, falseValue);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierReplTypeName, notifier1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, notifierTypeName, notifier1Symbol, falseValue);
+        }
+        Snackbar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, snackbarReplTypeName, snackbar1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, snackbarTypeName, snackbar1Symbol, falseValue);
+        }
+        Animations1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, animationsReplTypeName, animations1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, animationsTypeName, animations1Symbol, falseValue);
+        }
+        Color_Utils1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, colorUtilsReplTypeName, colorUtils1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, colorUtilsTypeName, colorUtils1Symbol, falseValue);
+        }
+        DevsTool1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, devsToolReplTypeName, devsTool1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, devsToolTypeName, devsTool1Symbol, falseValue);
+        }
+        FAB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, fabReplTypeName, fab, fabPositionThunk), consumer);
+        } else {
+            addToComponents(formName, fabTypeName, fab, fabFallbackPositionThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(fabClickSymbol, FAB1$Click);
+        } else {
+            addToFormEnvironment(fabClickSymbol, FAB1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB1", "Click");
+        } else {
+            addToEvents(fab, clickSymbol);
+        }
+        MySQL_INGRESO = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlDatabaseReplTypeName, mysqlIngreso, falseValue), consumer);
+        } else {
+            addToComponents(formName, mySqlDatabaseTypeName, mysqlIngreso, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(mysqlIngresoGotRunQuerySymbol, MySQL_INGRESO$Got_Run_Query);
+        } else {
+            addToFormEnvironment(mysqlIngresoGotRunQuerySymbol, MySQL_INGRESO$Got_Run_Query);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MySQL_INGRESO", "Got_Run_Query");
+        } else {
+            addToEvents(mysqlIngreso, gotRunQuerySymbol);
+        }
+        Notifier_CONEXION = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierReplTypeName, notifierConexionSymbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, notifierTypeName, notifierConexionSymbol, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(notifierConexionAfterChoosingSymbol, Notifier_CONEXION$AfterChoosing);
+        } else {
+            addToFormEnvironment(notifierConexionAfterChoosingSymbol, Notifier_CONEXION$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_CONEXION", "AfterChoosing");
+        } else {
+            addToEvents(notifierConexionSymbol, afterChoosingSymbol);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clock, clockPosition), consumer);
+        } else {
+            addToComponents(formName, clockTypeName, clock, clockFallbackPosition);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+        } else {
+            addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+            addToEvents(clock, timerSymbol);
+        }
+        FileUploader1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, fileUploaderReplTypeName, fileUploader1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, fileUploaderTypeName, fileUploader1Symbol, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(fileUploaderResponseSymbol, FileUploader1$Response);
+        } else {
+            addToFormEnvironment(fileUploaderResponseSymbol, FileUploader1$Response);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FileUploader1", "Response");
+        } else {
+            addToEvents(fileUploader1Symbol, responseSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(fileUploaderErrorOccurredSymbol, FileUploader1$ErrorOccurred);
+        } else {
+            addToFormEnvironment(fileUploaderErrorOccurredSymbol, FileUploader1$ErrorOccurred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FileUploader1", "ErrorOccurred");
+        } else {
+            addToEvents(fileUploader1Symbol, errorOccurredSymbol);
+        }
+        Location_Sensor1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, locationSensorReplTypeName, locationSensor, locationSensorPosition), consumer);
+        } else {
+            addToComponents(formName, locationSensorTypeName, locationSensor, locationSensorFallbackPosition);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(locationSensorLocationChangedSymbol, Location_Sensor1$LocationChanged);
+        } else {
+            addToFormEnvironment(locationSensorLocationChangedSymbol, Location_Sensor1$LocationChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Location_Sensor1", "LocationChanged");
+        } else {
+            addToEvents(locationSensor, locationChangedSymbol);
+        }
+        MySQL_REPORTE = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlDatabaseReplTypeName, mysqlReporte, falseValue), consumer);
+        } else {
+            addToComponents(formName, mySqlDatabaseTypeName, mysqlReporte, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(mysqlReporteOnFailedSymbol, MySQL_REPORTE$On_Failed);
+        } else {
+            addToFormEnvironment(mysqlReporteOnFailedSymbol, MySQL_REPORTE$On_Failed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MySQL_REPORTE", "On_Failed");
+        } else {
+            addToEvents(mysqlReporte, onFailedSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(mysqlReporteOnSuccessSymbol, MySQL_REPORTE$On_Success);
+        } else {
+            addToFormEnvironment(mysqlReporteOnSuccessSymbol, MySQL_REPORTE$On_Success);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MySQL_REPORTE", "On_Success");
+        } else {
+            addToEvents(mysqlReporte, onSuccessSymbol);
+        }
+        Camera1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, cameraReplTypeName, camera1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, cameraTypeName, camera1Symbol, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(camera1AfterPictureSymbol, Camera1$AfterPicture);
+        } else {
+            addToFormEnvironment(camera1AfterPictureSymbol, Camera1$AfterPicture);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Camera1", "AfterPicture");
+        } else {
+            addToEvents(camera1Symbol, afterPictureSymbol);
+        }
+        ImagesCompress1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, imagesCompressReplTypeName, imagesCompress, imagesCompressPosition), consumer);
+        } else {
+            addToComponents(formName, imagesCompressTypeName, imagesCompress, imagesCompressFallbackPosition);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(imagesCompressAlCompletarSymbol, ImagesCompress1$AlCompletarCompresion);
+        } else {
+            addToFormEnvironment(imagesCompressAlCompletarSymbol, ImagesCompress1$AlCompletarCompresion);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImagesCompress1", "AlCompletarCompresion");
+        } else {
+            addToEvents(imagesCompress, alCompletarCompresionSymbol);
+        }
+        runtime.initRuntime();
+    }
+
+    public Object Ingreso$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), backPressedOpenScreenTypes, "open another screen");
+    }
+
+    public Object Ingreso$Initialize() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(decorationSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
+        Object firstText = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), firstDeobfuscateTypes, "deobfuscate text");
+        runtime.addGlobalVarToCurrentFormEnvironment(mysqlUrlGlobal, firstText);
+        Object secondText = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), secondDeobfuscateTypes, "deobfuscate text");
+        runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyGlobal, secondText);
+        Pair userNameArgs = LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", ""), userNameLookupTypes), extractIndex,
+                "nombre_usuario");
+        runtime.setAndCoerceProperty$Ex(userNameLabel, textProperty, runtime.callComponentMethod(dataExtension, extractValueMethod, userNameArgs, userNameTypes), textType);
+        LList noArgs = LList.Empty;
+        Boolean falseValue = Boolean.FALSE;
+        if (runtime.callComponentMethod(dataExtension, hayConexionSymbol, noArgs, noArgs) != falseValue) {
+            // The supervisor's last schedule row: MySQL_INGRESO answers with Got_Run_Query
+            Pair supervisorArgs = LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", ""), supervisorLookupTypes), extractIndex,
+                    "id_usuario");
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(querySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callComponentMethod(dataExtension, extractValueMethod, supervisorArgs, supervisorIdTypes));
+        } else {
+            Pair dialogArgs = LList.list1("No hemos podido consultar tu ultimo registro de horario. Revisa tu conexi\u00f3n a internet e int\u00e9ntalo nuevamente.");
+            LList.chain4(dialogArgs, "Sin conexi\u00f3n", "Aceptar", "", falseValue);
+            runtime.callComponentMethod(notifierConexionSymbol, showChooseDialogSymbol, dialogArgs, conexionChooseDialogTypes);
+        }
+        return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
+    }
+
+    public Object LBL_ATRAS$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), lblAtrasOpenScreenTypes, "open another screen");
+    }
+
+    public Object Google_Maps1$MapIsReady() throws Throwable {
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    public Object Google_Maps1$CameraPositionChanged(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.sanitizeComponentData(obj2);
+        runtime.sanitizeComponentData(obj3);
+        runtime.sanitizeComponentData(obj4);
+        runtime.sanitizeComponentData(obj5);
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    public Object Google_Maps1$OnLocationChanged(Object obj, Object obj2) throws Throwable {
+        Object latitude = runtime.sanitizeComponentData(obj);
+        Object longitude = runtime.sanitizeComponentData(obj2);
+        runtime.setThisForm();
+        Object latitudeValue = latitude instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamSymbol),
+                " is not bound in the current context"), "Unbound Variable") : latitude;
+        runtime.addGlobalVarToCurrentFormEnvironment(latitudeGlobal, latitudeValue);
+        Object longitudeValue = longitude instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamSymbol),
+                " is not bound in the current context"), "Unbound Variable") : longitude;
+        return runtime.addGlobalVarToCurrentFormEnvironment(longitudeGlobal, longitudeValue);
+    }
+
+    public Object BTN_REGISTRAR_INGRESO$Click() throws Throwable {
+        runtime.setThisForm();
+        Boolean falseValue = Boolean.FALSE;
+        LList noArgs = LList.Empty;
+        Object photoPathEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), photoPathEmptyTypes, "is text empty?");
+        if (photoPathEmpty != falseValue) {
+            Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(photoImage));
+            LList.chain4(shakeArgs, updateInterval, extractIndex, centerOption, Animation.Shake);
+            runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, shakeArgs, photoShakeTypes);
+            runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "Toma la foto", textType);
+            return runtime.callComponentMethod(snackbar1Symbol, showSymbol, noArgs, noArgs);
+        }
+        // "or" of the two delayed location checks, selectors 83 and 84
+        if (runtime.processOrDelayed$V(new Object[]{latitudeEmptyCheck, latitudeEmptyFallbackCheck}) != falseValue) {
+            runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "No se ha obtenido tu ubicaci\u00f3n, activa el GPS e int\u00e9ntalo nuevamente", textType);
+            return runtime.callComponentMethod(snackbar1Symbol, showSymbol, noArgs, noArgs);
+        }
+        if (runtime.callComponentMethod(dataExtension, hayConexionSymbol, noArgs, noArgs) != falseValue) {
+            runtime.callComponentMethod(dataExtension, mostrarDialogoSymbol, LList.list1("Subiendo foto..."), uploadingDialogTypes);
+            // The upload address is not in the code, so none is given here
+            Pair uploadArgs = LList.list3("", runtime.lookupGlobalVarInCurrentFormEnvironment(photoNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return runtime.callComponentMethod(fileUploader1Symbol, uploadFileSymbol, uploadArgs, uploadFileTypes);
+        }
+        runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "Revisa tu conexi\u00f3n a internet", textType);
+        return runtime.callComponentMethod(snackbar1Symbol, showSymbol, noArgs, noArgs);
+    }
+
+    public Object UtilsExtentions1$ToqueDetectado(Object obj, Object obj2) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.sanitizeComponentData(obj2);
+        runtime.setThisForm();
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+    }
+
+    public Object UtilsExtentions1$VerificacionConexionCompleta(Object obj, Object obj2, Object obj3) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        Object calidad = runtime.sanitizeComponentData(obj2);
+        runtime.sanitizeComponentData(obj3);
+        runtime.setThisForm();
+        Object percentText = runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(calidad instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadSymbol),
+                " is not bound in the current context"), "Unbound Variable") : calidad, "%"), percentJoinTypes, "join");
+        runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, percentText, textType);
+        LList noArgs = LList.Empty;
+        Pair hexArgs = LList.list1(runtime.callComponentMethod(dataExtension, obtenerColorConexionSymbol, noArgs, noArgs));
+        Object connectionColor = runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, hexArgs, hexToColorTypes);
+        return runtime.setAndCoerceProperty$Ex(wifiLabel, textColorProperty, connectionColor, numberType);
+    }
+
+    public Object FAB1$Click() throws Throwable {
+        runtime.setThisForm();
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(camera1Symbol, takePictureSymbol, noArgs, noArgs);
+    }
+
+    public Object MySQL_INGRESO$Got_Run_Query(Object obj) throws Throwable {
+        Object result = runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        // Keeps the rows as they come: a JSON array holding the last schedule row, or "[]"
+        return runtime.addGlobalVarToCurrentFormEnvironment(scheduleRowGlobal, result instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol),
+                " is not bound in the current context"), "Unbound Variable") : result);
+    }
+
+    public Object Notifier_CONEXION$AfterChoosing(Object obj) throws Throwable {
+        Object choice = runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        Object accepted = runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(choice instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol),
+                " is not bound in the current context"), "Unbound Variable") : choice, "Aceptar"), choiceCompareTypes, "text=");
+        if (accepted != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), conexionOpenScreenTypes, "open another screen");
+        }
+        return Values.empty;
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(dataExtension, verificarCalidadConexionSymbol, noArgs, noArgs);
+    }
+
+    public Object FileUploader1$Response(Object obj, Object obj2) throws Throwable {
+        Object success = runtime.sanitizeComponentData(obj);
+        Object response = runtime.sanitizeComponentData(obj2);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(success instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(successSymbol),
+                " is not bound in the current context"), "Unbound Variable") : success, Boolean.TRUE), successCompareTypes, "=")
+                != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(uploadedPhotoGlobal, response instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol),
+                    " is not bound in the current context"), "Unbound Variable") : response);
+            runtime.callComponentMethod(dataExtension, mostrarDialogoSymbol, LList.list1("Procesando registro..."), processingDialogTypes);
+            // The check-in row: MySQL_REPORTE answers with On_Success or On_Failed
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(reportSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+
+    public Object FileUploader1$ErrorOccurred(Object obj) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        Pair dialogArgs = LList.list3("No se ha podido subir la foto, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.",
+                "Reporte Fallido", "Aceptar");
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, uploadErrorDialogTypes);
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+    }
+
+    public Object Location_Sensor1$LocationChanged(Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        Object latitude = runtime.sanitizeComponentData(obj);
+        Object longitude = runtime.sanitizeComponentData(obj2);
+        runtime.sanitizeComponentData(obj3);
+        runtime.sanitizeComponentData(obj4);
+        runtime.setThisForm();
+        Object latitudeValue = latitude instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamSymbol),
+                " is not bound in the current context"), "Unbound Variable") : latitude;
+        runtime.addGlobalVarToCurrentFormEnvironment(latitudeGlobal, latitudeValue);
+        Object longitudeValue = longitude instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamSymbol),
+                " is not bound in the current context"), "Unbound Variable") : longitude;
+        return runtime.addGlobalVarToCurrentFormEnvironment(longitudeGlobal, longitudeValue);
+    }
+
+    public Object MySQL_REPORTE$On_Failed(Object obj) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        Pair dialogArgs = LList.list3("No se ha podido reportar el ingreso, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.",
+                "Reporte Fallido", "Aceptar");
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, failedDialogTypes);
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+    }
+
+    public Object MySQL_REPORTE$On_Success(Object obj) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        Pair dialogArgs = LList.list3("Se ha reportado de forma exitosa el ingreso. Gracias por utilizar nuestros servicios.",
+                "Reporte Exitoso", "Aceptar");
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, successDialogTypes);
+        runtime.setAndCoerceProperty$Ex(photoImage, pictureProperty, "silueta.png", textType);
+        runtime.addGlobalVarToCurrentFormEnvironment(photoPathGlobal, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(photoNameGlobal, "");
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+    }
+
+    public Object Camera1$AfterPicture(Object obj) throws Throwable {
+        Object image = runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        Pair compressArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3(image instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imageParamSymbol),
+                " is not bound in the current context"), "Unbound Variable") : image, "file://", ""), replaceAllTypes, "replace all"));
+        return runtime.callComponentMethod(imagesCompress, comprimirImagenSymbol, compressArgs, comprimirImagenTypes);
+    }
+
+    public Object ImagesCompress1$AlCompletarCompresion(Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        Object compressedPath = runtime.sanitizeComponentData(obj);
+        runtime.sanitizeComponentData(obj2);
+        runtime.sanitizeComponentData(obj3);
+        runtime.sanitizeComponentData(obj4);
+        runtime.setThisForm();
+        boolean pathUnbound = compressedPath instanceof Package;
+        Object pathValue = pathUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(compressedPathParamSymbol), " is not bound in the current context"), "Unbound Variable")
+                : compressedPath;
+        runtime.addGlobalVarToCurrentFormEnvironment(photoPathGlobal, pathValue);
+        ModuleMethod join = strings.string$Mnappend;
+        Object randomText = runtime.callComponentMethod(devsTool1Symbol, randomStringSymbol, LList.list1(standardSize), randomStringTypes);
+        Object photoName = runtime.callYailPrimitive(join,
+                LList.list4("INGRESO_", randomText, runtime.callComponentMethod(devsTool1Symbol, randomNumberSymbol, LList.list1(standardSize), randomNumberTypes), ""),
+                photoNameJoinTypes, "join");
+        runtime.addGlobalVarToCurrentFormEnvironment(photoNameGlobal, photoName);
+        Object pictureUri = runtime.callYailPrimitive(join,
+                LList.list2("file://",
+                pathUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(compressedPathParamSymbol), " is not bound in the current context"), "Unbound Variable")
+                : compressedPath), fileUriJoinTypes, "join");
+        runtime.setAndCoerceProperty$Ex(photoImage, pictureProperty, pictureUri, textType);
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+        form$Mnenvironment.put(symbol, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        Environment environment = form$Mnenvironment;
+        if (environment != null && environment.isBound(symbol)) {
+            return form$Mnenvironment.get(symbol);
+        }
+        return defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+        global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+
+    public void addToEvents(Object obj, Object obj2) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object obj, Object obj2) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object obj) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object obj) {
+        RetValManager.sendError(obj == null ? null : obj.toString());
+    }
+
+    public void processException(Object obj) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(str, str2);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    handled = true;
+                } catch (StopBlocksExecution unused) {
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                    }
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+            return handled;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+            } catch (StopBlocksExecution unused) {
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, str, e.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object obj, Object obj2) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(),
+                obj2 != null ? obj2.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Ingreso = this;
+            addToFormEnvironment(screen, this);
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object entry = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(entry);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(entry);
+                String eventNameText = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+            }
+            try {
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(nullValueSymbol, nullValueDefault);
+                for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
+                }
+                // Instantiate every component inside its container
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    addToFormEnvironment((Symbol) componentName, component);
+                }
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object initThunk = lists.cadr.apply1(entry);
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(initThunk));
+                }
+                // Apply the designer properties of every component
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
+                    lists.caddr.apply1(entry);
+                    Object propertiesThunk = lists.cadddr.apply1(entry);
+                    if (propertiesThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(propertiesThunk);
+                    }
+                }
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
+        ProcedureN procedureN = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList lList = LList.Empty;
+        while (rest != LList.Empty) {
+            try {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                Object car = pair.getCar();
+                try {
+                    Symbol symbol = (Symbol) car;
+                    lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, rest);
+            }
+        }
+        Object apply2 = procedureN.apply2(moduleMethod, LList.reverseInPlace(lList));
+        try {
+            return misc.string$To$Symbol((CharSequence) apply2);
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, apply2);
+        }
+    }
+
+    public Ingreso() {
+        ModuleInfo.register(this);
+        Ingreso$frame frame = new Ingreso$frame();
+        frame.form = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+        nullValueDefault = moduleMethod;
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        mysqlUrlDefault = new ModuleMethod(frame, 20, null, 0);
+        mysqlKeyDefault = new ModuleMethod(frame, 21, null, 0);
+        latitudeDefault = new ModuleMethod(frame, 22, null, 0);
+        longitudeDefault = new ModuleMethod(frame, 23, null, 0);
+        photoPathDefault = new ModuleMethod(frame, 24, null, 0);
+        photoNameDefault = new ModuleMethod(frame, 25, null, 0);
+        uploadedPhotoDefault = new ModuleMethod(frame, 26, null, 0);
+        scheduleRowDefault = new ModuleMethod(frame, 27, null, 0);
+        spareDefault = new ModuleMethod(frame, 28, null, 0);
+        decorationValue = new ModuleMethod(frame, 29, null, 0);
+        firstGlobalDefault = new ModuleMethod(frame, 30, null, 0);
+        decorationDefault = new ModuleMethod(frame, 31, null, 0);
+        reportValue = new ModuleMethod(frame, 32, null, 0);
+        secondGlobalDefault = new ModuleMethod(frame, 33, null, 0);
+        reportDefault = new ModuleMethod(frame, 34, null, 0);
+        queryValue = new ModuleMethod(frame, 35, null, 4097);
+        thirdGlobalDefault = new ModuleMethod(frame, 36, null, 4097);
+        queryDefault = new ModuleMethod(frame, 37, null, 0);
+        afterCreationThunk = new ModuleMethod(frame, 38, null, 0);
+        Ingreso$BackPressed = new ModuleMethod(frame, 39, ingresoBackPressedSymbol, 0);
+        Ingreso$Initialize = new ModuleMethod(frame, 40, ingresoInitializeSymbol, 0);
+        headerPosition = new ModuleMethod(frame, 41, null, 0);
+        headerFallbackPosition = new ModuleMethod(frame, 42, null, 0);
+        spacer1Position = new ModuleMethod(frame, 43, null, 0);
+        spacer1FallbackPosition = new ModuleMethod(frame, 44, null, 0);
+        lblAtrasPosition = new ModuleMethod(frame, 45, null, 0);
+        lblAtrasFallbackPosition = new ModuleMethod(frame, 46, null, 0);
+        LBL_ATRAS$Click = new ModuleMethod(frame, 47, lblAtrasClickSymbol, 0);
+        spacer2Position = new ModuleMethod(frame, 48, null, 0);
+        spacer2FallbackPosition = new ModuleMethod(frame, 49, null, 0);
+        lblPorcentajeConexionPosition = new ModuleMethod(frame, 50, null, 0);
+        lblPorcentajeConexionFallbackPosition = new ModuleMethod(frame, 51, null, 0);
+        spacer16Position = new ModuleMethod(frame, 52, null, 0);
+        spacer16FallbackPosition = new ModuleMethod(frame, 53, null, 0);
+        lblWifiPosition = new ModuleMethod(frame, 54, null, 0);
+        lblWifiFallbackPosition = new ModuleMethod(frame, 55, null, 0);
+        spacer17Position = new ModuleMethod(frame, 56, null, 0);
+        spacer17FallbackPosition = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangementPosition = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangementFallbackPosition = new ModuleMethod(frame, 59, null, 0);
+        spacer3Position = new ModuleMethod(frame, 60, null, 0);
+        spacer3FallbackPosition = new ModuleMethod(frame, 61, null, 0);
+        label1Position = new ModuleMethod(frame, 62, null, 0);
+        label1FallbackPosition = new ModuleMethod(frame, 63, null, 0);
+        spacer4Position = new ModuleMethod(frame, 64, null, 0);
+        spacer4FallbackPosition = new ModuleMethod(frame, 65, null, 0);
+        lblNombreUsuarioPosition = new ModuleMethod(frame, 66, null, 0);
+        lblNombreUsuarioFallbackPosition = new ModuleMethod(frame, 67, null, 0);
+        googleMapsPosition = new ModuleMethod(frame, 68, null, 0);
+        googleMapsFallbackPosition = new ModuleMethod(frame, 69, null, 0);
+        Google_Maps1$MapIsReady = new ModuleMethod(frame, 70, mapIsReadyHandlerSymbol, 0);
+        Google_Maps1$CameraPositionChanged = new ModuleMethod(frame, 71, cameraPositionChangedHandlerSymbol, 20485);
+        Google_Maps1$OnLocationChanged = new ModuleMethod(frame, 72, onLocationChangedHandlerSymbol, 8194);
+        spacer5Position = new ModuleMethod(frame, 73, null, 0);
+        spacer5FallbackPosition = new ModuleMethod(frame, 74, null, 0);
+        fotoIngresoPosition = new ModuleMethod(frame, 75, null, 0);
+        fotoIngresoFallbackPosition = new ModuleMethod(frame, 76, null, 0);
+        spacer6Position = new ModuleMethod(frame, 77, null, 0);
+        spacer6FallbackPosition = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangementPosition = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangementFallbackPosition = new ModuleMethod(frame, 80, null, 0);
+        btnRegistrarPosition = new ModuleMethod(frame, 81, null, 0);
+        btnRegistrarFallbackPosition = new ModuleMethod(frame, 82, null, 0);
+        latitudeEmptyCheck = new ModuleMethod(frame, 83, null, 0);
+        latitudeEmptyFallbackCheck = new ModuleMethod(frame, 84, null, 0);
+        BTN_REGISTRAR_INGRESO$Click = new ModuleMethod(frame, 85, btnRegistrarClickSymbol, 0);
+        supervisionPosition = new ModuleMethod(frame, 86, null, 0);
+        supervisionFallbackPosition = new ModuleMethod(frame, 87, null, 0);
+        UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 88, utilsToqueDetectadoSymbol, 8194);
+        UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 89, utilsVerificacionConexionSymbol, 12291);
+        fabPositionThunk = new ModuleMethod(frame, 90, null, 0);
+        fabFallbackPositionThunk = new ModuleMethod(frame, 91, null, 0);
+        FAB1$Click = new ModuleMethod(frame, 92, fabClickSymbol, 0);
+        MySQL_INGRESO$Got_Run_Query = new ModuleMethod(frame, 93, mysqlIngresoGotRunQuerySymbol, 4097);
+        Notifier_CONEXION$AfterChoosing = new ModuleMethod(frame, 94, notifierConexionAfterChoosingSymbol, 4097);
+        clockPosition = new ModuleMethod(frame, 95, null, 0);
+        clockFallbackPosition = new ModuleMethod(frame, 96, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 97, clock1TimerSymbol, 0);
+        FileUploader1$Response = new ModuleMethod(frame, 98, fileUploaderResponseSymbol, 8194);
+        FileUploader1$ErrorOccurred = new ModuleMethod(frame, 99, fileUploaderErrorOccurredSymbol, 4097);
+        locationSensorPosition = new ModuleMethod(frame, 100, null, 0);
+        locationSensorFallbackPosition = new ModuleMethod(frame, 101, null, 0);
+        Location_Sensor1$LocationChanged = new ModuleMethod(frame, 102, locationSensorLocationChangedSymbol, 16388);
+        MySQL_REPORTE$On_Failed = new ModuleMethod(frame, 103, mysqlReporteOnFailedSymbol, 4097);
+        MySQL_REPORTE$On_Success = new ModuleMethod(frame, 104, mysqlReporteOnSuccessSymbol, 4097);
+        Camera1$AfterPicture = new ModuleMethod(frame, 105, camera1AfterPictureSymbol, 4097);
+        imagesCompressPosition = new ModuleMethod(frame, 106, null, 0);
+        imagesCompressFallbackPosition = new ModuleMethod(frame, 107, null, 0);
+        ImagesCompress1$AlCompletarCompresion = new ModuleMethod(frame, 108, imagesCompressAlCompletarSymbol, 16388);
+    }
+
+    public void androidLogForm(Object message) {}
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(context, failure, savedConsumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
