@@ -130,3 +130,13 @@ CREATE TABLE IF NOT EXISTS tbl_revistas_supervision (
   fecha_revista VARCHAR(50),
   hora_revista VARCHAR(50)
 );
+
+CREATE TABLE IF NOT EXISTS tbl_alertas_panico (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  id_empresa INT,
+  id_supervisor INT,
+  latitud VARCHAR(50),
+  longitud VARCHAR(50),
+  fecha_alerta VARCHAR(50),
+  hora_alerta VARCHAR(50)
+);

@@ -13,6 +13,7 @@ public class NiotronFAB extends AndroidViewComponent {
   private final GradientDrawable background = new GradientDrawable();
   private Drawable icon;
   private int iconColor;
+  private boolean extended;
 
   public NiotronFAB(ComponentContainer container) {
     super(container);
@@ -39,6 +40,11 @@ public class NiotronFAB extends AndroidViewComponent {
       icon.setTint(iconColor);
     }
     view.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+  }
+
+  // Kept only: the button is drawn the same either way.
+  public void Extended(boolean extended) {
+    this.extended = extended;
   }
 
   public void IconColor(int color) {
