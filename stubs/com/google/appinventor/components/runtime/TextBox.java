@@ -49,9 +49,15 @@ public class TextBox extends AndroidViewComponent {
     view.setInputType(multiLine ? flags | InputType.TYPE_TEXT_FLAG_MULTI_LINE : flags & ~InputType.TYPE_TEXT_FLAG_MULTI_LINE);
   }
 
-  // The builder's own input-type number: kept only.
+  // The builder's own input-type number: 4 (the password box's designer value) hides the text as a password,
+  // 1 (what the show-password label sets) shows it as plain text; other numbers are kept only.
   public void InputType(int inputType) {
     this.inputType = inputType;
+    if (inputType == 4) {
+      view.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    } else if (inputType == 1) {
+      view.setInputType(InputType.TYPE_CLASS_TEXT);
+    }
   }
 
   public void BackgroundColor(int color) {
