@@ -1,62 +1,11 @@
 // Stand-in for App Inventor's VerticalArrangement component: called members only, a real Android LinearLayout holding its components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-  private int horizontalGravity = Gravity.START;
-  private int verticalGravity = Gravity.TOP;
-
+public class VerticalArrangement extends HVArrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(container.$context());
-    layout.setOrientation(LinearLayout.VERTICAL);
+    super(container, new LinearLayout(container.$context()), LinearLayout.VERTICAL);
     container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(),
-        new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  // 1 left, 2 right, 3 center.
-  public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 2 ? Gravity.END : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START;
-    layout.setGravity(horizontalGravity | verticalGravity);
-  }
-
-  // 1 top, 2 center, 3 bottom.
-  public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
-  }
-
-  public void BackgroundColor(int color) {
-    layout.setBackgroundColor(color);
-  }
-
-  public void Elevation(float elevation) {
-    layout.setElevation(elevation);
   }
 }
