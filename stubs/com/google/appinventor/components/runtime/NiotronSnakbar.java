@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 public class NiotronSnakbar extends AndroidNonvisibleComponent {
   private String text = "";
-  private String lastShownText;
 
   public NiotronSnakbar(ComponentContainer container) {
     super(container.$form());
@@ -16,12 +15,6 @@ public class NiotronSnakbar extends AndroidNonvisibleComponent {
   }
 
   public void Show() {
-    lastShownText = text;
     Toast.makeText(form, text, Toast.LENGTH_LONG).show();
-  }
-
-  // The text of the last Show(), or null before any.
-  public String getLastShownText() {
-    return lastShownText;
   }
 }

@@ -7,7 +7,6 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
   private final android.speech.tts.TextToSpeech speech;
   private String country = "";
   private String language = "";
-  private String lastSpokenText;
 
   public TextToSpeech(ComponentContainer container) {
     super(container.$form());
@@ -24,14 +23,8 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
   }
 
   public void Speak(String message) {
-    lastSpokenText = message;
     speech.setLanguage(new Locale(language, twoLetterCountry(country)));
     speech.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "Speak");
-  }
-
-  // The text of the last Speak, or null before any.
-  public String getLastSpokenText() {
-    return lastSpokenText;
   }
 
   private static String twoLetterCountry(String country) {

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -45,7 +46,7 @@ public class LoginTest {
       type(screen.TXT_USUARIO, "1001");
       tap(screen.LBL_VALIDAR_IDENTIFICACION);
       assertEquals("ana perez", toast());
-      assertEquals("ana perez", screen.Text_To_Speech1.getLastSpokenText());
+      assertEquals("ana perez", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
       // Sign-in passes the company, supervisor and codes checks and stops at the licence.
       type(screen.TXT_CONTRASENA, "clave1");
       tap(screen.BTN_INCIIAR_SESION);
@@ -68,7 +69,7 @@ public class LoginTest {
       type(screen.TXT_USUARIO, "1001");
       tap(screen.LBL_VALIDAR_IDENTIFICACION);
       assertEquals("Revisa tu conexion a internet", toast());
-      assertNull(screen.Text_To_Speech1.getLastSpokenText());
+      assertNull(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
    }
 
    @Test
