@@ -10,9 +10,6 @@ import android.os.Looper;
 public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
   private final LocationManager locationManager;
   private int timeInterval = 60000;
-  private int distanceInterval;
-  private double latitude;
-  private double longitude;
 
   public LocationSensor(ComponentContainer container) {
     super(container.$form());
@@ -26,25 +23,9 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
     startListening();
   }
 
-  // Metres moved between updates.
-  public void DistanceInterval(int interval) {
-    distanceInterval = interval;
-    startListening();
-  }
-
-  public double Latitude() {
-    return latitude;
-  }
-
-  public double Longitude() {
-    return longitude;
-  }
-
   @Override
   public void onLocationChanged(Location location) {
-    latitude = location.getLatitude();
-    longitude = location.getLongitude();
-    EventDispatcher.dispatchEvent(this, "LocationChanged", latitude, longitude, location.getAltitude(),
+    EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(), location.getAltitude(),
         (double) location.getSpeed());
   }
 
@@ -55,7 +36,7 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
       locationManager.removeUpdates(this);
       for (String provider : locationManager.getAllProviders()) {
         if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
-          locationManager.requestLocationUpdates(provider, timeInterval, distanceInterval, this, Looper.getMainLooper());
+          locationManager.requestLocationUpdates(provider, timeInterval, 0, this, Looper.getMainLooper());
         }
       }
     } catch (SecurityException noPermission) {
