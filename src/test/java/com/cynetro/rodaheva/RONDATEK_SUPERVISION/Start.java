@@ -17,6 +17,8 @@ public class Start {
    @Test
    public void login() {
       Login screen = Screens.start(Login.class);
+      // a second on the clock, so the connection meter has answered
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
       System.out.println("== " + screen.getClass().getSimpleName() + " ==");
       print(screen.getWindow().getDecorView());
    }
