@@ -52,12 +52,12 @@ public class QueryMySQL extends AndroidNonvisibleComponent {
     return String.join(", ", names);
   }
 
-  // Values pair with columns by position; extra values stay, so a count mismatch reaches the database.
+  // Values pair with columns by position, as in Update: a column without a value gets NULL.
   private static String row(List<?> columns, List<?> values) {
     List<String> texts = new ArrayList<>();
-    for (int index = 0; index < values.size(); index++) {
-      if (index >= columns.size() || !isBlank(columns.get(index))) {
-        texts.add(value(values.get(index)));
+    for (int index = 0; index < columns.size(); index++) {
+      if (!isBlank(columns.get(index))) {
+        texts.add(value(index < values.size() ? values.get(index) : null));
       }
     }
     return "(" + String.join(", ", texts) + ")";

@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -76,13 +77,27 @@ public class RevistaTest {
    }
 
    @Test
-   public void savingTheReviewShowsTheFailureOfTheGivenInsert() throws Exception {
+   public void theCompressedPictureSavesTheReview() throws Exception {
       Revista screen = start(Revista.class);
-      // the compressed picture is what starts the save; the given insert has 16 values for 18 columns
       EventDispatcher.dispatchEvent(screen.DevYbImageCompressor1, "OnSuccess", "/tmp/revista-foto.jpg");
       idle();
+      assertEquals("Reporte Exitoso", dialogTitle());
+      List<Map<String, String>> rows = rows("SELECT * FROM tbl_revistas_supervision");
+      assertEquals(1, rows.size());
+      assertEquals("1", rows.get(0).get("empresa_id"));
+      assertEquals("7", rows.get(0).get("supervisor_id"));
+      // the given insert has 16 values for 18 columns: the picture lands where the values fall
+      assertEquals("/tmp/revista-foto.jpg", rows.get(0).get("cctv_camaras"));
+   }
+
+   @Test
+   public void failedSaveIsReported() throws Exception {
+      Revista screen = start(Revista.class);
+      withBrokenDatabase(() -> {
+         EventDispatcher.dispatchEvent(screen.DevYbImageCompressor1, "OnSuccess", "/tmp/revista-foto.jpg");
+         idle();
+      });
       assertEquals("Reporte Fallido", dialogTitle());
-      assertTrue(rows("SELECT * FROM tbl_revistas_supervision").isEmpty());
    }
 
    @Test
