@@ -1,4 +1,4 @@
-// Stand-in for the code's _COROUTINE.a_2 symbol helper: called members only, it gives Kawa's interned symbol.
+// The symbol helper the screens' static initializers call: it gives Kawa's interned symbol.
 package _COROUTINE;
 
 import gnu.mapping.SimpleSymbol;
