@@ -2,18 +2,12 @@ package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
 import static com.cynetro.rodaheva.RONDATEK_SUPERVISION.Screens.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.widget.ImageView;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,21 +24,6 @@ public class IncidenciaTest {
       session();
    }
 
-   /** Taps TOMAR_FOTO and answers the camera with a small picture written to a file. */
-   private static void takePhoto(Incidencia screen) throws Exception {
-      tap(screen.TOMAR_FOTO);
-      Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-      assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-      File picture = new File(screen.getCacheDir(), "camera_shot.jpg");
-      Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-      bitmap.eraseColor(0xFF3366CC);
-      try (OutputStream out = new FileOutputStream(picture)) {
-         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-      }
-      shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-      idle();
-   }
-
    private static Bitmap shown(Incidencia screen) {
       BitmapDrawable drawable = (BitmapDrawable) ((ImageView) screen.FOTO_INCIDENCIA.getView()).getDrawable();
       return drawable == null ? null : drawable.getBitmap();
@@ -53,7 +32,7 @@ public class IncidenciaTest {
    @Test
    public void photoTakenIsCompressedAndShown() throws Exception {
       Incidencia screen = start(Incidencia.class);
-      takePhoto(screen);
+      takePhoto(screen, screen.TOMAR_FOTO);
       Bitmap shown = shown(screen);
       assertNotNull(shown);
       assertEquals(40, shown.getWidth());
@@ -72,7 +51,7 @@ public class IncidenciaTest {
    @Test
    public void saveWithoutDescriptionAsksForIt() throws Exception {
       Incidencia screen = start(Incidencia.class);
-      takePhoto(screen);
+      takePhoto(screen, screen.TOMAR_FOTO);
       tap(screen.BTN_REGISTRAR_INCIDENCIA);
       assertEquals("Escribe la descripcion", toast());
       assertNull(stored("INCIDENCIAS"));
@@ -81,12 +60,12 @@ public class IncidenciaTest {
    @Test
    public void savesAreAppendedToIncidenciasAndClearTheForm() throws Exception {
       Incidencia screen = start(Incidencia.class);
-      takePhoto(screen);
+      takePhoto(screen, screen.TOMAR_FOTO);
       type(screen.TXT_DESCRIPCION, "Puerta forzada");
       tap(screen.BTN_REGISTRAR_INCIDENCIA);
       assertEquals("Reporte Exitoso", dialogTitle());
       assertEquals("", text(screen.TXT_DESCRIPCION.getView()));
-      takePhoto(screen);
+      takePhoto(screen, screen.TOMAR_FOTO);
       type(screen.TXT_DESCRIPCION, "Luz apagada");
       tap(screen.BTN_REGISTRAR_INCIDENCIA);
 

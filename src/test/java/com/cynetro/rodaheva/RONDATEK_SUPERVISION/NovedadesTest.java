@@ -4,10 +4,6 @@ import static com.cynetro.rodaheva.RONDATEK_SUPERVISION.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.ListAdapter;
 
 import java.text.SimpleDateFormat;
@@ -21,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NovedadesTest {
@@ -84,13 +79,7 @@ public class NovedadesTest {
 
    @Test
    public void aFullReportInsertsTheRowAndKeepsItPending() throws Exception {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-      Novedades screen = start(Novedades.class);
-      Location here = new Location(LocationManager.GPS_PROVIDER);
-      here.setLatitude(4.5);
-      here.setLongitude(-74.25);
-      shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-      idle();
+      Novedades screen = startLocated(Novedades.class);
       tap(screen.LBL_LISTA_OPCIONES);
       pick(0);
       type(screen.TXT_DESCRIPCION, "Sin luz en porteria");

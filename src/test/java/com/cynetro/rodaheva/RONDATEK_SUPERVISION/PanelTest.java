@@ -4,12 +4,8 @@ import static com.cynetro.rodaheva.RONDATEK_SUPERVISION.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -20,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PanelTest {
@@ -33,18 +28,6 @@ public class PanelTest {
       puesto = execute("INSERT INTO tbl_puestos (id_empresa, nombre_puesto) VALUES (1, 'Porteria Norte')");
       execute("INSERT INTO tbl_codigos (id_empresa, id_puesto, codigo_qr, estado_codigo) VALUES (1, ?, 'QR-NORTE-1', 1)", puesto);
       session();
-   }
-
-   /** Starts the screen with the location permission granted and hands it a position. */
-   private static Panel startLocated() {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-      Panel screen = start(Panel.class);
-      Location here = new Location(LocationManager.GPS_PROVIDER);
-      here.setLatitude(4.5);
-      here.setLongitude(-74.25);
-      shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-      idle();
-      return screen;
    }
 
    /** Taps the scan label and answers the scan with this code. */
@@ -107,7 +90,7 @@ public class PanelTest {
 
    @Test
    public void knownCodeIsConfirmedAndReported() throws Exception {
-      Panel screen = startLocated();
+      Panel screen = startLocated(Panel.class);
       scan(screen, "QR-NORTE-1");
       assertEquals("Confirmar marcacion", dialogTitle());
       choose("Si, registrar");
@@ -127,7 +110,7 @@ public class PanelTest {
 
    @Test
    public void offlineMarkingIsKeptForRegistros() throws Exception {
-      Panel screen = startLocated();
+      Panel screen = startLocated(Panel.class);
       offline(screen);
       scan(screen, "QR-NORTE-1");
       choose("Si, registrar");
@@ -150,7 +133,7 @@ public class PanelTest {
 
    @Test
    public void panicAlertIsInserted() throws Exception {
-      Panel screen = startLocated();
+      Panel screen = startLocated(Panel.class);
       tap(screen.LBL_BOTON_PANICO);
       choose("Si, enviar");
       List<Map<String, String>> rows = rows("SELECT * FROM tbl_alertas_panico");

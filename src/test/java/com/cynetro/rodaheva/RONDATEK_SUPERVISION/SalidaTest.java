@@ -2,20 +2,8 @@ package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
 import static com.cynetro.rodaheva.RONDATEK_SUPERVISION.Screens.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -27,7 +15,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SalidaTest {
@@ -47,33 +34,6 @@ public class SalidaTest {
       System.clearProperty("rondatek.upload.dir");
    }
 
-   /** Taps FAB1 and answers the camera with a small picture written to a file. */
-   private static void takePhoto(Salida screen) throws Exception {
-      tap(screen.FAB1);
-      Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-      assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-      File picture = new File(screen.getCacheDir(), "camera_shot.jpg");
-      Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-      bitmap.eraseColor(0xFF3366CC);
-      try (OutputStream out = new FileOutputStream(picture)) {
-         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-      }
-      shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-      idle();
-   }
-
-   /** Starts the screen with the location permission granted and hands it a position. */
-   private static Salida startLocated() {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-      Salida screen = start(Salida.class);
-      Location here = new Location(LocationManager.GPS_PROVIDER);
-      here.setLatitude(4.5);
-      here.setLongitude(-74.25);
-      shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-      idle();
-      return screen;
-   }
-
    @Test
    public void aFullRegisterClosesTheLastCheckInRow() throws Exception {
       execute("INSERT INTO tbl_horarios_supervisores (id_empresa, id_supervisor, identificacion, f_inicio, h_inicio, foto_ingreso,"
@@ -82,8 +42,8 @@ public class SalidaTest {
       long checkIn = execute("INSERT INTO tbl_horarios_supervisores (id_empresa, id_supervisor, identificacion, f_inicio, h_inicio, foto_ingreso,"
             + " latitud, longitud) VALUES (1, 7, '1001', '2024-03-02', '07:00:00', 'INGRESO_AB12', '4.5', '-74.25')");
       long otherSupervisor = execute("INSERT INTO tbl_horarios_supervisores (id_empresa, id_supervisor, f_inicio) VALUES (1, 8, '2024-03-02')");
-      Salida screen = startLocated();
-      takePhoto(screen);
+      Salida screen = startLocated(Salida.class);
+      takePhoto(screen, screen.FAB1);
       tap(screen.BTN_REGISTRAR_INGRESO);
 
       Map<String, String> row = rows("SELECT * FROM tbl_horarios_supervisores WHERE id = ?", checkIn).get(0);
@@ -99,7 +59,7 @@ public class SalidaTest {
 
    @Test
    public void registerWithoutPhotoAsksForIt() {
-      Salida screen = startLocated();
+      Salida screen = startLocated(Salida.class);
       tap(screen.BTN_REGISTRAR_INGRESO);
       assertEquals("Toma la foto", toast());
       assertEquals(0, uploads.getRoot().list().length);
@@ -108,7 +68,7 @@ public class SalidaTest {
    @Test
    public void registerWithoutLocationSaysSo() throws Exception {
       Salida screen = start(Salida.class);
-      takePhoto(screen);
+      takePhoto(screen, screen.FAB1);
       tap(screen.BTN_REGISTRAR_INGRESO);
       assertEquals("No se ha obtenido tu ubicaci\u00f3n, activa el GPS e int\u00e9ntalo nuevamente", toast());
       assertEquals(0, uploads.getRoot().list().length);

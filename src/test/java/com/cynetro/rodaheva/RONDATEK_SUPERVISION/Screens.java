@@ -1,16 +1,26 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -150,6 +160,33 @@ final class Screens {
       T activity = Robolectric.buildActivity(screen, intent).setup().get();
       idle();
       return activity;
+   }
+
+   /** Starts the screen with the location permission granted and hands it a position: 4.5, -74.25. */
+   static <T extends Activity> T startLocated(Class<T> screen) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+      T activity = start(screen);
+      Location here = new Location(LocationManager.GPS_PROVIDER);
+      here.setLatitude(4.5);
+      here.setLongitude(-74.25);
+      shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+      idle();
+      return activity;
+   }
+
+   /** Taps the camera button and answers the camera with a small picture (40x30 JPEG) written to a file. */
+   static void takePhoto(Activity screen, AndroidViewComponent cameraButton) throws Exception {
+      tap(cameraButton);
+      Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+      assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+      File picture = new File(screen.getCacheDir(), "camera_shot.jpg");
+      Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+      bitmap.eraseColor(0xFF3366CC);
+      try (OutputStream out = new FileOutputStream(picture)) {
+         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+      }
+      shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+      idle();
    }
 
    /** Delivers what was posted to the main looper: timers, database and upload answers. */
