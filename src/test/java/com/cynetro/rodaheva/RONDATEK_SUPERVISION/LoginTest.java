@@ -4,7 +4,6 @@ import static com.cynetro.rodaheva.RONDATEK_SUPERVISION.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
@@ -132,7 +131,7 @@ public class LoginTest {
       assertEquals("Licencia vencida", dialogTitle());
       after(3000);
       assertNull(stored("USUARIO"));
-      assertFalse(openedPanel(screen));
+      assertNull(opened(screen));
    }
 
    @Test
@@ -170,15 +169,6 @@ public class LoginTest {
    }
 
    /** Whether Panel was started; the other intents are permission requests, which name no screen. */
-   private static boolean openedPanel(Login screen) {
-      for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
-         if (intent.getComponent() != null && intent.getComponent().getClassName().endsWith(".Panel")) {
-            return true;
-         }
-      }
-      return false;
-   }
-
    private static void after(long millis) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
    }

@@ -226,10 +226,14 @@ final class Screens {
       return ShadowToast.getTextOfLatestToast();
    }
 
-   /** The screen the activity opened last, by its class name. */
+   /** The next screen the activity opened, by its class name; intents that name no screen (permission requests) are passed over. */
    static String opened(Activity activity) {
-      Intent intent = shadowOf(activity).getNextStartedActivity();
-      return intent == null ? null : intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
+      for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+         if (intent.getComponent() != null) {
+            return intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
+         }
+      }
+      return null;
    }
 
    static String text(android.view.View view) {
