@@ -53,7 +53,6 @@ public class runtime implements Runnable {
   public static final ModuleMethod string$Mnsubstring = new ModuleMethod(primitives, 12, "string-substring", 0x3003);
   public static final ModuleMethod string$Mnto$Mnupper$Mncase = new ModuleMethod(primitives, 13, "string-to-upper-case", 0x1001);
   public static final ModuleMethod text$Mndeobfuscate = new ModuleMethod(primitives, 14, "text-deobfuscate", 0x2002);
-  public static final ModuleMethod string$Mncontains = new ModuleMethod(primitives, 15, "string-contains", 0x2002);
 
   /** Loading the runtime module: nothing left to do. */
   @Override
@@ -130,8 +129,6 @@ public class runtime implements Runnable {
       case 14:
         // The hidden text is returned as it is given: nothing is decoded.
         return args[0];
-      case 15:
-        return text(args[0]).contains(text(args[1])) ? Boolean.TRUE : Boolean.FALSE;
       default:
         throw new IllegalArgumentException("no runtime primitive " + selector);
     }

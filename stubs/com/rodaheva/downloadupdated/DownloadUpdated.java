@@ -1,4 +1,4 @@
-// Stand-in for the DownloadUpdated extension (update check): called members only, it finds no newer version.
+// Stand-in for the DownloadUpdated extension (update check): called members only, it reads a version file and compares it with the installed version.
 package com.rodaheva.downloadupdated;
 
 import android.content.pm.PackageInfo;
@@ -8,15 +8,25 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * The real extension reads a version file from the address it is given and compares it with the
- * installed version. That server does not exist here, so the answer is always "no update":
- * AlResultadoVerificacion(disponible, versionActual, versionNueva, nombreVersion, urlDescarga, notas,
- * obligatoria, tamano, fecha) with disponible false and the installed version as the new one.
+ * The app's update server cannot be had here. The version file is read from the address the setting
+ * rondatek.update.url (environment RONDATEK_UPDATE_URL) gives, else from the address the screen gives. It is a JSON
+ * object with the fields versionNueva (a version code), nombreVersion, urlDescarga, notas, obligatoria, tamano and
+ * fecha. The answer is AlResultadoVerificacion(disponible, versionActual, versionNueva, nombreVersion, urlDescarga,
+ * notas, obligatoria, tamano, fecha), available when versionNueva is above the installed versionCode. When nothing
+ * can be read there is no answer.
  */
 public class DownloadUpdated extends AndroidNonvisibleComponent {
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
+  // Whether a download shows its progress; this stand-in downloads nothing.
   private boolean mostrarProgreso;
 
   public DownloadUpdated(ComponentContainer container) {
@@ -27,23 +37,30 @@ public class DownloadUpdated extends AndroidNonvisibleComponent {
     mostrarProgreso = mostrar;
   }
 
-  public boolean MostrarProgreso() {
-    return mostrarProgreso;
-  }
-
   public void VerificarActualizacion(String url) {
-    long versionCode = 0;
-    String versionName = "";
+    String address = System.getProperty("rondatek.update.url", System.getenv("RONDATEK_UPDATE_URL"));
+    JSONObject version;
+    try {
+      URLConnection connection = new URL(address == null ? url : address).openConnection();
+      connection.setConnectTimeout(10000);
+      connection.setReadTimeout(10000);
+      try (InputStream in = connection.getInputStream()) {
+        version = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+      }
+    } catch (IOException | JSONException unreadable) {
+      return;
+    }
+    long installed = 0;
     try {
       PackageInfo info = form.getPackageManager().getPackageInfo(form.getPackageName(), 0);
-      versionCode = info.getLongVersionCode();
-      versionName = info.versionName == null ? "" : info.versionName;
+      installed = info.getLongVersionCode();
     } catch (PackageManager.NameNotFoundException notInstalled) {
       // version 0
     }
-    long installed = versionCode;
-    String name = versionName;
-    mainHandler.post(() -> EventDispatcher.dispatchEvent(this, "AlResultadoVerificacion", false, installed, installed,
-        name, "", "", false, 0, ""));
+    long actual = installed;
+    long nueva = version.optLong("versionNueva");
+    mainHandler.post(() -> EventDispatcher.dispatchEvent(this, "AlResultadoVerificacion", nueva > actual, actual, nueva,
+        version.optString("nombreVersion"), version.optString("urlDescarga"), version.optString("notas"),
+        version.optBoolean("obligatoria"), version.optLong("tamano"), version.optString("fecha")));
   }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
   private final LocationManager locationManager;
   private int timeInterval = 60000;
+  private int distanceInterval = 0;
 
   public LocationSensor(ComponentContainer container) {
     super(container.$form());
@@ -20,6 +21,12 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
   // Milliseconds between updates.
   public void TimeInterval(int interval) {
     timeInterval = interval;
+    startListening();
+  }
+
+  // Metres the device must move between updates.
+  public void DistanceInterval(int interval) {
+    distanceInterval = interval;
     startListening();
   }
 
@@ -36,7 +43,7 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
       locationManager.removeUpdates(this);
       for (String provider : locationManager.getAllProviders()) {
         if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
-          locationManager.requestLocationUpdates(provider, timeInterval, 0, this, Looper.getMainLooper());
+          locationManager.requestLocationUpdates(provider, timeInterval, distanceInterval, this, Looper.getMainLooper());
         }
       }
     } catch (SecurityException noPermission) {

@@ -1007,9 +1007,10 @@ public class Panel extends Form implements Runnable {
 
   public static final PairWithPosition scanCodesGetPosition;
 
-  public static final PairWithPosition scanPieceJoinPosition;
+  public static final PairWithPosition scanCountPosition;
 
-  public static final PairWithPosition scanContainsPosition;
+  public static final PairWithPosition scanCodeValuePosition;
+  public static final PairWithPosition scanCodeComparePosition;
 
   public static final PairWithPosition scanConfirmJoinPosition;
 
@@ -1859,8 +1860,9 @@ public class Panel extends Form implements Runnable {
     logoutClearPuestosPosition = PairWithPosition.make(textTypeSymbol, emptyList, yail, 1184129);
     logoutClearCodigosPosition = PairWithPosition.make(textTypeSymbol, emptyList, yail, 1212812);
     scanCodesGetPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, emptyList, yail, 1241501), yail, 1241495);
-    scanPieceJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 1270190), yail, 1270184), yail, 1270178);
-    scanContainsPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 1298867), yail, 1298861);
+    scanCountPosition = PairWithPosition.make(textTypeSymbol, emptyList, yail, 1270178);
+    scanCodeValuePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 1282288), yail, 1282282), yail, 1282276);
+    scanCodeComparePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 1298867), yail, 1298861);
     scanConfirmJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 1327556), yail, 1327550), yail, 1327544);
     scanUnknownMessagePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 1356239), yail, 1356233), yail, 1356227);
     confirmUsuarioGetPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, emptyList, yail, 1384916), yail, 1384910);
@@ -3435,12 +3437,17 @@ public class Panel extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(codigoQrVariable, sanitizedResult instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVariable),
         " is not bound in the current context"), "Unbound Variable") : sanitizedResult);
-    // The code is known when the session's codes hold it as a codigo_qr value.
+    // The code is known when one of the session's codes, row by row from 0, has it as its codigo_qr value.
     Object codigos = runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("CODIGOS", ""), scanCodesGetPosition);
-    Object codigoPiece = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"codigo_qr\":\"",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(codigoQrVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "\""), scanPieceJoinPosition, "join");
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(codigos, codigoPiece), scanContainsPosition, "contains")
-        != Boolean.FALSE) {
+    int count = ((Number) runtime.callComponentMethod(listToolsComponent, itemCountMethod, LList.list1(codigos), scanCountPosition)).intValue();
+    Object known = Boolean.FALSE;
+    for (int row = 0; row < count && known == Boolean.FALSE; row++) {
+      Object codigo = runtime.callComponentMethod(listToolsComponent, obtenerValorObjetoEnArrayMethod,
+          LList.list3(codigos, IntNum.make(row), "codigo_qr"), scanCodeValuePosition);
+      known = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(codigo,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(codigoQrVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), scanCodeComparePosition, "text=");
+    }
+    if (known != Boolean.FALSE) {
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\u00bfDeseas registrar la marcacion del codigo ",
           runtime.lookupGlobalVarInCurrentFormEnvironment(codigoQrVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), scanConfirmJoinPosition, "join"));
       LList.chain4(dialogArgs, "Confirmar marcacion", "Si, registrar", "Cancelar", Boolean.FALSE);

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -90,8 +94,10 @@ public class PanelTest {
 
    @Test
    public void knownCodeIsConfirmedAndReported() throws Exception {
+      // A code holding "/", as addresses in QR codes do (JSON text writes it "\/").
+      execute("INSERT INTO tbl_codigos (id_empresa, id_puesto, codigo_qr, estado_codigo) VALUES (1, ?, 'RT/SOT/02', 1)", puesto);
       Panel screen = startLocated(Panel.class);
-      scan(screen, "QR-NORTE-1");
+      scan(screen, "RT/SOT/02");
       assertEquals("Confirmar marcacion", dialogTitle());
       choose("Si, registrar");
 
@@ -100,7 +106,7 @@ public class PanelTest {
       Map<String, String> row = rows.get(0);
       assertEquals("7", row.get("id_supervisor"));
       assertEquals("1", row.get("id_empresa"));
-      assertEquals("QR-NORTE-1", row.get("codigo_qr"));
+      assertEquals("RT/SOT/02", row.get("codigo_qr"));
       assertEquals("4.5", row.get("latitud"));
       assertEquals("-74.25", row.get("longitud"));
       assertTrue(row.get("hora_marcacion").matches("\\d\\d:\\d\\d:\\d\\d"));
@@ -121,6 +127,44 @@ public class PanelTest {
       assertTrue(pending, pending.contains("\\\"codigo_qr\\\":\\\"QR-NORTE-1\\\""));
       assertTrue(pending, pending.contains("\\\"latitud\\\":\\\"4.5\\\""));
       assertTrue(pending, pending.contains("\\\"id_supervisor\\\":\\\"7\\\""));
+   }
+
+   @Test
+   public void failedMarkingReportIsKeptWithTheScreensOwnMessage() throws Exception {
+      Panel screen = startLocated(Panel.class);
+      assertNull("a dialog at start: " + dialogTitle(), dialog());
+      scan(screen, "QR-NORTE-1");
+      withBrokenDatabase(() -> choose("Si, registrar"));
+      assertEquals("Marcacion Guardada", dialogTitle());
+      assertNull(toast());
+      assertNotNull(stored("MARCACIONES_PENDIENTES"));
+   }
+
+   @Test
+   public void aNewerVersionInTheVersionFileIsAnnounced() throws Exception {
+      startWithVersionFile(2, "2.0");
+      assertEquals("Nueva version", dialogTitle());
+      assertTrue(dialogMessage(), dialogMessage().contains("(2.0)"));
+   }
+
+   @Test
+   public void theInstalledVersionInTheVersionFileShowsNothing() throws Exception {
+      startWithVersionFile(1, "1.0");
+      assertNull(dialog());
+   }
+
+   /** Points the update setting at a version file with this code and name, starts Panel and lets its version clock run. */
+   private static void startWithVersionFile(long code, String name) throws Exception {
+      File file = File.createTempFile("version", ".json");
+      Files.writeString(file.toPath(), "{\"versionNueva\":" + code + ",\"nombreVersion\":\"" + name
+            + "\",\"urlDescarga\":\"file:///tmp/rondatek.apk\",\"notas\":\"\",\"obligatoria\":false,\"tamano\":0,\"fecha\":\"2026-12-01\"}");
+      System.setProperty("rondatek.update.url", file.toURI().toString());
+      try {
+         start(Panel.class);
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      } finally {
+         System.clearProperty("rondatek.update.url");
+      }
    }
 
    @Test
