@@ -31,8 +31,4 @@ public class GoogleMaps extends AndroidViewComponent {
   public void ShowZoom(boolean show) {
     showZoom = show;
   }
-
-  public boolean ShowZoom() {
-    return showZoom;
-  }
 }

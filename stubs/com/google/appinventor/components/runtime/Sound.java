@@ -17,10 +17,6 @@ public class Sound extends AndroidNonvisibleComponent {
     this.source = source;
   }
 
-  public String Source() {
-    return source;
-  }
-
   // A sound that cannot be played (no such asset, no audio device) is skipped.
   public void Play() {
     MediaPlayer player = new MediaPlayer();

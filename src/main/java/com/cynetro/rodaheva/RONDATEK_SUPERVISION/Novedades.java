@@ -43,6 +43,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -3424,9 +3425,10 @@ public class Novedades extends Form implements Runnable {
 		Object isEmpty = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), notEqualPosition2, "not =");
 		if (isEmpty == Boolean.FALSE) {
 			Object rowCount = runtime.callComponentMethod(utilsExtentions1Symbol, executeMethodSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), runQueryPosition);
-			// The loop procedure runs from valueZero up to the count returned by the execute call,
-			// stepping by valueOne. It is expected to fill the tipos global read next.
-			runtime.yailForRange(tipoNovedadLoop, valueZero, rowCount, valueOne);
+			// The loop procedure runs from valueZero up to the count returned by the execute call less
+			// one (rows are counted from 0), stepping by valueOne. It is expected to fill the tipos
+			// global read next.
+			runtime.yailForRange(tipoNovedadLoop, valueZero, AddOp.$Mn.apply2(rowCount, valueOne), valueOne);
 			Object tipos = runtime.lookupGlobalVarInCurrentFormEnvironment(listaTiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
 			return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, tiposPropertySymbol, tipos, tiposResultPosition);
 		}

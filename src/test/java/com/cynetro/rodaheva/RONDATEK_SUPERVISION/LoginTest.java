@@ -147,7 +147,9 @@ public class LoginTest {
       Login screen = start(Login.class);
       tap(screen.LBL_CREAR_CUENTA);
       assertEquals("Crear cuenta", dialogTitle());
-      assertTrue(dialogMessage().startsWith("Para registrarte en Centinela"));
+      // The message is shown as HTML: its words, without the <strong> tags around the address.
+      assertEquals("Para registrarte en Centinela visita www.centinela.example o contacta con soporte t\u00e9cnico de la empresa."
+            + " Gracias por utilizar nuestros servicios.", dialogMessage());
    }
 
    @Test

@@ -35,10 +35,7 @@ public class NovedadesTest {
    public void thePickerHoldsTheCompanysTypes() {
       Novedades screen = start(Novedades.class);
       tap(screen.LBL_LISTA_OPCIONES);
-      // The screen loops 0..count inclusive, so its last pass reads no row and adds a blank item.
-      List<String> items = pickerItems();
-      items.remove("");
-      assertEquals(Arrays.asList("CORTE DE LUZ", "PUERTA ABIERTA"), items);
+      assertEquals(Arrays.asList("CORTE DE LUZ", "PUERTA ABIERTA"), pickerItems());
    }
 
    @Test
