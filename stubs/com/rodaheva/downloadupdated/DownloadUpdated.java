@@ -26,15 +26,13 @@ import org.json.JSONObject;
  */
 public class DownloadUpdated extends AndroidNonvisibleComponent {
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
-  // Whether a download shows its progress; this stand-in downloads nothing.
-  private boolean mostrarProgreso;
 
   public DownloadUpdated(ComponentContainer container) {
     super(container.$form());
   }
 
+  // Whether a download shows its progress: this stand-in downloads nothing, so there is none to show.
   public void MostrarProgreso(boolean mostrar) {
-    mostrarProgreso = mostrar;
   }
 
   public void VerificarActualizacion(String url) {
@@ -50,17 +48,19 @@ public class DownloadUpdated extends AndroidNonvisibleComponent {
     } catch (IOException | JSONException unreadable) {
       return;
     }
-    long installed = 0;
-    try {
-      PackageInfo info = form.getPackageManager().getPackageInfo(form.getPackageName(), 0);
-      installed = info.getLongVersionCode();
-    } catch (PackageManager.NameNotFoundException notInstalled) {
-      // version 0
-    }
-    long actual = installed;
+    long actual = installedVersionCode();
     long nueva = version.optLong("versionNueva");
     mainHandler.post(() -> EventDispatcher.dispatchEvent(this, "AlResultadoVerificacion", nueva > actual, actual, nueva,
         version.optString("nombreVersion"), version.optString("urlDescarga"), version.optString("notas"),
         version.optBoolean("obligatoria"), version.optLong("tamano"), version.optString("fecha")));
+  }
+
+  private long installedVersionCode() {
+    try {
+      PackageInfo info = form.getPackageManager().getPackageInfo(form.getPackageName(), 0);
+      return info.getLongVersionCode();
+    } catch (PackageManager.NameNotFoundException notInstalled) {
+      return 0;
+    }
   }
 }

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
  */
 public class GoogleMaps extends AndroidViewComponent {
   private final FrameLayout view;
-  private boolean showZoom = true;
 
   public GoogleMaps(ComponentContainer container) {
     super(container);
@@ -27,8 +26,7 @@ public class GoogleMaps extends AndroidViewComponent {
     return view;
   }
 
-  // The zoom buttons of a real map: kept only.
+  // The zoom buttons of a real map: this one draws none.
   public void ShowZoom(boolean show) {
-    showZoom = show;
   }
 }

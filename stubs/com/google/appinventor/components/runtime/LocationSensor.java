@@ -10,7 +10,7 @@ import android.os.Looper;
 public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
   private final LocationManager locationManager;
   private int timeInterval = 60000;
-  private int distanceInterval = 0;
+  private int distanceInterval;
 
   public LocationSensor(ComponentContainer container) {
     super(container.$form());

@@ -170,7 +170,6 @@ public class LoginTest {
       idle();
    }
 
-   /** Whether Panel was started; the other intents are permission requests, which name no screen. */
    private static void after(long millis) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
    }
