@@ -1040,9 +1040,8 @@ public class Registros$frame extends ModuleBody
     switch (method.selector)
     {
     case 2:
-    case 14:
       // -786431 rejects the call as a wrong type for the first argument.
-      if (!(value instanceof Registros)) {
+      if (!(value instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value;
@@ -1062,6 +1061,7 @@ public class Registros$frame extends ModuleBody
     case 3:
     case 12:
     case 13:
+    case 14:
     case 121:
     case 122:
     case 124:
@@ -1268,20 +1268,20 @@ public class Registros$frame extends ModuleBody
       return 0;
     case 15:
     case 16:
-      if (!(value1 instanceof Registros)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      // dispatchEvent takes the event name as text; dispatchGenericEvent a flag.
+      if (method.selector == 15 && !(value3 instanceof String)) {
         return -786429;
       }
       context.value3 = value3;
-      // dispatchEvent takes the event name as text; dispatchGenericEvent a flag.
-      if (method.selector == 15 && !(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
