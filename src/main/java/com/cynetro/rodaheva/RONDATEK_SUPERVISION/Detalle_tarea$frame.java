@@ -519,17 +519,13 @@ public class Detalle_tarea$frame extends ModuleBody
             switch (i) {
                 case 12:
                 case 13:
-                    break;
                 case 14:
-                    if (!(obj instanceof Detalle_tarea)) {
-                        return -786431;
-                    }
                     break;
                 default:
                     return super.match1(moduleMethod, obj, callContext);
             }
         } else if (i == 2) {
-            if (!(obj instanceof Detalle_tarea)) {
+            if (!(obj instanceof Bundle)) {
                 return -786431;
             }
         } else if ((i == 5 || i == 7) && !(obj instanceof Symbol)) {
@@ -765,27 +761,24 @@ public class Detalle_tarea$frame extends ModuleBody
             if (i != 16) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
-            if (!(obj instanceof Detalle_tarea)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(obj instanceof Detalle_tarea)) {
+        } else if (!(obj instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -793,7 +786,7 @@ public class Detalle_tarea$frame extends ModuleBody
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

@@ -1205,11 +1205,6 @@ public class Incidencia$frame extends ModuleBody {
                                         callContext.pc = 1;
                                         break;
                                     case 14:
-                                        // Selector 14 is rejected here unless its argument is an
-                                        // Incidencia.
-                                        if (!(obj instanceof Incidencia)) {
-                                            return -786431;
-                                        }
                                         callContext.value1 = obj;
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 1;
@@ -1243,7 +1238,7 @@ public class Incidencia$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                 }
-            } else if (!(obj instanceof Incidencia)) {
+            } else if (!(obj instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
@@ -1497,33 +1492,30 @@ public class Incidencia$frame extends ModuleBody {
                     if (i != 15) {
                         if (i != 16) {
                             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-                        } else if (!(obj instanceof Incidencia)) {
+                        } else if (!(obj instanceof Component)) {
                             return -786431;
                         } else {
                             callContext.value1 = obj;
                             // value1 is already stored when this check fails, so a rejected call
                             // can leave some value slots filled. Each argument position has its
                             // own return code, so the caller can tell which argument failed.
-                            if (!(obj2 instanceof Component)) {
+                            if (!(obj2 instanceof String)) {
                                 return -786430;
                             }
                             callContext.value2 = obj2;
-                            if (!(obj3 instanceof String)) {
-                                return -786429;
-                            }
                             callContext.value3 = obj3;
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                    } else if (!(obj instanceof Incidencia)) {
+                    } else if (!(obj instanceof Component)) {
                         // Selector 15 checks all four arguments in order and stops at the first
                         // one that fails. The slots before it are already filled.
                         return -786431;
                     } else {
                         callContext.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = obj2;
@@ -1531,7 +1523,7 @@ public class Incidencia$frame extends ModuleBody {
                             return -786429;
                         }
                         callContext.value3 = obj3;
-                        if (!(obj4 instanceof String)) {
+                        if (!(obj4 instanceof Object[])) {
                             return -786428;
                         }
                         callContext.value4 = obj4;

@@ -44,7 +44,7 @@ public class Ingreso$frame extends ModuleBody {
             case 2:
                 // The value is stored only after its type check passes, so on a mismatch ctx is
                 // left without this argument.
-                if (arg1 instanceof Ingreso) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -88,13 +88,10 @@ public class Ingreso$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Ingreso) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             case 35:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -225,13 +222,13 @@ public class Ingreso$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Ingreso) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -244,21 +241,18 @@ public class Ingreso$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Selector 16 type-checks only the first three arguments. The fourth is stored
-            // whatever its type and is cast to Object[] in apply4.
+            // Selector 16 type-checks only the first two arguments. The third is the flag and the
+            // fourth is stored whatever its type and is cast to Object[] in apply4.
             case 16:
-                if (arg1 instanceof Ingreso) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        ctx.value3 = arg3;
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

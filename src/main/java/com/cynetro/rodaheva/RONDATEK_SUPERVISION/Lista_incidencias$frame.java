@@ -699,7 +699,7 @@ public class Lista_incidencias$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof Lista_incidencias)) {
+            if (!(value1 instanceof Bundle)) {
                // Kawa match codes: 0 accepts the call after storing the arguments in the context,
                // and -786431 rejects it as a wrong type for argument 1. A first argument of the
                // wrong class is refused here, before apply1 is reached.
@@ -746,10 +746,6 @@ public class Lista_incidencias$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof Lista_incidencias)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -885,13 +881,13 @@ public class Lista_incidencias$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Lista_incidencias)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                // value1 is stored only after the instanceof check passes, and each later argument
                // follows the same order: check, then store.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   // Each failed check returns a code for the argument that failed: -786430 for
                   // argument 2, -786429 for argument 3, -786428 for argument 4. Arguments that
                   // pass are written into the context before the next check, so a rejected call
@@ -903,7 +899,7 @@ public class Lista_incidencias$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -915,25 +911,21 @@ public class Lista_incidencias$frame extends ModuleBody {
                }
             }
          case 16:
-            if (!(value1 instanceof Lista_incidencias)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     // value4 is stored without a type check here. apply4 casts it to Object[] and
-                     // raises WrongType if the cast fails.
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  // value4 is stored without a type check here. apply4 casts it to Object[] and
+                  // raises WrongType if the cast fails.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          case 79:

@@ -1802,9 +1802,6 @@ public class Panel$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 14:
-                                    if (!(obj instanceof Panel)) {
-                                        return -786431;
-                                    }
                                     callContext.value1 = obj;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
@@ -1875,7 +1872,7 @@ public class Panel$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-        } else if (!(obj instanceof Panel)) {
+        } else if (!(obj instanceof Bundle)) {
             return -786431;
         } else {
             callContext.value1 = obj;
@@ -2112,27 +2109,24 @@ public class Panel$frame extends ModuleBody {
             if (i != 16) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
-            if (!(obj instanceof Panel)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(obj instanceof Panel)) {
+        } else if (!(obj instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -2140,7 +2134,7 @@ public class Panel$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

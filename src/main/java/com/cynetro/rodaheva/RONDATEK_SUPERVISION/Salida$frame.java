@@ -1107,8 +1107,7 @@ public class Salida$frame extends ModuleBody {
    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
       switch (moduleMethod.selector) {
       case 2:
-      case 14:
-         if (!(value1 instanceof Salida)) {
+         if (!(value1 instanceof Bundle)) {
             // -786431 marks the first argument as having the wrong type. match4 returns -786430,
             // -786429 and -786428 for the second to fourth arguments, one step per position.
             return -786431;
@@ -1126,6 +1125,7 @@ public class Salida$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
       case 35:
       case 36:
       case 93:
@@ -1361,11 +1361,11 @@ public class Salida$frame extends ModuleBody {
    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
       switch (moduleMethod.selector) {
       case 15:
-         if (!(value1 instanceof Salida)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
          callContext.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
          callContext.value2 = value2;
@@ -1373,7 +1373,7 @@ public class Salida$frame extends ModuleBody {
             return -786429;
          }
          callContext.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
          callContext.value4 = value4;
@@ -1381,17 +1381,14 @@ public class Salida$frame extends ModuleBody {
          callContext.pc = 4;
          return 0;
       case 16:
-         if (!(value1 instanceof Salida)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
          callContext.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
          callContext.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
          callContext.value3 = value3;
          // For selector 16 the fourth value is stored without a type check. apply4 casts it when
          // the call runs.

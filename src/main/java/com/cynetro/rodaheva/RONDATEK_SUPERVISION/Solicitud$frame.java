@@ -342,9 +342,6 @@ public class Solicitud$frame extends ModuleBody {
                                             callContext.pc = 1;
                                             return 0;
                                         case 14:
-                                            if (!(obj instanceof Solicitud)) {
-                                                return -786431;
-                                            }
                                             callContext.value1 = obj;
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 1;
@@ -387,7 +384,7 @@ public class Solicitud$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(obj instanceof Solicitud)) {
+            } else if (!(obj instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
@@ -504,31 +501,27 @@ public class Solicitud$frame extends ModuleBody {
                 if (i != 16) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (!(obj instanceof Solicitud)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // Slots written before a later check fails stay in callContext. Only a 0 result
                 // means the stored values form a match.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // -786430 rejects the second argument, one more than the first-argument code.
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    // -786429 rejects the third argument.
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof Solicitud)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -536,7 +529,7 @@ public class Solicitud$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     // -786428 rejects the fourth argument. Only selector 15 checks the fourth
                     // value; selector 16 stores it unchecked.
                     return -786428;

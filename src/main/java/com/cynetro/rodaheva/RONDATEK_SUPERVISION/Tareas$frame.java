@@ -903,7 +903,7 @@ public class Tareas$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(value instanceof Tareas)) {
+      if (!(value instanceof Bundle)) {
         // A negative result rejects the call instead of matching it. The low bits give the 1-based
         // position of the rejected argument: -786431 for the first argument, -786430 for the
         // second, and so on.
@@ -955,9 +955,6 @@ public class Tareas$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(value instanceof Tareas)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -1298,11 +1295,11 @@ public class Tareas$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Tareas)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1310,7 +1307,7 @@ public class Tareas$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1318,17 +1315,14 @@ public class Tareas$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Tareas)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;
