@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.common.Animation;
@@ -530,27 +528,27 @@ public class Detalle_tarea extends Form implements Runnable {
     public final ModuleMethod MySQL_REPORTE$On_Success;
 
     static {
-        SimpleSymbol componentType = (SimpleSymbol) a_2.e("component");
-        SimpleSymbol anyType = (SimpleSymbol) a_2.e("any");
-        SimpleSymbol listType = (SimpleSymbol) a_2.e("list");
-        symLookupHandler = (SimpleSymbol) a_2.e("lookup-handler");
-        symDispatchGenericEvent = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-        symDispatchEvent = (SimpleSymbol) a_2.e("dispatchEvent");
-        symSendError = (SimpleSymbol) a_2.e("send-error");
-        symAddToFormDoAfterCreation = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-        symAddToGlobalVars = (SimpleSymbol) a_2.e("add-to-global-vars");
-        symAddToComponents = (SimpleSymbol) a_2.e("add-to-components");
-        symAddToEvents = (SimpleSymbol) a_2.e("add-to-events");
-        symAddToGlobalVarEnvironment = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-        symIsBoundInFormEnvironment = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-        symLookupInFormEnvironment = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-        symAddToFormEnvironment = (SimpleSymbol) a_2.e("add-to-form-environment");
-        symAndroidLogForm = (SimpleSymbol) a_2.e("android-log-form");
-        symGetSimpleName = (SimpleSymbol) a_2.e("get-simple-name");
-        symOnSuccess = (SimpleSymbol) a_2.e("On_Success");
-        symMySqlReporteOnSuccess = (SimpleSymbol) a_2.e("MySQL_REPORTE$On_Success");
-        symReadOnly = (SimpleSymbol) a_2.e("ReadOnly");
-        symTextType = (SimpleSymbol) a_2.e("text");
+        SimpleSymbol componentType = misc.string$To$Symbol("component");
+        SimpleSymbol anyType = misc.string$To$Symbol("any");
+        SimpleSymbol listType = misc.string$To$Symbol("list");
+        symLookupHandler = misc.string$To$Symbol("lookup-handler");
+        symDispatchGenericEvent = misc.string$To$Symbol("dispatchGenericEvent");
+        symDispatchEvent = misc.string$To$Symbol("dispatchEvent");
+        symSendError = misc.string$To$Symbol("send-error");
+        symAddToFormDoAfterCreation = misc.string$To$Symbol("add-to-form-do-after-creation");
+        symAddToGlobalVars = misc.string$To$Symbol("add-to-global-vars");
+        symAddToComponents = misc.string$To$Symbol("add-to-components");
+        symAddToEvents = misc.string$To$Symbol("add-to-events");
+        symAddToGlobalVarEnvironment = misc.string$To$Symbol("add-to-global-var-environment");
+        symIsBoundInFormEnvironment = misc.string$To$Symbol("is-bound-in-form-environment");
+        symLookupInFormEnvironment = misc.string$To$Symbol("lookup-in-form-environment");
+        symAddToFormEnvironment = misc.string$To$Symbol("add-to-form-environment");
+        symAndroidLogForm = misc.string$To$Symbol("android-log-form");
+        symGetSimpleName = misc.string$To$Symbol("get-simple-name");
+        symOnSuccess = misc.string$To$Symbol("On_Success");
+        symMySqlReporteOnSuccess = misc.string$To$Symbol("MySQL_REPORTE$On_Success");
+        symReadOnly = misc.string$To$Symbol("ReadOnly");
+        symTextType = misc.string$To$Symbol("text");
         LList list = LList.Empty;
         typesSuccessHexToColor = PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
@@ -564,8 +562,8 @@ public class Detalle_tarea extends Form implements Runnable {
                 2355425),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 2355419);
-        symOnFailed = (SimpleSymbol) a_2.e("On_Failed");
-        symMySqlReporteOnFailed = (SimpleSymbol) a_2.e("MySQL_REPORTE$On_Failed");
+        symOnFailed = misc.string$To$Symbol("On_Failed");
+        symMySqlReporteOnFailed = misc.string$To$Symbol("MySQL_REPORTE$On_Failed");
         typesFailedMessageDialog = PairWithPosition.make(symTextType,
                 PairWithPosition.make(symTextType,
                 PairWithPosition.make(symTextType, list,
@@ -575,71 +573,71 @@ public class Detalle_tarea extends Form implements Runnable {
                 2347232),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 2347226);
-        symShowMessageDialog = (SimpleSymbol) a_2.e("ShowMessageDialog");
+        symShowMessageDialog = misc.string$To$Symbol("ShowMessageDialog");
         mySqlReporteType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        symShowAlert = (SimpleSymbol) a_2.e("Show_Alert");
+        symShowAlert = misc.string$To$Symbol("Show_Alert");
         mySqlReporteReplType = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         textUtils1Type = new FString("com.rodaheva.textutils.TextUtils");
         textUtils1ReplType = new FString("com.rodaheva.textutils.TextUtils");
         beautify1Type = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
         beautify1ReplType = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
-        symTimer = (SimpleSymbol) a_2.e("Timer");
-        symClock1Timer = (SimpleSymbol) a_2.e("Clock1$Timer");
+        symTimer = misc.string$To$Symbol("Timer");
+        symClock1Timer = misc.string$To$Symbol("Clock1$Timer");
         clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
-        symTimerAlwaysFires = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+        symTimerAlwaysFires = misc.string$To$Symbol("TimerAlwaysFires");
         clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
         colorUtils1Type = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
         colorUtils1ReplType = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
         devsTool1Type = new FString("com.google.appinventor.components.runtime.DevsTool");
-        symDevsTool1 = (SimpleSymbol) a_2.e("DevsTool1");
+        symDevsTool1 = misc.string$To$Symbol("DevsTool1");
         devsTool1ReplType = new FString("com.google.appinventor.components.runtime.DevsTool");
         queryMySql1Type = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
         queryMySql1ReplType = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-        symToqueDetectado = (SimpleSymbol) a_2.e("ToqueDetectado");
-        symUtilsExtentions1ToqueDetectado = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
-        symCerrarDialogo = (SimpleSymbol) a_2.e("CerrarDialogo");
-        symVerificacionConexionCompleta = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-        symUtilsExtentions1VerificacionConexionCompleta = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+        symToqueDetectado = misc.string$To$Symbol("ToqueDetectado");
+        symUtilsExtentions1ToqueDetectado = misc.string$To$Symbol("UtilsExtentions1$ToqueDetectado");
+        symCerrarDialogo = misc.string$To$Symbol("CerrarDialogo");
+        symVerificacionConexionCompleta = misc.string$To$Symbol("VerificacionConexionCompleta");
+        symUtilsExtentions1VerificacionConexionCompleta = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
         typesConexionHexToColor = PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 2154879);
-        symObtenerColorConexion = (SimpleSymbol) a_2.e("ObtenerColorConexion");
+        symObtenerColorConexion = misc.string$To$Symbol("ObtenerColorConexion");
         typesConexionJoin = PairWithPosition.make(symTextType,
                 PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 2154651),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 2154645);
-        symCalidad = (SimpleSymbol) a_2.e("$calidad");
+        symCalidad = misc.string$To$Symbol("$calidad");
         utilsExtentions1Type = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
         utilsExtentions1ReplType = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
         deviceInfo1Type = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-        symDeviceInfo1 = (SimpleSymbol) a_2.e("Device_Info1");
+        symDeviceInfo1 = misc.string$To$Symbol("Device_Info1");
         deviceInfo1ReplType = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
         notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
-        symNotifier1 = (SimpleSymbol) a_2.e("Notifier1");
+        symNotifier1 = misc.string$To$Symbol("Notifier1");
         notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
         snackbar1Type = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         snackbar1ReplType = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         animations1Type = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
         animations1ReplType = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
         supervisionType = new FString("com.google.appinventor.components.runtime.TinyDB");
-        symNamespace = (SimpleSymbol) a_2.e("Namespace");
-        symSupervision = (SimpleSymbol) a_2.e("SUPERVISION");
+        symNamespace = misc.string$To$Symbol("Namespace");
+        symSupervision = misc.string$To$Symbol("SUPERVISION");
         supervisionReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
         spacer31Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer31 = (SimpleSymbol) a_2.e("Spacer31");
+        symSpacer31 = misc.string$To$Symbol("Spacer31");
         spacer31ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
-        symBtnReportarRealizacionClick = (SimpleSymbol) a_2.e("BTN_REPORTAR_REALIZACION$Click");
+        symBtnReportarRealizacionClick = misc.string$To$Symbol("BTN_REPORTAR_REALIZACION$Click");
         typesMostrarDialogo = PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 1962798);
-        symMostrarDialogo = (SimpleSymbol) a_2.e("MostrarDialogo");
-        symHayConexion = (SimpleSymbol) a_2.e("HayConexion");
-        symVerificarCalidadConexion = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
-        symShow = (SimpleSymbol) a_2.e("Show");
-        symSnackbar1 = (SimpleSymbol) a_2.e("Snackbar1");
-        symNumberType = (SimpleSymbol) a_2.e("number");
+        symMostrarDialogo = misc.string$To$Symbol("MostrarDialogo");
+        symHayConexion = misc.string$To$Symbol("HayConexion");
+        symVerificarCalidadConexion = misc.string$To$Symbol("VerificarCalidadConexion");
+        symShow = misc.string$To$Symbol("Show");
+        symSnackbar1 = misc.string$To$Symbol("Snackbar1");
+        symNumberType = misc.string$To$Symbol("number");
         typesShowAnimation = PairWithPosition.make(componentType,
                 PairWithPosition.make(symNumberType,
                 PairWithPosition.make(symNumberType,
@@ -656,8 +654,8 @@ public class Detalle_tarea extends Form implements Runnable {
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 1962317);
         num1000 = IntNum.make(1000);
-        symShowAnimation = (SimpleSymbol) a_2.e("ShowAnimation");
-        symAnimations1 = (SimpleSymbol) a_2.e("Animations1");
+        symShowAnimation = misc.string$To$Symbol("ShowAnimation");
+        symAnimations1 = misc.string$To$Symbol("Animations1");
         typesIsTextEmpty = PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 1962086);
@@ -667,25 +665,25 @@ public class Detalle_tarea extends Form implements Runnable {
         btnReportarWhiteWords[0] = -1;
         btnReportarNumFFFFFFFF = IntNum.make(btnReportarWhiteWords);
         num1 = IntNum.make(1);
-        symShape = (SimpleSymbol) a_2.e("Shape");
+        symShape = misc.string$To$Symbol("Shape");
         int[] btnReportarColorWords = new int[2];
         btnReportarColorWords[0] = -12881212;
         btnReportarNumFF3B72C4 = IntNum.make(btnReportarColorWords);
         btnReportarRealizacionReplType = new FString("com.google.appinventor.components.runtime.Button");
         spacer32Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer32 = (SimpleSymbol) a_2.e("Spacer32");
+        symSpacer32 = misc.string$To$Symbol("Spacer32");
         spacer32ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         txtRespuestaType = new FString("com.google.appinventor.components.runtime.TextBox");
-        symHint = (SimpleSymbol) a_2.e("Hint");
+        symHint = misc.string$To$Symbol("Hint");
         txtRespuestaNum00FFFFFF = IntNum.make(16777215);
-        symBackgroundColor = (SimpleSymbol) a_2.e("BackgroundColor");
+        symBackgroundColor = misc.string$To$Symbol("BackgroundColor");
         txtRespuestaReplType = new FString("com.google.appinventor.components.runtime.TextBox");
         contenedorRespuestaType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         contenedorRespuestaNumMinus1090 = IntNum.make(-1090);
         contenedorRespuestaNum200 = IntNum.make(200);
         contenedorRespuestaReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer28Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer28 = (SimpleSymbol) a_2.e("Spacer28");
+        symSpacer28 = misc.string$To$Symbol("Spacer28");
         spacer28ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         lblFechaLimiteType = new FString("com.google.appinventor.components.runtime.Label");
         int[] fechaLimiteColorWords = new int[2];
@@ -693,13 +691,13 @@ public class Detalle_tarea extends Form implements Runnable {
         lblFechaLimiteNumFFF44336 = IntNum.make(fechaLimiteColorWords);
         lblFechaLimiteReplType = new FString("com.google.appinventor.components.runtime.Label");
         label6Type = new FString("com.google.appinventor.components.runtime.Label");
-        symLabel6 = (SimpleSymbol) a_2.e("Label6");
+        symLabel6 = misc.string$To$Symbol("Label6");
         label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
         verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        symVerticalArrangement2 = (SimpleSymbol) a_2.e("Vertical_Arrangement2");
+        symVerticalArrangement2 = misc.string$To$Symbol("Vertical_Arrangement2");
         verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         spacer30Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer30 = (SimpleSymbol) a_2.e("Spacer30");
+        symSpacer30 = misc.string$To$Symbol("Spacer30");
         spacer30ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         lblFechaCreacionType = new FString("com.google.appinventor.components.runtime.Label");
         int[] fechaCreacionColorWords = new int[2];
@@ -707,97 +705,97 @@ public class Detalle_tarea extends Form implements Runnable {
         lblFechaCreacionNumFF009688 = IntNum.make(fechaCreacionColorWords);
         lblFechaCreacionReplType = new FString("com.google.appinventor.components.runtime.Label");
         label3Type = new FString("com.google.appinventor.components.runtime.Label");
-        symLabel3 = (SimpleSymbol) a_2.e("Label3");
+        symLabel3 = misc.string$To$Symbol("Label3");
         label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        symVerticalArrangement1 = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+        symVerticalArrangement1 = misc.string$To$Symbol("Vertical_Arrangement1");
         verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement1NumMinus1090 = IntNum.make(-1090);
-        symHorizontalArrangement1 = (SimpleSymbol) a_2.e("Horizontal_Arrangement1");
+        symHorizontalArrangement1 = misc.string$To$Symbol("Horizontal_Arrangement1");
         horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer29Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer29 = (SimpleSymbol) a_2.e("Spacer29");
+        symSpacer29 = misc.string$To$Symbol("Spacer29");
         spacer29ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         lblDetalleType = new FString("com.google.appinventor.components.runtime.Label");
         lblDetalleNumMinus1090 = IntNum.make(-1090);
         lblDetalleNum14 = IntNum.make(14);
         lblDetalleReplType = new FString("com.google.appinventor.components.runtime.Label");
         spacer27Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer27 = (SimpleSymbol) a_2.e("Spacer27");
+        symSpacer27 = misc.string$To$Symbol("Spacer27");
         spacer27ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         lblEstadoType = new FString("com.google.appinventor.components.runtime.Label");
         lblEstadoNumMinus1090 = IntNum.make(-1090);
-        symTextAlignment = (SimpleSymbol) a_2.e("TextAlignment");
+        symTextAlignment = misc.string$To$Symbol("TextAlignment");
         lblEstadoReplType = new FString("com.google.appinventor.components.runtime.Label");
         spacer19Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer19 = (SimpleSymbol) a_2.e("Spacer19");
+        symSpacer19 = misc.string$To$Symbol("Spacer19");
         spacer19ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         label4Type = new FString("com.google.appinventor.components.runtime.Label");
         label4NumMinus1090 = IntNum.make(-1090);
         label4Num16 = IntNum.make(16);
-        symLabel4 = (SimpleSymbol) a_2.e("Label4");
+        symLabel4 = misc.string$To$Symbol("Label4");
         label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
         spacer18Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer18 = (SimpleSymbol) a_2.e("Spacer18");
+        symSpacer18 = misc.string$To$Symbol("Spacer18");
         spacer18ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-        symVerticalScrollArrangement1 = (SimpleSymbol) a_2.e("Vertical_Scroll_Arrangement1");
+        symVerticalScrollArrangement1 = misc.string$To$Symbol("Vertical_Scroll_Arrangement1");
         verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         spacer17Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer17 = (SimpleSymbol) a_2.e("Spacer17");
+        symSpacer17 = misc.string$To$Symbol("Spacer17");
         spacer17ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         lblWifiType = new FString("com.google.appinventor.components.runtime.Label");
-        symLblWifi = (SimpleSymbol) a_2.e("");
+        symLblWifi = misc.string$To$Symbol("");
         lblWifiReplType = new FString("com.google.appinventor.components.runtime.Label");
         spacer16Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer16 = (SimpleSymbol) a_2.e("Spacer16");
+        symSpacer16 = misc.string$To$Symbol("Spacer16");
         spacer16ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         lblPorcentajeConexionType = new FString("com.google.appinventor.components.runtime.Label");
         lblPorcentajeConexionNum18 = IntNum.make(18);
-        symLblPorcentajeConexion = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+        symLblPorcentajeConexion = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
         lblPorcentajeConexionReplType = new FString("com.google.appinventor.components.runtime.Label");
         spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer2 = (SimpleSymbol) a_2.e("Spacer2");
+        symSpacer2 = misc.string$To$Symbol("Spacer2");
         spacer2ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
-        symClick = (SimpleSymbol) a_2.e("Click");
-        symLblAtrasClick = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+        symClick = misc.string$To$Symbol("Click");
+        symLblAtrasClick = misc.string$To$Symbol("LBL_ATRAS$Click");
         typesAtrasOpenScreen = PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 364681);
         lblAtrasType = new FString("com.google.appinventor.components.runtime.Label");
-        symFontTypeface = (SimpleSymbol) a_2.e("FontTypeface");
+        symFontTypeface = misc.string$To$Symbol("FontTypeface");
         lblAtrasNum20 = IntNum.make(20);
-        symFontSize = (SimpleSymbol) a_2.e("FontSize");
-        symLblAtras = (SimpleSymbol) a_2.e("LBL_ATRAS");
+        symFontSize = misc.string$To$Symbol("FontSize");
+        symLblAtras = misc.string$To$Symbol("LBL_ATRAS");
         lblAtrasReplType = new FString("com.google.appinventor.components.runtime.Label");
         spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer1 = (SimpleSymbol) a_2.e("Spacer1");
+        symSpacer1 = misc.string$To$Symbol("Spacer1");
         spacer1ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         headerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         headerNumMinus2 = IntNum.make(-2);
-        symWidth = (SimpleSymbol) a_2.e("Width");
-        symHeihPadding = (SimpleSymbol) a_2.e("HeihPadding");
-        symHeihMargin = (SimpleSymbol) a_2.e("HeihMargin");
+        symWidth = misc.string$To$Symbol("Width");
+        symHeihPadding = misc.string$To$Symbol("HeihPadding");
+        symHeihMargin = misc.string$To$Symbol("HeihMargin");
         headerNum60 = IntNum.make(60);
-        symHeight = (SimpleSymbol) a_2.e("Height");
-        symElevation = (SimpleSymbol) a_2.e("Elevation");
-        symAlignVertical = (SimpleSymbol) a_2.e("AlignVertical");
+        symHeight = misc.string$To$Symbol("Height");
+        symElevation = misc.string$To$Symbol("Elevation");
+        symAlignVertical = misc.string$To$Symbol("AlignVertical");
         headerNum3 = IntNum.make(3);
-        symAlignHorizontal = (SimpleSymbol) a_2.e("AlignHorizontal");
-        symHeader = (SimpleSymbol) a_2.e("HEADER");
+        symAlignHorizontal = misc.string$To$Symbol("AlignHorizontal");
+        symHeader = misc.string$To$Symbol("HEADER");
         headerReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        symInitialize = (SimpleSymbol) a_2.e("Initialize");
-        symDetalleTareaInitialize = (SimpleSymbol) a_2.e("Detalle_tarea$Initialize");
+        symInitialize = misc.string$To$Symbol("Initialize");
+        symDetalleTareaInitialize = misc.string$To$Symbol("Detalle_tarea$Initialize");
         typesInitHexToColor = PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 166065);
-        symHexToColor = (SimpleSymbol) a_2.e("HexToColor");
-        symColorUtils1 = (SimpleSymbol) a_2.e("Color_Utils1");
-        symVisible = (SimpleSymbol) a_2.e("Visible");
-        symBtnReportarRealizacion = (SimpleSymbol) a_2.e("BTN_REPORTAR_REALIZACION");
+        symHexToColor = misc.string$To$Symbol("HexToColor");
+        symColorUtils1 = misc.string$To$Symbol("Color_Utils1");
+        symVisible = misc.string$To$Symbol("Visible");
+        symBtnReportarRealizacion = misc.string$To$Symbol("BTN_REPORTAR_REALIZACION");
         numFFFF0000 = IntNum.make(-65536);
-        symTextColor = (SimpleSymbol) a_2.e("TextColor");
+        symTextColor = misc.string$To$Symbol("TextColor");
         typesEstadoTextEquals = PairWithPosition.make(symTextType,
                 PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
@@ -825,9 +823,9 @@ public class Detalle_tarea extends Form implements Runnable {
                 165454),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 165448);
-        symPrimeraLetraAMayuscula = (SimpleSymbol) a_2.e("PrimeraLetraAMayuscula");
-        symTextUtils1 = (SimpleSymbol) a_2.e("TextUtils1");
-        symLblEstado = (SimpleSymbol) a_2.e("LBL_ESTADO");
+        symPrimeraLetraAMayuscula = misc.string$To$Symbol("PrimeraLetraAMayuscula");
+        symTextUtils1 = misc.string$To$Symbol("TextUtils1");
+        symLblEstado = misc.string$To$Symbol("LBL_ESTADO");
         typesFechaLimiteValue = PairWithPosition.make(symTextType,
                 PairWithPosition.make(symNumberType,
                 PairWithPosition.make(symTextType, list,
@@ -837,7 +835,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 165120),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 165114);
-        symLblFechaLimite = (SimpleSymbol) a_2.e("LBL_FECHA_LIMITE");
+        symLblFechaLimite = misc.string$To$Symbol("LBL_FECHA_LIMITE");
         typesFechaCreacionValue = PairWithPosition.make(symTextType,
                 PairWithPosition.make(symNumberType,
                 PairWithPosition.make(symTextType, list,
@@ -847,7 +845,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 164853),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 164847);
-        symLblFechaCreacion = (SimpleSymbol) a_2.e("LBL_FECHA_CREACION");
+        symLblFechaCreacion = misc.string$To$Symbol("LBL_FECHA_CREACION");
         typesDescripcionValue = PairWithPosition.make(symTextType,
                 PairWithPosition.make(symNumberType,
                 PairWithPosition.make(symTextType, list,
@@ -857,7 +855,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 164582),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 164576);
-        symLblDetalle = (SimpleSymbol) a_2.e("LBL_DETALLE");
+        symLblDetalle = misc.string$To$Symbol("LBL_DETALLE");
         typesSecondDeobfuscate = PairWithPosition.make(symTextType,
                 PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
@@ -870,48 +868,48 @@ public class Detalle_tarea extends Form implements Runnable {
                 164123),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 164117);
-        symBackPressed = (SimpleSymbol) a_2.e("BackPressed");
-        symDetalleTareaBackPressed = (SimpleSymbol) a_2.e("Detalle_tarea$BackPressed");
+        symBackPressed = misc.string$To$Symbol("BackPressed");
+        symDetalleTareaBackPressed = misc.string$To$Symbol("Detalle_tarea$BackPressed");
         typesBackOpenScreen = PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 155785);
-        symTimerEnabled = (SimpleSymbol) a_2.e("TimerEnabled");
-        symClock1 = (SimpleSymbol) a_2.e("Clock1");
-        symTitleVisible = (SimpleSymbol) a_2.e("TitleVisible");
-        symTitle = (SimpleSymbol) a_2.e("Title");
+        symTimerEnabled = misc.string$To$Symbol("TimerEnabled");
+        symClock1 = misc.string$To$Symbol("Clock1");
+        symTitleVisible = misc.string$To$Symbol("TitleVisible");
+        symTitle = misc.string$To$Symbol("Title");
         int[] statusBarColorWords = new int[2];
         statusBarColorWords[0] = -12881212;
         statusBarColorValue = IntNum.make(statusBarColorWords);
-        symStatusBarColor = (SimpleSymbol) a_2.e("StatusBarColor");
-        symSizing = (SimpleSymbol) a_2.e("Sizing");
-        symShowOptionsMenu = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-        symShowNavigationBar = (SimpleSymbol) a_2.e("ShowNavigationBar");
-        symShowListsAsJson = (SimpleSymbol) a_2.e("ShowListsAsJson");
-        symShowAboutInMenu = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-        symScreenOrientation = (SimpleSymbol) a_2.e("ScreenOrientation");
+        symStatusBarColor = misc.string$To$Symbol("StatusBarColor");
+        symSizing = misc.string$To$Symbol("Sizing");
+        symShowOptionsMenu = misc.string$To$Symbol("ShowOptionsMenu");
+        symShowNavigationBar = misc.string$To$Symbol("ShowNavigationBar");
+        symShowListsAsJson = misc.string$To$Symbol("ShowListsAsJson");
+        symShowAboutInMenu = misc.string$To$Symbol("ShowAboutInMenu");
+        symScreenOrientation = misc.string$To$Symbol("ScreenOrientation");
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -12881212;
         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-        symPrimaryColorDark = (SimpleSymbol) a_2.e("PrimaryColorDark");
+        symPrimaryColorDark = misc.string$To$Symbol("PrimaryColorDark");
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -12881212;
         primaryColorValue = IntNum.make(primaryColorWords);
-        symPrimaryColor = (SimpleSymbol) a_2.e("PrimaryColor");
-        symPackageName = (SimpleSymbol) a_2.e("PackageName");
-        symOpenScreenAnimation = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+        symPrimaryColor = misc.string$To$Symbol("PrimaryColor");
+        symPackageName = misc.string$To$Symbol("PackageName");
+        symOpenScreenAnimation = misc.string$To$Symbol("OpenScreenAnimation");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -12881212;
         navigationBarColorValue = IntNum.make(navigationBarColorWords);
-        symNavigationBarColor = (SimpleSymbol) a_2.e("NavigationBarColor");
-        symHighQualityImages = (SimpleSymbol) a_2.e("HighQualityImages");
-        symCloseScreenAnimation = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-        symAppName = (SimpleSymbol) a_2.e("AppName");
-        symBooleanType = (SimpleSymbol) a_2.e("boolean");
-        symActionBar = (SimpleSymbol) a_2.e("ActionBar");
+        symNavigationBarColor = misc.string$To$Symbol("NavigationBarColor");
+        symHighQualityImages = misc.string$To$Symbol("HighQualityImages");
+        symCloseScreenAnimation = misc.string$To$Symbol("CloseScreenAnimation");
+        symAppName = misc.string$To$Symbol("AppName");
+        symBooleanType = misc.string$To$Symbol("boolean");
+        symActionBar = misc.string$To$Symbol("ActionBar");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -12881212;
         accentColorValue = IntNum.make(accentColorWords);
-        symAccentColor = (SimpleSymbol) a_2.e("AccentColor");
+        symAccentColor = misc.string$To$Symbol("AccentColor");
         procTypesTextCopy = PairWithPosition.make(symTextType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 54369);
@@ -1002,7 +1000,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 54270),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 54264);
-        symObtenerValorObjetoEnArray = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
+        symObtenerValorObjetoEnArray = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
         procTypesThreeAny = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
@@ -1012,10 +1010,10 @@ public class Detalle_tarea extends Form implements Runnable {
                 53935),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 53930);
-        symText = (SimpleSymbol) a_2.e("Text");
-        symTxtRespuesta = (SimpleSymbol) a_2.e("TXT_RESPUESTA");
-        symObtenerFechaActual = (SimpleSymbol) a_2.e("ObtenerFechaActual");
-        symUtilsExtentions1 = (SimpleSymbol) a_2.e("UtilsExtentions1");
+        symText = misc.string$To$Symbol("Text");
+        symTxtRespuesta = misc.string$To$Symbol("TXT_RESPUESTA");
+        symObtenerFechaActual = misc.string$To$Symbol("ObtenerFechaActual");
+        symUtilsExtentions1 = misc.string$To$Symbol("UtilsExtentions1");
         procTypesThreeAnyEarlier = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
@@ -1025,14 +1023,14 @@ public class Detalle_tarea extends Form implements Runnable {
                 53709),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 53704);
-        symUpdate = (SimpleSymbol) a_2.e("Update");
-        symQueryMySql1 = (SimpleSymbol) a_2.e("QueryMySQL1");
-        symRunMySql = (SimpleSymbol) a_2.e("Run_MySQL");
-        symMySqlKey = (SimpleSymbol) a_2.e("MySQL_Key");
-        symMySqlUrl = (SimpleSymbol) a_2.e("MySQL_URL");
-        symMySqlReporte = (SimpleSymbol) a_2.e("MySQL_REPORTE");
-        symReportarRealizacionProc = (SimpleSymbol) a_2.e("p$REPORTAR_REALIZACION");
-        symObtenerTareasSupervisorProc = (SimpleSymbol) a_2.e("p$OBTENER_TAREAS_SUPERVISOR");
+        symUpdate = misc.string$To$Symbol("Update");
+        symQueryMySql1 = misc.string$To$Symbol("QueryMySQL1");
+        symRunMySql = misc.string$To$Symbol("Run_MySQL");
+        symMySqlKey = misc.string$To$Symbol("MySQL_Key");
+        symMySqlUrl = misc.string$To$Symbol("MySQL_URL");
+        symMySqlReporte = misc.string$To$Symbol("MySQL_REPORTE");
+        symReportarRealizacionProc = misc.string$To$Symbol("p$REPORTAR_REALIZACION");
+        symObtenerTareasSupervisorProc = misc.string$To$Symbol("p$OBTENER_TAREAS_SUPERVISOR");
         typesComponentFourNumbersCopy = PairWithPosition.make(componentType,
                 PairWithPosition.make(symNumberType,
                 PairWithPosition.make(symNumberType,
@@ -1085,7 +1083,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 45381);
         num10 = IntNum.make(10);
-        symRadius = (SimpleSymbol) a_2.e("Radius");
+        symRadius = misc.string$To$Symbol("Radius");
         typesComponentBooleansNumbers = PairWithPosition.make(componentType,
                 PairWithPosition.make(symBooleanType,
                 PairWithPosition.make(symBooleanType,
@@ -1110,16 +1108,16 @@ public class Detalle_tarea extends Form implements Runnable {
         num0 = IntNum.make(0);
         numFF000000 = IntNum.make(-16777216);
         num2 = IntNum.make(2);
-        symContenedorRespuesta = (SimpleSymbol) a_2.e("CONTENEDOR_RESPUESTA");
-        symBorder = (SimpleSymbol) a_2.e("Border");
-        symBeautify1 = (SimpleSymbol) a_2.e("Beautify1");
-        symDecoracionProc = (SimpleSymbol) a_2.e("p$DECORACION");
-        symTareasGlobal = (SimpleSymbol) a_2.e("g$TAREAS");
-        symFirstDecodedGlobal = (SimpleSymbol) a_2.e("");
-        symSecondDecodedGlobal = (SimpleSymbol) a_2.e("");
-        symTheNullValue = (SimpleSymbol) a_2.e("*the-null-value*");
-        symGetMessage = (SimpleSymbol) a_2.e("getMessage");
-        symDetalleTarea = (SimpleSymbol) a_2.e("Detalle_tarea");
+        symContenedorRespuesta = misc.string$To$Symbol("CONTENEDOR_RESPUESTA");
+        symBorder = misc.string$To$Symbol("Border");
+        symBeautify1 = misc.string$To$Symbol("Beautify1");
+        symDecoracionProc = misc.string$To$Symbol("p$DECORACION");
+        symTareasGlobal = misc.string$To$Symbol("g$TAREAS");
+        symFirstDecodedGlobal = misc.string$To$Symbol("");
+        symSecondDecodedGlobal = misc.string$To$Symbol("");
+        symTheNullValue = misc.string$To$Symbol("*the-null-value*");
+        symGetMessage = misc.string$To$Symbol("getMessage");
+        symDetalleTarea = misc.string$To$Symbol("Detalle_tarea");
     }
 
     public final void run(CallContext context) throws Throwable {

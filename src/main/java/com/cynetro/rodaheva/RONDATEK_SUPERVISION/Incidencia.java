@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.common.Animation;
@@ -514,26 +512,26 @@ public class Incidencia extends Form implements Runnable {
     public final ModuleMethod ImagesCompress1$AlCompletarCompresion;
 
     static {
-        SimpleSymbol componentTypeSymbol = (SimpleSymbol) a_2.e("component");
-        SimpleSymbol anyTypeSymbol = (SimpleSymbol) a_2.e("any");
-        SimpleSymbol listTypeSymbol = (SimpleSymbol) a_2.e("list");
-        lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
-        dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-        dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
-        sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
-        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-        addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
-        addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
-        addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
-        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
-        androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
-        getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
-        alCompletarCompresionSymbol = (SimpleSymbol) a_2.e("AlCompletarCompresion");
-        imagesCompressAlCompletarSymbol = (SimpleSymbol) a_2.e("ImagesCompress1$AlCompletarCompresion");
-        textType = (SimpleSymbol) a_2.e("text");
+        SimpleSymbol componentTypeSymbol = misc.string$To$Symbol("component");
+        SimpleSymbol anyTypeSymbol = misc.string$To$Symbol("any");
+        SimpleSymbol listTypeSymbol = misc.string$To$Symbol("list");
+        lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
+        dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
+        dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
+        sendErrorSymbol = misc.string$To$Symbol("send-error");
+        addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars");
+        addToComponentsSymbol = misc.string$To$Symbol("add-to-components");
+        addToEventsSymbol = misc.string$To$Symbol("add-to-events");
+        addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
+        androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
+        getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
+        alCompletarCompresionSymbol = misc.string$To$Symbol("AlCompletarCompresion");
+        imagesCompressAlCompletarSymbol = misc.string$To$Symbol("ImagesCompress1$AlCompletarCompresion");
+        textType = misc.string$To$Symbol("text");
         LList empty = LList.Empty;
         fileUriJoinTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, empty,
@@ -553,28 +551,28 @@ public class Incidencia extends Form implements Runnable {
                 1925450),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1925444);
-        numberType = (SimpleSymbol) a_2.e("number");
+        numberType = misc.string$To$Symbol("number");
         randomNumberTypes = PairWithPosition.make(numberType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1925423);
-        randomNumberSymbol = (SimpleSymbol) a_2.e("RandomNumber");
+        randomNumberSymbol = misc.string$To$Symbol("RandomNumber");
         randomStringTypes = PairWithPosition.make(numberType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1925340);
-        randomStringSymbol = (SimpleSymbol) a_2.e("RandomString");
-        compressedPathParamSymbol = (SimpleSymbol) a_2.e("$compressedPath");
+        randomStringSymbol = misc.string$To$Symbol("RandomString");
+        compressedPathParamSymbol = misc.string$To$Symbol("$compressedPath");
         imagesCompressTypeName = new FString("com.rodaheva.imagescompress.ImagesCompress");
-        textoMarcaAguaSymbol = (SimpleSymbol) a_2.e("TextoMarcaAgua");
-        tamanoTextoMarcaAguaSymbol = (SimpleSymbol) a_2.e("TamanoTextoMarcaAgua");
-        posicionMarcaAguaSymbol = (SimpleSymbol) a_2.e("PosicionMarcaAgua");
+        textoMarcaAguaSymbol = misc.string$To$Symbol("TextoMarcaAgua");
+        tamanoTextoMarcaAguaSymbol = misc.string$To$Symbol("TamanoTextoMarcaAgua");
+        posicionMarcaAguaSymbol = misc.string$To$Symbol("PosicionMarcaAgua");
         oneHundredNum = IntNum.make(100);
-        opacidadMarcaAguaSymbol = (SimpleSymbol) a_2.e("OpacidadMarcaAgua");
-        marcaAguaHabilitadaSymbol = (SimpleSymbol) a_2.e("MarcaAguaHabilitada");
-        formatoSalidaSymbol = (SimpleSymbol) a_2.e("FormatoSalida");
-        calidadCompresionSymbol = (SimpleSymbol) a_2.e("CalidadCompresion");
+        opacidadMarcaAguaSymbol = misc.string$To$Symbol("OpacidadMarcaAgua");
+        marcaAguaHabilitadaSymbol = misc.string$To$Symbol("MarcaAguaHabilitada");
+        formatoSalidaSymbol = misc.string$To$Symbol("FormatoSalida");
+        calidadCompresionSymbol = misc.string$To$Symbol("CalidadCompresion");
         imagesCompressReplTypeName = new FString("com.rodaheva.imagescompress.ImagesCompress");
-        afterPictureSymbol = (SimpleSymbol) a_2.e("AfterPicture");
-        camera1AfterPictureSymbol = (SimpleSymbol) a_2.e("Camera1$AfterPicture");
+        afterPictureSymbol = misc.string$To$Symbol("AfterPicture");
+        camera1AfterPictureSymbol = misc.string$To$Symbol("Camera1$AfterPicture");
         comprimirImagenTypes = PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1839318);
@@ -587,71 +585,71 @@ public class Incidencia extends Form implements Runnable {
                 1839290),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1839284);
-        imageParamSymbol = (SimpleSymbol) a_2.e("$image");
-        comprimirImagenSymbol = (SimpleSymbol) a_2.e("ComprimirImagen");
-        imagesCompress1Symbol = (SimpleSymbol) a_2.e("ImagesCompress1");
+        imageParamSymbol = misc.string$To$Symbol("$image");
+        comprimirImagenSymbol = misc.string$To$Symbol("ComprimirImagen");
+        imagesCompress1Symbol = misc.string$To$Symbol("ImagesCompress1");
         cameraTypeName = new FString("com.google.appinventor.components.runtime.Camera");
         cameraReplTypeName = new FString("com.google.appinventor.components.runtime.Camera");
         beautifyTypeName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
         beautifyReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
-        locationChangedSymbol = (SimpleSymbol) a_2.e("LocationChanged");
-        locationSensorLocationChangedSymbol = (SimpleSymbol) a_2.e("Location_Sensor1$LocationChanged");
-        longitudeParamSymbol = (SimpleSymbol) a_2.e("$longitude");
-        latitudeParamSymbol = (SimpleSymbol) a_2.e("$latitude");
+        locationChangedSymbol = misc.string$To$Symbol("LocationChanged");
+        locationSensorLocationChangedSymbol = misc.string$To$Symbol("Location_Sensor1$LocationChanged");
+        longitudeParamSymbol = misc.string$To$Symbol("$longitude");
+        latitudeParamSymbol = misc.string$To$Symbol("$latitude");
         locationSensorTypeName = new FString("com.google.appinventor.components.runtime.LocationSensor");
-        timeIntervalSymbol = (SimpleSymbol) a_2.e("TimeInterval");
-        location_Sensor1Symbol = (SimpleSymbol) a_2.e("Location_Sensor1");
+        timeIntervalSymbol = misc.string$To$Symbol("TimeInterval");
+        location_Sensor1Symbol = misc.string$To$Symbol("Location_Sensor1");
         locationSensorReplTypeName = new FString("com.google.appinventor.components.runtime.LocationSensor");
-        timerSymbol = (SimpleSymbol) a_2.e("Timer");
-        clock1TimerSymbol = (SimpleSymbol) a_2.e("Clock1$Timer");
-        verificarCalidadConexionSymbol = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+        timerSymbol = misc.string$To$Symbol("Timer");
+        clock1TimerSymbol = misc.string$To$Symbol("Clock1$Timer");
+        verificarCalidadConexionSymbol = misc.string$To$Symbol("VerificarCalidadConexion");
         clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
-        timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+        timerAlwaysFiresSymbol = misc.string$To$Symbol("TimerAlwaysFires");
         clockReplTypeName = new FString("com.google.appinventor.components.runtime.Clock");
         colorUtilsTypeName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
         colorUtilsReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
         devsToolTypeName = new FString("com.google.appinventor.components.runtime.DevsTool");
-        devsTool1Symbol = (SimpleSymbol) a_2.e("DevsTool1");
+        devsTool1Symbol = misc.string$To$Symbol("DevsTool1");
         devsToolReplTypeName = new FString("com.google.appinventor.components.runtime.DevsTool");
-        tomarFotoClickSymbol = (SimpleSymbol) a_2.e("TOMAR_FOTO$Click");
-        takePictureSymbol = (SimpleSymbol) a_2.e("TakePicture");
-        camera1Symbol = (SimpleSymbol) a_2.e("Camera1");
+        tomarFotoClickSymbol = misc.string$To$Symbol("TOMAR_FOTO$Click");
+        takePictureSymbol = misc.string$To$Symbol("TakePicture");
+        camera1Symbol = misc.string$To$Symbol("Camera1");
         fabTypeName = new FString("com.google.appinventor.components.runtime.NiotronFAB");
         int[] iconColorWords = new int[2];
         iconColorWords[0] = -1;
         iconColorNum = IntNum.make(iconColorWords);
-        iconColorSymbol = (SimpleSymbol) a_2.e("IconColor");
-        iconSymbol = (SimpleSymbol) a_2.e("Icon");
+        iconColorSymbol = misc.string$To$Symbol("IconColor");
+        iconSymbol = misc.string$To$Symbol("Icon");
         int[] blackColorWords = new int[2];
         blackColorWords[0] = -16777216;
         blackColorNum = IntNum.make(blackColorWords);
-        tomarFotoSymbol = (SimpleSymbol) a_2.e("TOMAR_FOTO");
+        tomarFotoSymbol = misc.string$To$Symbol("TOMAR_FOTO");
         fabReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronFAB");
         queryMySqlTypeName = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-        queryMySql1Symbol = (SimpleSymbol) a_2.e("QueryMySQL1");
+        queryMySql1Symbol = misc.string$To$Symbol("QueryMySQL1");
         queryMySqlReplTypeName = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-        toqueDetectadoSymbol = (SimpleSymbol) a_2.e("ToqueDetectado");
-        utilsToqueDetectadoSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
-        cerrarDialogoSymbol = (SimpleSymbol) a_2.e("CerrarDialogo");
-        verificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-        utilsVerificacionConexionSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+        toqueDetectadoSymbol = misc.string$To$Symbol("ToqueDetectado");
+        utilsToqueDetectadoSymbol = misc.string$To$Symbol("UtilsExtentions1$ToqueDetectado");
+        cerrarDialogoSymbol = misc.string$To$Symbol("CerrarDialogo");
+        verificacionConexionCompletaSymbol = misc.string$To$Symbol("VerificacionConexionCompleta");
+        utilsVerificacionConexionSymbol = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
         hexToColorTypes = PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1585535);
-        obtenerColorConexionSymbol = (SimpleSymbol) a_2.e("ObtenerColorConexion");
-        hexToColorSymbol = (SimpleSymbol) a_2.e("HexToColor");
-        colorUtils1Symbol = (SimpleSymbol) a_2.e("Color_Utils1");
+        obtenerColorConexionSymbol = misc.string$To$Symbol("ObtenerColorConexion");
+        hexToColorSymbol = misc.string$To$Symbol("HexToColor");
+        colorUtils1Symbol = misc.string$To$Symbol("Color_Utils1");
         percentJoinTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1585307),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1585301);
-        calidadSymbol = (SimpleSymbol) a_2.e("$calidad");
+        calidadSymbol = misc.string$To$Symbol("$calidad");
         utilsExtentionsTypeName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
         utilsExtentionsReplTypeName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
         deviceInfoTypeName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-        deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
+        deviceInfo1Symbol = misc.string$To$Symbol("Device_Info1");
         deviceInfoReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
         notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierReplTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -660,9 +658,9 @@ public class Incidencia extends Form implements Runnable {
         animationsTypeName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
         animationsReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
         tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-        namespaceSymbol = (SimpleSymbol) a_2.e("Namespace");
+        namespaceSymbol = misc.string$To$Symbol("Namespace");
         tinyDbReplTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-        btnRegistrarClickSymbol = (SimpleSymbol) a_2.e("BTN_REGISTRAR_INCIDENCIA$Click");
+        btnRegistrarClickSymbol = misc.string$To$Symbol("BTN_REGISTRAR_INCIDENCIA$Click");
         appendMessageDialogTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, empty,
@@ -762,7 +760,7 @@ public class Incidencia extends Form implements Runnable {
                 1448993),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1448987);
-        insertarObjetoJsonSymbol = (SimpleSymbol) a_2.e("InsertarObjetoJson");
+        insertarObjetoJsonSymbol = misc.string$To$Symbol("InsertarObjetoJson");
         firstMessageDialogTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, empty,
@@ -772,8 +770,8 @@ public class Incidencia extends Form implements Runnable {
                 1448512),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1448506);
-        showMessageDialogSymbol = (SimpleSymbol) a_2.e("ShowMessageDialog");
-        notifier1Symbol = (SimpleSymbol) a_2.e("Notifier1");
+        showMessageDialogSymbol = misc.string$To$Symbol("ShowMessageDialog");
+        notifier1Symbol = misc.string$To$Symbol("Notifier1");
         firstStoreValueTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(anyTypeSymbol, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
@@ -813,7 +811,7 @@ public class Incidencia extends Form implements Runnable {
                 1448212),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1448207);
-        obtenerFechaHoraActualSymbol = (SimpleSymbol) a_2.e("ObtenerFechaHoraActual");
+        obtenerFechaHoraActualSymbol = misc.string$To$Symbol("ObtenerFechaHoraActual");
         firstUsuarioIdTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(numberType,
                 PairWithPosition.make(textType, empty,
@@ -844,7 +842,7 @@ public class Incidencia extends Form implements Runnable {
                 1447792),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1447786);
-        obtenerValorObjetoEnArraySymbol = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
+        obtenerValorObjetoEnArraySymbol = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
         firstKeysListTypes = PairWithPosition.make(anyTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol,
@@ -863,8 +861,8 @@ public class Incidencia extends Form implements Runnable {
                 1447515),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1447510);
-        crearObjetoJsonSymbol = (SimpleSymbol) a_2.e("CrearObjetoJson");
-        storeValueSymbol = (SimpleSymbol) a_2.e("StoreValue");
+        crearObjetoJsonSymbol = misc.string$To$Symbol("CrearObjetoJson");
+        storeValueSymbol = misc.string$To$Symbol("StoreValue");
         equalTypes = PairWithPosition.make(anyTypeSymbol,
                 PairWithPosition.make(anyTypeSymbol, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
@@ -880,10 +878,10 @@ public class Incidencia extends Form implements Runnable {
                 1447118),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1447112);
-        getValueSymbol = (SimpleSymbol) a_2.e("GetValue");
-        supervisionSymbol = (SimpleSymbol) a_2.e("SUPERVISION");
-        contarObjetosJsonSymbol = (SimpleSymbol) a_2.e("ContarObjetosJson");
-        utilsExtentions1Symbol = (SimpleSymbol) a_2.e("UtilsExtentions1");
+        getValueSymbol = misc.string$To$Symbol("GetValue");
+        supervisionSymbol = misc.string$To$Symbol("SUPERVISION");
+        contarObjetosJsonSymbol = misc.string$To$Symbol("ContarObjetosJson");
+        utilsExtentions1Symbol = misc.string$To$Symbol("UtilsExtentions1");
         descripcionShakeTypes = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberType,
                 PairWithPosition.make(numberType,
@@ -902,8 +900,8 @@ public class Incidencia extends Form implements Runnable {
         descripcionEmptyTypes = PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1446470);
-        showSymbol = (SimpleSymbol) a_2.e("Show");
-        snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
+        showSymbol = misc.string$To$Symbol("Show");
+        snackbar1Symbol = misc.string$To$Symbol("Snackbar1");
         photoShakeTypes = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberType,
                 PairWithPosition.make(numberType,
@@ -920,8 +918,8 @@ public class Incidencia extends Form implements Runnable {
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1446197);
         shakeDurationNum = IntNum.make(1000);
-        showAnimationSymbol = (SimpleSymbol) a_2.e("ShowAnimation");
-        animations1Symbol = (SimpleSymbol) a_2.e("Animations1");
+        showAnimationSymbol = misc.string$To$Symbol("ShowAnimation");
+        animations1Symbol = misc.string$To$Symbol("Animations1");
         photoPathEmptyTypes = PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1445971);
@@ -930,111 +928,111 @@ public class Incidencia extends Form implements Runnable {
         int[] buttonTextColorWords = new int[2];
         buttonTextColorWords[0] = -1;
         buttonTextColorNum = IntNum.make(buttonTextColorWords);
-        textColorSymbol = (SimpleSymbol) a_2.e("TextColor");
+        textColorSymbol = misc.string$To$Symbol("TextColor");
         oneNum = IntNum.make(1);
-        shapeSymbol = (SimpleSymbol) a_2.e("Shape");
+        shapeSymbol = misc.string$To$Symbol("Shape");
         fiftyNum = IntNum.make(50);
         int[] buttonBackgroundWords = new int[2];
         buttonBackgroundWords[0] = -12881212;
         buttonBackgroundColorNum = IntNum.make(buttonBackgroundWords);
-        btnRegistrarSymbol = (SimpleSymbol) a_2.e("BTN_REGISTRAR_INCIDENCIA");
+        btnRegistrarSymbol = misc.string$To$Symbol("BTN_REGISTRAR_INCIDENCIA");
         buttonReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
         spacer20TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer20Symbol = (SimpleSymbol) a_2.e("Spacer20");
+        spacer20Symbol = misc.string$To$Symbol("Spacer20");
         spacer20ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         textBoxTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-        multiLineSymbol = (SimpleSymbol) a_2.e("MultiLine");
-        hintSymbol = (SimpleSymbol) a_2.e("Hint");
+        multiLineSymbol = misc.string$To$Symbol("MultiLine");
+        hintSymbol = misc.string$To$Symbol("Hint");
         transparentColorNum = IntNum.make(16777215);
-        txtDescripcionSymbol = (SimpleSymbol) a_2.e("TXT_DESCRIPCION");
+        txtDescripcionSymbol = misc.string$To$Symbol("TXT_DESCRIPCION");
         textBoxReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
         contenedorTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         contenedorWidthNum = IntNum.make(-1090);
         contenedorHeightNum = IntNum.make(200);
         contenedorReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         spacer19TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer19Symbol = (SimpleSymbol) a_2.e("Spacer19");
+        spacer19Symbol = misc.string$To$Symbol("Spacer19");
         spacer19ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
         label1WidthNum = IntNum.make(-1090);
         label1FontSizeNum = IntNum.make(16);
-        label1Symbol = (SimpleSymbol) a_2.e("Label1");
+        label1Symbol = misc.string$To$Symbol("Label1");
         label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
         spacer18TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer18Symbol = (SimpleSymbol) a_2.e("Spacer18");
+        spacer18Symbol = misc.string$To$Symbol("Spacer18");
         spacer18ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
         fotoWidthNum = IntNum.make(-1090);
-        pictureSymbol = (SimpleSymbol) a_2.e("Picture");
-        fotoIncidenciaSymbol = (SimpleSymbol) a_2.e("FOTO_INCIDENCIA");
+        pictureSymbol = misc.string$To$Symbol("Picture");
+        fotoIncidenciaSymbol = misc.string$To$Symbol("FOTO_INCIDENCIA");
         imageReplTypeName = new FString("com.google.appinventor.components.runtime.Image");
         verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         verticalArrangementHeightNum = IntNum.make(300);
         int[] verticalArrangementBackgroundWords = new int[2];
         verticalArrangementBackgroundWords[0] = -1510913;
         verticalArrangementBackgroundNum = IntNum.make(verticalArrangementBackgroundWords);
-        backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
-        verticalArrangement1Symbol = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+        backgroundColorSymbol = misc.string$To$Symbol("BackgroundColor");
+        verticalArrangement1Symbol = misc.string$To$Symbol("Vertical_Arrangement1");
         verticalArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-        verticalScrollArrangement1Symbol = (SimpleSymbol) a_2.e("Vertical_Scroll_Arrangement1");
+        verticalScrollArrangement1Symbol = misc.string$To$Symbol("Vertical_Scroll_Arrangement1");
         verticalScrollArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         spacer21TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer21Symbol = (SimpleSymbol) a_2.e("Spacer21");
+        spacer21Symbol = misc.string$To$Symbol("Spacer21");
         spacer21ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        lblIncidenciasClickSymbol = (SimpleSymbol) a_2.e("LBL_INCIDENCIAS$Click");
+        lblIncidenciasClickSymbol = misc.string$To$Symbol("LBL_INCIDENCIAS$Click");
         lblIncidenciasOpenScreenTypes = PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 729236);
         lblIncidenciasTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        lblIncidenciasSymbol = (SimpleSymbol) a_2.e("LBL_INCIDENCIAS");
+        lblIncidenciasSymbol = misc.string$To$Symbol("LBL_INCIDENCIAS");
         lblIncidenciasReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
         spacer17TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer17Symbol = (SimpleSymbol) a_2.e("Spacer17");
+        spacer17Symbol = misc.string$To$Symbol("Spacer17");
         spacer17ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         lblWifiTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        lblWifiSymbol = (SimpleSymbol) a_2.e("");
+        lblWifiSymbol = misc.string$To$Symbol("");
         lblWifiReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
         spacer16TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer16Symbol = (SimpleSymbol) a_2.e("Spacer16");
+        spacer16Symbol = misc.string$To$Symbol("Spacer16");
         spacer16ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         lblPorcentajeTypeName = new FString("com.google.appinventor.components.runtime.Label");
         porcentajeFontSizeNum = IntNum.make(18);
-        lblPorcentajeSymbol = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+        lblPorcentajeSymbol = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
         lblPorcentajeReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
         spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer2Symbol = (SimpleSymbol) a_2.e("Spacer2");
+        spacer2Symbol = misc.string$To$Symbol("Spacer2");
         spacer2ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        clickSymbol = (SimpleSymbol) a_2.e("Click");
-        lblAtrasClickSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+        clickSymbol = misc.string$To$Symbol("Click");
+        lblAtrasClickSymbol = misc.string$To$Symbol("LBL_ATRAS$Click");
         lblAtrasOpenScreenTypes = PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 376968);
         lblAtrasTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        textPropSymbol = (SimpleSymbol) a_2.e("Text");
-        fontTypefaceSymbol = (SimpleSymbol) a_2.e("FontTypeface");
+        textPropSymbol = misc.string$To$Symbol("Text");
+        fontTypefaceSymbol = misc.string$To$Symbol("FontTypeface");
         lblAtrasFontSizeNum = IntNum.make(20);
-        fontSizeSymbol = (SimpleSymbol) a_2.e("FontSize");
-        lblAtrasSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS");
+        fontSizeSymbol = misc.string$To$Symbol("FontSize");
+        lblAtrasSymbol = misc.string$To$Symbol("LBL_ATRAS");
         lblAtrasReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
         spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer1Symbol = (SimpleSymbol) a_2.e("Spacer1");
+        spacer1Symbol = misc.string$To$Symbol("Spacer1");
         spacer1ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         headerTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         fillParentNum = IntNum.make(-2);
-        widthSymbol = (SimpleSymbol) a_2.e("Width");
-        heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
-        heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
+        widthSymbol = misc.string$To$Symbol("Width");
+        heihPaddingSymbol = misc.string$To$Symbol("HeihPadding");
+        heihMarginSymbol = misc.string$To$Symbol("HeihMargin");
         headerHeightNum = IntNum.make(60);
-        heightSymbol = (SimpleSymbol) a_2.e("Height");
-        elevationSymbol = (SimpleSymbol) a_2.e("Elevation");
-        alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
+        heightSymbol = misc.string$To$Symbol("Height");
+        elevationSymbol = misc.string$To$Symbol("Elevation");
+        alignVerticalSymbol = misc.string$To$Symbol("AlignVertical");
         alignCenterNum = IntNum.make(3);
-        alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
-        headerSymbol = (SimpleSymbol) a_2.e("HEADER");
+        alignHorizontalSymbol = misc.string$To$Symbol("AlignHorizontal");
+        headerSymbol = misc.string$To$Symbol("HEADER");
         headerReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
-        incidenciaInitializeSymbol = (SimpleSymbol) a_2.e("Incidencia$Initialize");
+        initializeSymbol = misc.string$To$Symbol("Initialize");
+        incidenciaInitializeSymbol = misc.string$To$Symbol("Incidencia$Initialize");
         secondDeobfuscateTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
@@ -1047,49 +1045,49 @@ public class Incidencia extends Form implements Runnable {
                 176411),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 176405);
-        backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
-        incidenciaBackPressedSymbol = (SimpleSymbol) a_2.e("Incidencia$BackPressed");
+        backPressedSymbol = misc.string$To$Symbol("BackPressed");
+        incidenciaBackPressedSymbol = misc.string$To$Symbol("Incidencia$BackPressed");
         backPressedOpenScreenTypes = PairWithPosition.make(textType, empty,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 168072);
-        timerEnabledSymbol = (SimpleSymbol) a_2.e("TimerEnabled");
-        clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
-        titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
-        titleSymbol = (SimpleSymbol) a_2.e("Title");
+        timerEnabledSymbol = misc.string$To$Symbol("TimerEnabled");
+        clock1Symbol = misc.string$To$Symbol("Clock1");
+        titleVisibleSymbol = misc.string$To$Symbol("TitleVisible");
+        titleSymbol = misc.string$To$Symbol("Title");
         int[] statusBarColorWords = new int[2];
         statusBarColorWords[0] = -12881212;
         statusBarColorNum = IntNum.make(statusBarColorWords);
-        statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
-        sizingSymbol = (SimpleSymbol) a_2.e("Sizing");
-        showOptionsMenuSymbol = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-        showNavigationBarSymbol = (SimpleSymbol) a_2.e("ShowNavigationBar");
-        showListsAsJsonSymbol = (SimpleSymbol) a_2.e("ShowListsAsJson");
-        showAboutInMenuSymbol = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-        screenOrientationSymbol = (SimpleSymbol) a_2.e("ScreenOrientation");
+        statusBarColorSymbol = misc.string$To$Symbol("StatusBarColor");
+        sizingSymbol = misc.string$To$Symbol("Sizing");
+        showOptionsMenuSymbol = misc.string$To$Symbol("ShowOptionsMenu");
+        showNavigationBarSymbol = misc.string$To$Symbol("ShowNavigationBar");
+        showListsAsJsonSymbol = misc.string$To$Symbol("ShowListsAsJson");
+        showAboutInMenuSymbol = misc.string$To$Symbol("ShowAboutInMenu");
+        screenOrientationSymbol = misc.string$To$Symbol("ScreenOrientation");
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -12881212;
         primaryColorDarkNum = IntNum.make(primaryColorDarkWords);
-        primaryColorDarkSymbol = (SimpleSymbol) a_2.e("PrimaryColorDark");
+        primaryColorDarkSymbol = misc.string$To$Symbol("PrimaryColorDark");
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -12881212;
         primaryColorNum = IntNum.make(primaryColorWords);
-        primaryColorSymbol = (SimpleSymbol) a_2.e("PrimaryColor");
-        packageNameSymbol = (SimpleSymbol) a_2.e("PackageName");
-        openScreenAnimationSymbol = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+        primaryColorSymbol = misc.string$To$Symbol("PrimaryColor");
+        packageNameSymbol = misc.string$To$Symbol("PackageName");
+        openScreenAnimationSymbol = misc.string$To$Symbol("OpenScreenAnimation");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -12881212;
         navigationBarColorNum = IntNum.make(navigationBarColorWords);
-        navigationBarColorSymbol = (SimpleSymbol) a_2.e("NavigationBarColor");
-        highQualityImagesSymbol = (SimpleSymbol) a_2.e("HighQualityImages");
-        closeScreenAnimationSymbol = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-        appNameSymbol = (SimpleSymbol) a_2.e("AppName");
-        booleanType = (SimpleSymbol) a_2.e("boolean");
-        actionBarSymbol = (SimpleSymbol) a_2.e("ActionBar");
+        navigationBarColorSymbol = misc.string$To$Symbol("NavigationBarColor");
+        highQualityImagesSymbol = misc.string$To$Symbol("HighQualityImages");
+        closeScreenAnimationSymbol = misc.string$To$Symbol("CloseScreenAnimation");
+        appNameSymbol = misc.string$To$Symbol("AppName");
+        booleanType = misc.string$To$Symbol("boolean");
+        actionBarSymbol = misc.string$To$Symbol("ActionBar");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -12881212;
         accentColorNum = IntNum.make(accentColorWords);
-        accentColorSymbol = (SimpleSymbol) a_2.e("AccentColor");
-        processSymbol = (SimpleSymbol) a_2.e("g$PROCESO");
+        accentColorSymbol = misc.string$To$Symbol("AccentColor");
+        processSymbol = misc.string$To$Symbol("g$PROCESO");
         secondRadiusTypes = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(numberType,
                 PairWithPosition.make(numberType,
@@ -1142,7 +1140,7 @@ public class Incidencia extends Form implements Runnable {
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 61769);
         radiusNum = IntNum.make(10);
-        radiusSymbol = (SimpleSymbol) a_2.e("Radius");
+        radiusSymbol = misc.string$To$Symbol("Radius");
         borderTypes = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanType,
                 PairWithPosition.make(booleanType,
@@ -1167,20 +1165,20 @@ public class Incidencia extends Form implements Runnable {
         zeroNum = IntNum.make(0);
         borderColorNum = IntNum.make(-16777216);
         borderWidthNum = IntNum.make(2);
-        contenedorDescripcionSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_DESCRIPCION");
-        borderSymbol = (SimpleSymbol) a_2.e("Border");
-        beautify1Symbol = (SimpleSymbol) a_2.e("Beautify1");
-        decorationSymbol = (SimpleSymbol) a_2.e("p$DECORACION");
-        userSymbol = (SimpleSymbol) a_2.e("");
-        photoSymbol = (SimpleSymbol) a_2.e("g$NOMBRE_FOTO");
-        deobfuscatedSymbolA = (SimpleSymbol) a_2.e("");
-        deobfuscatedSymbolB = (SimpleSymbol) a_2.e("");
-        locationSymbol = (SimpleSymbol) a_2.e("g$LONGITUD");
-        latitudeSymbol = (SimpleSymbol) a_2.e("g$LATITUD");
-        textSymbol = (SimpleSymbol) a_2.e("");
-        nullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
-        getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
-        incidenciaSymbol = (SimpleSymbol) a_2.e("Incidencia");
+        contenedorDescripcionSymbol = misc.string$To$Symbol("CONTENEDOR_DESCRIPCION");
+        borderSymbol = misc.string$To$Symbol("Border");
+        beautify1Symbol = misc.string$To$Symbol("Beautify1");
+        decorationSymbol = misc.string$To$Symbol("p$DECORACION");
+        userSymbol = misc.string$To$Symbol("");
+        photoSymbol = misc.string$To$Symbol("g$NOMBRE_FOTO");
+        deobfuscatedSymbolA = misc.string$To$Symbol("");
+        deobfuscatedSymbolB = misc.string$To$Symbol("");
+        locationSymbol = misc.string$To$Symbol("g$LONGITUD");
+        latitudeSymbol = misc.string$To$Symbol("g$LATITUD");
+        textSymbol = misc.string$To$Symbol("");
+        nullValueSymbol = misc.string$To$Symbol("*the-null-value*");
+        getMessageSymbol = misc.string$To$Symbol("getMessage");
+        incidenciaSymbol = misc.string$To$Symbol("Incidencia");
     }
 
     public final void run(CallContext context) throws Throwable {

@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -533,36 +531,36 @@ public class Lista_incidencias extends Form implements Runnable {
   public final ModuleMethod MySQL_INCIDENCIAS$On_Failed;
 
   static {
-    SimpleSymbol componentType = (SimpleSymbol) a_2.e("component");
-    SimpleSymbol listType = (SimpleSymbol) a_2.e("list");
-    SimpleSymbol anyType = (SimpleSymbol) a_2.e("any");
-    lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
-    dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-    dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
-    sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
-    addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-    addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
-    addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
-    addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
-    addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-    isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-    lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-    addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
-    androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
-    getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
+    SimpleSymbol componentType = misc.string$To$Symbol("component");
+    SimpleSymbol listType = misc.string$To$Symbol("list");
+    SimpleSymbol anyType = misc.string$To$Symbol("any");
+    lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
+    dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
+    dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
+    sendErrorSymbol = misc.string$To$Symbol("send-error");
+    addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation");
+    addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars");
+    addToComponentsSymbol = misc.string$To$Symbol("add-to-components");
+    addToEventsSymbol = misc.string$To$Symbol("add-to-events");
+    addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment");
+    isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment");
+    lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
+    addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
+    androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
+    getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
     imagesCompressClassName = new FString("com.rodaheva.imagescompress.ImagesCompress");
-    textoMarcaAguaSymbol = (SimpleSymbol) a_2.e("TextoMarcaAgua");
-    tamanoTextoMarcaAguaSymbol = (SimpleSymbol) a_2.e("TamanoTextoMarcaAgua");
-    posicionMarcaAguaSymbol = (SimpleSymbol) a_2.e("PosicionMarcaAgua");
-    opacidadMarcaAguaSymbol = (SimpleSymbol) a_2.e("OpacidadMarcaAgua");
-    marcaAguaHabilitadaSymbol = (SimpleSymbol) a_2.e("MarcaAguaHabilitada");
-    formatoSalidaSymbol = (SimpleSymbol) a_2.e("FormatoSalida");
-    calidadCompresionSymbol = (SimpleSymbol) a_2.e("CalidadCompresion");
-    imagesCompress1Symbol = (SimpleSymbol) a_2.e("ImagesCompress1");
+    textoMarcaAguaSymbol = misc.string$To$Symbol("TextoMarcaAgua");
+    tamanoTextoMarcaAguaSymbol = misc.string$To$Symbol("TamanoTextoMarcaAgua");
+    posicionMarcaAguaSymbol = misc.string$To$Symbol("PosicionMarcaAgua");
+    opacidadMarcaAguaSymbol = misc.string$To$Symbol("OpacidadMarcaAgua");
+    marcaAguaHabilitadaSymbol = misc.string$To$Symbol("MarcaAguaHabilitada");
+    formatoSalidaSymbol = misc.string$To$Symbol("FormatoSalida");
+    calidadCompresionSymbol = misc.string$To$Symbol("CalidadCompresion");
+    imagesCompress1Symbol = misc.string$To$Symbol("ImagesCompress1");
     imagesCompressReplClassName = new FString("com.rodaheva.imagescompress.ImagesCompress");
-    onFailedSymbol = (SimpleSymbol) a_2.e("On_Failed");
-    mysqlOnFailedEventSymbol = (SimpleSymbol) a_2.e("MySQL_INCIDENCIAS$On_Failed");
-    textSymbol = (SimpleSymbol) a_2.e("text");
+    onFailedSymbol = misc.string$To$Symbol("On_Failed");
+    mysqlOnFailedEventSymbol = misc.string$To$Symbol("MySQL_INCIDENCIAS$On_Failed");
+    textSymbol = misc.string$To$Symbol("text");
     LList list = LList.Empty;
     failedAlertTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
@@ -573,17 +571,17 @@ public class Lista_incidencias extends Form implements Runnable {
         1724659),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1724653);
-    onSuccessSymbol = (SimpleSymbol) a_2.e("On_Success");
-    mysqlOnSuccessEventSymbol = (SimpleSymbol) a_2.e("MySQL_INCIDENCIAS$On_Success");
-    showSymbol = (SimpleSymbol) a_2.e("Show");
-    clearListSymbol = (SimpleSymbol) a_2.e("ClearList");
+    onSuccessSymbol = misc.string$To$Symbol("On_Success");
+    mysqlOnSuccessEventSymbol = misc.string$To$Symbol("MySQL_INCIDENCIAS$On_Success");
+    showSymbol = misc.string$To$Symbol("Show");
+    clearListSymbol = misc.string$To$Symbol("ClearList");
     storeValueTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716626),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716620);
-    numberSymbol = (SimpleSymbol) a_2.e("number");
+    numberSymbol = misc.string$To$Symbol("number");
     eliminarObjetoTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(numberSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -602,13 +600,13 @@ public class Lista_incidencias extends Form implements Runnable {
         1716490),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716484);
-    eliminarObjetoPorIndiceSymbol = (SimpleSymbol) a_2.e("EliminarObjetoPorIndice");
-    storeValueSymbol = (SimpleSymbol) a_2.e("StoreValue");
+    eliminarObjetoPorIndiceSymbol = misc.string$To$Symbol("EliminarObjetoPorIndice");
+    storeValueSymbol = misc.string$To$Symbol("StoreValue");
     mysqlDatabaseClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    showAlertSymbol = (SimpleSymbol) a_2.e("Show_Alert");
+    showAlertSymbol = misc.string$To$Symbol("Show_Alert");
     mysqlDatabaseReplClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    responseSymbol = (SimpleSymbol) a_2.e("Response");
-    fileUploaderResponseSymbol = (SimpleSymbol) a_2.e("FileUploader1$Response");
+    responseSymbol = misc.string$To$Symbol("Response");
+    fileUploaderResponseSymbol = misc.string$To$Symbol("FileUploader1$Response");
     runMySqlTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681804);
@@ -762,19 +760,19 @@ public class Lista_incidencias extends Form implements Runnable {
         1679990),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1679985);
-    insertSymbol = (SimpleSymbol) a_2.e("Insert");
-    runMySqlSymbol = (SimpleSymbol) a_2.e("Run_MySQL");
-    mysqlKeySymbol = (SimpleSymbol) a_2.e("MySQL_Key");
-    mysqlUrlSymbol = (SimpleSymbol) a_2.e("MySQL_URL");
-    mysqlIncidenciasSymbol = (SimpleSymbol) a_2.e("MySQL_INCIDENCIAS");
+    insertSymbol = misc.string$To$Symbol("Insert");
+    runMySqlSymbol = misc.string$To$Symbol("Run_MySQL");
+    mysqlKeySymbol = misc.string$To$Symbol("MySQL_Key");
+    mysqlUrlSymbol = misc.string$To$Symbol("MySQL_URL");
+    mysqlIncidenciasSymbol = misc.string$To$Symbol("MySQL_INCIDENCIAS");
     procesandoDialogTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1679514);
-    resultParamSymbol = (SimpleSymbol) a_2.e("$result");
+    resultParamSymbol = misc.string$To$Symbol("$result");
     fileUploaderClassName = new FString("com.sumit.fileuploader.FileUploader");
     fileUploaderReplClassName = new FString("com.sumit.fileuploader.FileUploader");
-    afterChoosingSymbol = (SimpleSymbol) a_2.e("AfterChoosing");
-    notifierAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_REPORTE$AfterChoosing");
+    afterChoosingSymbol = misc.string$To$Symbol("AfterChoosing");
+    notifierAfterChoosingSymbol = misc.string$To$Symbol("Notifier_REPORTE$AfterChoosing");
     conexionAlertTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
@@ -784,7 +782,7 @@ public class Lista_incidencias extends Form implements Runnable {
         1652167),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1652161);
-    showMessageDialogSymbol = (SimpleSymbol) a_2.e("ShowMessageDialog");
+    showMessageDialogSymbol = misc.string$To$Symbol("ShowMessageDialog");
     uploadFileTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
@@ -815,13 +813,13 @@ public class Lista_incidencias extends Form implements Runnable {
         1651736),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651730);
-    uploadFileSymbol = (SimpleSymbol) a_2.e("UploadFile");
-    fileUploader1Symbol = (SimpleSymbol) a_2.e("FileUploader1");
+    uploadFileSymbol = misc.string$To$Symbol("UploadFile");
+    fileUploader1Symbol = misc.string$To$Symbol("FileUploader1");
     subiendoDialogTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651409);
-    mostrarDialogoSymbol = (SimpleSymbol) a_2.e("MostrarDialogo");
-    esConexionAdecuadaSymbol = (SimpleSymbol) a_2.e("EsConexionAdecuadaParaReporte");
+    mostrarDialogoSymbol = misc.string$To$Symbol("MostrarDialogo");
+    esConexionAdecuadaSymbol = misc.string$To$Symbol("EsConexionAdecuadaParaReporte");
     nombreFotoJoinTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
@@ -837,24 +835,24 @@ public class Lista_incidencias extends Form implements Runnable {
     randomStringTypes = PairWithPosition.make(numberSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651148);
-    randomStringSymbol = (SimpleSymbol) a_2.e("RandomString");
+    randomStringSymbol = misc.string$To$Symbol("RandomString");
     randomNumberTypes = PairWithPosition.make(numberSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651065);
-    randomNumberSymbol = (SimpleSymbol) a_2.e("RandomNumber");
-    hayConexionSymbol = (SimpleSymbol) a_2.e("HayConexion");
+    randomNumberSymbol = misc.string$To$Symbol("RandomNumber");
+    hayConexionSymbol = misc.string$To$Symbol("HayConexion");
     choiceCompareTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1650789),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1650783);
-    choiceParamSymbol = (SimpleSymbol) a_2.e("$choice");
+    choiceParamSymbol = misc.string$To$Symbol("$choice");
     notifierReporteClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     notifierReporteReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-    afterPickingSymbol = (SimpleSymbol) a_2.e("AfterPicking");
-    imageListViewerAfterPickingSymbol = (SimpleSymbol) a_2.e("ImageListViewer1$AfterPicking");
-    booleanSymbol = (SimpleSymbol) a_2.e("boolean");
+    afterPickingSymbol = misc.string$To$Symbol("AfterPicking");
+    imageListViewerAfterPickingSymbol = misc.string$To$Symbol("ImageListViewer1$AfterPicking");
+    booleanSymbol = misc.string$To$Symbol("boolean");
     chooseDialogTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
@@ -870,51 +868,51 @@ public class Lista_incidencias extends Form implements Runnable {
         1622348),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1622342);
-    showChooseDialogSymbol = (SimpleSymbol) a_2.e("ShowChooseDialog");
-    notifierReporteSymbol = (SimpleSymbol) a_2.e("Notifier_REPORTE");
-    indexParamSymbol = (SimpleSymbol) a_2.e("$index");
+    showChooseDialogSymbol = misc.string$To$Symbol("ShowChooseDialog");
+    notifierReporteSymbol = misc.string$To$Symbol("Notifier_REPORTE");
+    indexParamSymbol = misc.string$To$Symbol("$index");
     imageListViewerClassName = new FString("com.thekstudio.imagelistviewer.ImageListViewer");
-    touchFeedbackSymbol = (SimpleSymbol) a_2.e("TouchFeedback");
-    titleBoldSymbol = (SimpleSymbol) a_2.e("TitleBold");
-    scrollbarSymbol = (SimpleSymbol) a_2.e("Scrollbar");
+    touchFeedbackSymbol = misc.string$To$Symbol("TouchFeedback");
+    titleBoldSymbol = misc.string$To$Symbol("TitleBold");
+    scrollbarSymbol = misc.string$To$Symbol("Scrollbar");
     intHundred = IntNum.make(100);
-    imageSizeSymbol = (SimpleSymbol) a_2.e("ImageSize");
-    imagePaddingsSymbol = (SimpleSymbol) a_2.e("ImagePaddings");
+    imageSizeSymbol = misc.string$To$Symbol("ImageSize");
+    imagePaddingsSymbol = misc.string$To$Symbol("ImagePaddings");
     int[] dividerColorWords = new int[2];
     dividerColorWords[0] = -6381922;
     dividerColorValue = IntNum.make(dividerColorWords);
-    dividerColorSymbol = (SimpleSymbol) a_2.e("DividerColor");
-    cornerRadiusSymbol = (SimpleSymbol) a_2.e("CornerRadius");
-    circularImageBorderWidthSymbol = (SimpleSymbol) a_2.e("CircularImageBorderWidth");
+    dividerColorSymbol = misc.string$To$Symbol("DividerColor");
+    cornerRadiusSymbol = misc.string$To$Symbol("CornerRadius");
+    circularImageBorderWidthSymbol = misc.string$To$Symbol("CircularImageBorderWidth");
     int[] borderColorWords = new int[2];
     borderColorWords[0] = -16643852;
     circularImageBorderColorValue = IntNum.make(borderColorWords);
-    circularImageBorderColorSymbol = (SimpleSymbol) a_2.e("CircularImageBorderColor");
-    circularImageSymbol = (SimpleSymbol) a_2.e("CircularImage");
-    checkboxVisibleSymbol = (SimpleSymbol) a_2.e("CheckboxVisible");
+    circularImageBorderColorSymbol = misc.string$To$Symbol("CircularImageBorderColor");
+    circularImageSymbol = misc.string$To$Symbol("CircularImage");
+    checkboxVisibleSymbol = misc.string$To$Symbol("CheckboxVisible");
     int[] checkboxColorWords = new int[2];
     checkboxColorWords[0] = -6381922;
     checkboxColorValue = IntNum.make(checkboxColorWords);
-    checkboxColorSymbol = (SimpleSymbol) a_2.e("CheckboxColor");
+    checkboxColorSymbol = misc.string$To$Symbol("CheckboxColor");
     int[] listBackgroundWords = new int[2];
     listBackgroundWords[0] = -592138;
     imageListViewerBackgroundColorValue = IntNum.make(listBackgroundWords);
     imageListViewerReplClassName = new FString("com.thekstudio.imagelistviewer.ImageListViewer");
     beautifyClassName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
-    beautify1Symbol = (SimpleSymbol) a_2.e("Beautify1");
+    beautify1Symbol = misc.string$To$Symbol("Beautify1");
     beautifyReplClassName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
-    timerSymbol = (SimpleSymbol) a_2.e("Timer");
-    clock1TimerSymbol = (SimpleSymbol) a_2.e("Clock1$Timer");
-    verificarCalidadConexionSymbol = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+    timerSymbol = misc.string$To$Symbol("Timer");
+    clock1TimerSymbol = misc.string$To$Symbol("Clock1$Timer");
+    verificarCalidadConexionSymbol = misc.string$To$Symbol("VerificarCalidadConexion");
     clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-    timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+    timerAlwaysFiresSymbol = misc.string$To$Symbol("TimerAlwaysFires");
     clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
     colorUtilsClassName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     colorUtilsReplClassName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     devsToolClassName = new FString("com.google.appinventor.components.runtime.DevsTool");
-    devsTool1Symbol = (SimpleSymbol) a_2.e("DevsTool1");
+    devsTool1Symbol = misc.string$To$Symbol("DevsTool1");
     devsToolReplClassName = new FString("com.google.appinventor.components.runtime.DevsTool");
-    tomarFotoClickSymbol = (SimpleSymbol) a_2.e("TOMAR_FOTO$Click");
+    tomarFotoClickSymbol = misc.string$To$Symbol("TOMAR_FOTO$Click");
     tomarFotoOpenScreenTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1372301);
@@ -922,128 +920,128 @@ public class Lista_incidencias extends Form implements Runnable {
     int[] iconColorWords = new int[2];
     iconColorWords[0] = -1;
     iconColorValue = IntNum.make(iconColorWords);
-    iconColorSymbol = (SimpleSymbol) a_2.e("IconColor");
+    iconColorSymbol = misc.string$To$Symbol("IconColor");
     int[] fabBackgroundWords = new int[2];
     fabBackgroundWords[0] = -16777216;
     tomarFotoBackgroundColorValue = IntNum.make(fabBackgroundWords);
-    tomarFotoSymbol = (SimpleSymbol) a_2.e("TOMAR_FOTO");
+    tomarFotoSymbol = misc.string$To$Symbol("TOMAR_FOTO");
     fabReplClassName = new FString("com.google.appinventor.components.runtime.NiotronFAB");
     queryMySqlClassName = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-    queryMySql1Symbol = (SimpleSymbol) a_2.e("QueryMySQL1");
+    queryMySql1Symbol = misc.string$To$Symbol("QueryMySQL1");
     queryMySqlReplClassName = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-    toqueDetectadoSymbol = (SimpleSymbol) a_2.e("ToqueDetectado");
-    utilsToqueDetectadoSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
-    cerrarDialogoSymbol = (SimpleSymbol) a_2.e("CerrarDialogo");
-    verificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-    utilsVerificacionSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+    toqueDetectadoSymbol = misc.string$To$Symbol("ToqueDetectado");
+    utilsToqueDetectadoSymbol = misc.string$To$Symbol("UtilsExtentions1$ToqueDetectado");
+    cerrarDialogoSymbol = misc.string$To$Symbol("CerrarDialogo");
+    verificacionConexionCompletaSymbol = misc.string$To$Symbol("VerificacionConexionCompleta");
+    utilsVerificacionSymbol = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
     hexToColorTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1290623);
-    obtenerColorConexionSymbol = (SimpleSymbol) a_2.e("ObtenerColorConexion");
-    hexToColorSymbol = (SimpleSymbol) a_2.e("HexToColor");
-    colorUtils1Symbol = (SimpleSymbol) a_2.e("Color_Utils1");
-    textColorSymbol = (SimpleSymbol) a_2.e("TextColor");
+    obtenerColorConexionSymbol = misc.string$To$Symbol("ObtenerColorConexion");
+    hexToColorSymbol = misc.string$To$Symbol("HexToColor");
+    colorUtils1Symbol = misc.string$To$Symbol("Color_Utils1");
+    textColorSymbol = misc.string$To$Symbol("TextColor");
     porcentajeJoinTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1290395),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1290389);
-    calidadParamSymbol = (SimpleSymbol) a_2.e("$calidad");
+    calidadParamSymbol = misc.string$To$Symbol("$calidad");
     utilsExtentionsClassName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     utilsExtentionsReplClassName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     deviceInfoClassName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-    deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
+    deviceInfo1Symbol = misc.string$To$Symbol("Device_Info1");
     deviceInfoReplClassName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
     notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-    notifier1Symbol = (SimpleSymbol) a_2.e("Notifier1");
+    notifier1Symbol = misc.string$To$Symbol("Notifier1");
     notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     snackbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
-    snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
+    snackbar1Symbol = misc.string$To$Symbol("Snackbar1");
     snackbarReplClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     animationsClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-    animations1Symbol = (SimpleSymbol) a_2.e("Animations1");
+    animations1Symbol = misc.string$To$Symbol("Animations1");
     animationsReplClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
     tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-    namespaceSymbol = (SimpleSymbol) a_2.e("Namespace");
+    namespaceSymbol = misc.string$To$Symbol("Namespace");
     tinyDbReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
     contenedorIncidenciasClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     contenedorIncidenciasPercentSize = IntNum.make(-1090);
     contenedorIncidenciasReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     spacer24ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer24Symbol = (SimpleSymbol) a_2.e("Spacer24");
+    spacer24Symbol = misc.string$To$Symbol("Spacer24");
     spacer24ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
     label2PercentSize = IntNum.make(-1085);
-    htmlFormatSymbol = (SimpleSymbol) a_2.e("HTMLFormat");
+    htmlFormatSymbol = misc.string$To$Symbol("HTMLFormat");
     label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     contenedorNotificacionClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     contenedorNotificacionPercentSize = IntNum.make(-1090);
     int[] notificacionBackgroundWords = new int[2];
     notificacionBackgroundWords[0] = -1510913;
     contenedorNotificacionBackgroundColorValue = IntNum.make(notificacionBackgroundWords);
-    backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
-    contenedorNotificacionSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_NOTIFICACION");
+    backgroundColorSymbol = misc.string$To$Symbol("BackgroundColor");
+    contenedorNotificacionSymbol = misc.string$To$Symbol("CONTENEDOR_NOTIFICACION");
     contenedorNotificacionReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer23ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer23Symbol = (SimpleSymbol) a_2.e("Spacer23");
+    spacer23Symbol = misc.string$To$Symbol("Spacer23");
     spacer23ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
     label1PercentSize = IntNum.make(-1090);
-    label1Symbol = (SimpleSymbol) a_2.e("Label1");
+    label1Symbol = misc.string$To$Symbol("Label1");
     label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     spacer22ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer22Symbol = (SimpleSymbol) a_2.e("Spacer22");
+    spacer22Symbol = misc.string$To$Symbol("Spacer22");
     spacer22ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     contenedorClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    contenedorSymbol = (SimpleSymbol) a_2.e("CONTENEDOR");
+    contenedorSymbol = misc.string$To$Symbol("CONTENEDOR");
     contenedorReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     spacer21ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer21Symbol = (SimpleSymbol) a_2.e("Spacer21");
+    spacer21Symbol = misc.string$To$Symbol("Spacer21");
     spacer21ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     lblWifiClassName = new FString("com.google.appinventor.components.runtime.Label");
-    lblWifiSymbol = (SimpleSymbol) a_2.e("");
+    lblWifiSymbol = misc.string$To$Symbol("");
     lblWifiReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     spacer16ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer16Symbol = (SimpleSymbol) a_2.e("Spacer16");
+    spacer16Symbol = misc.string$To$Symbol("Spacer16");
     spacer16ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     lblPorcentajeConexionClassName = new FString("com.google.appinventor.components.runtime.Label");
     intEighteen = IntNum.make(18);
-    lblPorcentajeConexionSymbol = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+    lblPorcentajeConexionSymbol = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
     lblPorcentajeConexionReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer2Symbol = (SimpleSymbol) a_2.e("Spacer2");
+    spacer2Symbol = misc.string$To$Symbol("Spacer2");
     spacer2ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    clickSymbol = (SimpleSymbol) a_2.e("Click");
-    lblAtrasClickSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+    clickSymbol = misc.string$To$Symbol("Click");
+    lblAtrasClickSymbol = misc.string$To$Symbol("LBL_ATRAS$Click");
     lblAtrasOpenScreenTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         385160);
     lblAtrasClassName = new FString("com.google.appinventor.components.runtime.Label");
-    fontTypefaceSymbol = (SimpleSymbol) a_2.e("FontTypeface");
+    fontTypefaceSymbol = misc.string$To$Symbol("FontTypeface");
     intTwenty = IntNum.make(20);
-    fontSizeSymbol = (SimpleSymbol) a_2.e("FontSize");
-    lblAtrasSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS");
+    fontSizeSymbol = misc.string$To$Symbol("FontSize");
+    lblAtrasSymbol = misc.string$To$Symbol("LBL_ATRAS");
     lblAtrasReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     intTen = IntNum.make(10);
-    spacer1Symbol = (SimpleSymbol) a_2.e("Spacer1");
+    spacer1Symbol = misc.string$To$Symbol("Spacer1");
     spacer1ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     headerClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     fillParentValue = IntNum.make(-2);
-    widthSymbol = (SimpleSymbol) a_2.e("Width");
-    heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
-    heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
+    widthSymbol = misc.string$To$Symbol("Width");
+    heihPaddingSymbol = misc.string$To$Symbol("HeihPadding");
+    heihMarginSymbol = misc.string$To$Symbol("HeihMargin");
     intSixty = IntNum.make(60);
-    heightSymbol = (SimpleSymbol) a_2.e("Height");
-    elevationSymbol = (SimpleSymbol) a_2.e("Elevation");
+    heightSymbol = misc.string$To$Symbol("Height");
+    elevationSymbol = misc.string$To$Symbol("Elevation");
     intTwo = IntNum.make(2);
-    alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
+    alignVerticalSymbol = misc.string$To$Symbol("AlignVertical");
     intThree = IntNum.make(3);
-    alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
-    headerSymbol = (SimpleSymbol) a_2.e("HEADER");
+    alignHorizontalSymbol = misc.string$To$Symbol("AlignHorizontal");
+    headerSymbol = misc.string$To$Symbol("HEADER");
     headerReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    lista_incidenciasInitializeSymbol = (SimpleSymbol) a_2.e("Lista_incidencias$Initialize");
+    lista_incidenciasInitializeSymbol = misc.string$To$Symbol("Lista_incidencias$Initialize");
     mysqlKeyDeobfuscateTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -1056,51 +1054,51 @@ public class Lista_incidencias extends Form implements Runnable {
         184612),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         184606);
-    backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
-    lista_incidenciasBackPressedSymbol = (SimpleSymbol) a_2.e("Lista_incidencias$BackPressed");
+    backPressedSymbol = misc.string$To$Symbol("BackPressed");
+    lista_incidenciasBackPressedSymbol = misc.string$To$Symbol("Lista_incidencias$BackPressed");
     backPressedOpenScreenTypes = PairWithPosition.make(textSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         176264);
-    timerEnabledSymbol = (SimpleSymbol) a_2.e("TimerEnabled");
-    clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
-    titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
-    titleSymbol = (SimpleSymbol) a_2.e("Title");
-    targetSdkVersionSymbol = (SimpleSymbol) a_2.e("TargetSdkVersion");
+    timerEnabledSymbol = misc.string$To$Symbol("TimerEnabled");
+    clock1Symbol = misc.string$To$Symbol("Clock1");
+    titleVisibleSymbol = misc.string$To$Symbol("TitleVisible");
+    titleSymbol = misc.string$To$Symbol("Title");
+    targetSdkVersionSymbol = misc.string$To$Symbol("TargetSdkVersion");
     int[] statusBarWords = new int[2];
     statusBarWords[0] = -12881212;
     statusBarColorValue = IntNum.make(statusBarWords);
-    statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
-    splashImageSymbol = (SimpleSymbol) a_2.e("SplashImage");
-    sizingSymbol = (SimpleSymbol) a_2.e("Sizing");
-    showOptionsMenuSymbol = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-    showNavigationBarSymbol = (SimpleSymbol) a_2.e("ShowNavigationBar");
-    showListsAsJsonSymbol = (SimpleSymbol) a_2.e("ShowListsAsJson");
-    showAboutInMenuSymbol = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-    screenOrientationSymbol = (SimpleSymbol) a_2.e("ScreenOrientation");
+    statusBarColorSymbol = misc.string$To$Symbol("StatusBarColor");
+    splashImageSymbol = misc.string$To$Symbol("SplashImage");
+    sizingSymbol = misc.string$To$Symbol("Sizing");
+    showOptionsMenuSymbol = misc.string$To$Symbol("ShowOptionsMenu");
+    showNavigationBarSymbol = misc.string$To$Symbol("ShowNavigationBar");
+    showListsAsJsonSymbol = misc.string$To$Symbol("ShowListsAsJson");
+    showAboutInMenuSymbol = misc.string$To$Symbol("ShowAboutInMenu");
+    screenOrientationSymbol = misc.string$To$Symbol("ScreenOrientation");
     int[] primaryDarkWords = new int[2];
     primaryDarkWords[0] = -12881212;
     primaryColorDarkValue = IntNum.make(primaryDarkWords);
-    primaryColorDarkSymbol = (SimpleSymbol) a_2.e("PrimaryColorDark");
+    primaryColorDarkSymbol = misc.string$To$Symbol("PrimaryColorDark");
     int[] primaryWords = new int[2];
     primaryWords[0] = -12881212;
     primaryColorValue = IntNum.make(primaryWords);
-    primaryColorSymbol = (SimpleSymbol) a_2.e("PrimaryColor");
-    packageNameSymbol = (SimpleSymbol) a_2.e("PackageName");
-    openScreenAnimationSymbol = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+    primaryColorSymbol = misc.string$To$Symbol("PrimaryColor");
+    packageNameSymbol = misc.string$To$Symbol("PackageName");
+    openScreenAnimationSymbol = misc.string$To$Symbol("OpenScreenAnimation");
     int[] navigationBarWords = new int[2];
     navigationBarWords[0] = -12881212;
     navigationBarColorValue = IntNum.make(navigationBarWords);
-    navigationBarColorSymbol = (SimpleSymbol) a_2.e("NavigationBarColor");
-    minSdkVersionSymbol = (SimpleSymbol) a_2.e("MinSdkVersion");
-    iconSymbol = (SimpleSymbol) a_2.e("Icon");
-    highQualityImagesSymbol = (SimpleSymbol) a_2.e("HighQualityImages");
-    closeScreenAnimationSymbol = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-    appNameSymbol = (SimpleSymbol) a_2.e("AppName");
-    actionBarSymbol = (SimpleSymbol) a_2.e("ActionBar");
+    navigationBarColorSymbol = misc.string$To$Symbol("NavigationBarColor");
+    minSdkVersionSymbol = misc.string$To$Symbol("MinSdkVersion");
+    iconSymbol = misc.string$To$Symbol("Icon");
+    highQualityImagesSymbol = misc.string$To$Symbol("HighQualityImages");
+    closeScreenAnimationSymbol = misc.string$To$Symbol("CloseScreenAnimation");
+    appNameSymbol = misc.string$To$Symbol("AppName");
+    actionBarSymbol = misc.string$To$Symbol("ActionBar");
     int[] accentWords = new int[2];
     accentWords[0] = -12881212;
     accentColorValue = IntNum.make(accentWords);
-    accentColorSymbol = (SimpleSymbol) a_2.e("AccentColor");
+    accentColorSymbol = misc.string$To$Symbol("AccentColor");
     loopRangeReplTypes = PairWithPosition.make(numberSymbol,
         PairWithPosition.make(numberSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -1234,17 +1232,17 @@ public class Lista_incidencias extends Form implements Runnable {
         58386),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58380);
-    numberParamSymbol = (SimpleSymbol) a_2.e("$number");
+    numberParamSymbol = misc.string$To$Symbol("$number");
     imageGetValueTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58329),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58323);
-    obtenerValorObjetoEnArraySymbol = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
-    addItemSymbol = (SimpleSymbol) a_2.e("AddItem");
-    textPropertySymbol = (SimpleSymbol) a_2.e("Text");
-    label2Symbol = (SimpleSymbol) a_2.e("Label2");
+    obtenerValorObjetoEnArraySymbol = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
+    addItemSymbol = misc.string$To$Symbol("AddItem");
+    textPropertySymbol = misc.string$To$Symbol("Text");
+    label2Symbol = misc.string$To$Symbol("Label2");
     countCompareTypes = PairWithPosition.make(anyType,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -1261,26 +1259,26 @@ public class Lista_incidencias extends Form implements Runnable {
         57735),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57729);
-    getValueSymbol = (SimpleSymbol) a_2.e("GetValue");
-    supervisionSymbol = (SimpleSymbol) a_2.e("SUPERVISION");
-    contarObjetosJsonSymbol = (SimpleSymbol) a_2.e("ContarObjetosJson");
-    utilsExtentions1Symbol = (SimpleSymbol) a_2.e("UtilsExtentions1");
+    getValueSymbol = misc.string$To$Symbol("GetValue");
+    supervisionSymbol = misc.string$To$Symbol("SUPERVISION");
+    contarObjetosJsonSymbol = misc.string$To$Symbol("ContarObjetosJson");
+    utilsExtentions1Symbol = misc.string$To$Symbol("UtilsExtentions1");
     incidenciasComponentTypes = PairWithPosition.make(componentType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57490);
-    contenedorIncidenciasSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_INCIDENCIAS");
-    initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
-    imageListViewer1Symbol = (SimpleSymbol) a_2.e("ImageListViewer1");
-    mostrarIncidenciasSymbol = (SimpleSymbol) a_2.e("p$MOSTRAR_INCIDENCIAS");
-    nombreFotoSymbol = (SimpleSymbol) a_2.e("g$NOMBRE_FOTO");
-    incidenciaSeleccionadaSymbol = (SimpleSymbol) a_2.e("g$INCIDENCIA_SELECCIONADA");
-    uploadResultSymbol = (SimpleSymbol) a_2.e("");
-    procesoSymbol = (SimpleSymbol) a_2.e("g$PROCESO");
-    mysqlUrlVarSymbol = (SimpleSymbol) a_2.e("");
-    mysqlKeyVarSymbol = (SimpleSymbol) a_2.e("");
-    nullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
-    getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
-    lista_incidenciasSymbol = (SimpleSymbol) a_2.e("Lista_incidencias");
+    contenedorIncidenciasSymbol = misc.string$To$Symbol("CONTENEDOR_INCIDENCIAS");
+    initializeSymbol = misc.string$To$Symbol("Initialize");
+    imageListViewer1Symbol = misc.string$To$Symbol("ImageListViewer1");
+    mostrarIncidenciasSymbol = misc.string$To$Symbol("p$MOSTRAR_INCIDENCIAS");
+    nombreFotoSymbol = misc.string$To$Symbol("g$NOMBRE_FOTO");
+    incidenciaSeleccionadaSymbol = misc.string$To$Symbol("g$INCIDENCIA_SELECCIONADA");
+    uploadResultSymbol = misc.string$To$Symbol("");
+    procesoSymbol = misc.string$To$Symbol("g$PROCESO");
+    mysqlUrlVarSymbol = misc.string$To$Symbol("");
+    mysqlKeyVarSymbol = misc.string$To$Symbol("");
+    nullValueSymbol = misc.string$To$Symbol("*the-null-value*");
+    getMessageSymbol = misc.string$To$Symbol("getMessage");
+    lista_incidenciasSymbol = misc.string$To$Symbol("Lista_incidencias");
   }
 
   // In the REPL everything is applied at once; otherwise it is queued and created in $define.

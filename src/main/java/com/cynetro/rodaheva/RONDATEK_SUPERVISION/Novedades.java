@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 import com.google.appinventor.components.common.Animation;
 import com.google.appinventor.components.runtime.AccelerometerSensor;
@@ -897,27 +895,25 @@ public class Novedades extends Form implements Runnable {
 
 	// Symbols, literals and source positions used by the form's compiled YAIL code.
 	static {
-		// Symbols made from text at class load. Each cast runs during static initialization, so a
-		// value that is not a SimpleSymbol throws ClassCastException there. The class then fails
-		// to initialize, and later uses of it fail as well.
-		SimpleSymbol componentType = (SimpleSymbol) a_2.e("component");
-		SimpleSymbol anyType = (SimpleSymbol) a_2.e("any");
-		lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
-		dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-		dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
-		sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
-		addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-		addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
-		addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
-		addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
-		addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-		isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-		lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-		addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
-		androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
-		getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
-		notifierConexionAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_CONEXION$AfterChoosing");
-		textType = (SimpleSymbol) a_2.e("text");
+		// Symbols made from text at class load.
+		SimpleSymbol componentType = misc.string$To$Symbol("component");
+		SimpleSymbol anyType = misc.string$To$Symbol("any");
+		lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
+		dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
+		dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
+		sendErrorSymbol = misc.string$To$Symbol("send-error");
+		addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation");
+		addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars");
+		addToComponentsSymbol = misc.string$To$Symbol("add-to-components");
+		addToEventsSymbol = misc.string$To$Symbol("add-to-events");
+		addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment");
+		isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment");
+		lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
+		addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
+		androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
+		getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
+		notifierConexionAfterChoosingSymbol = misc.string$To$Symbol("Notifier_CONEXION$AfterChoosing");
+		textType = misc.string$To$Symbol("text");
 		// Every list built below ends in this one shared empty list. Cells are never shared
 		// between fields, only this terminator is.
 		LList empty = LList.Empty;
@@ -939,13 +935,13 @@ public class Novedades extends Form implements Runnable {
 		// by content but is a different object.
 		notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
 		notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-		gotRunQuerySymbol = (SimpleSymbol) a_2.e("Got_Run_Query");
+		gotRunQuerySymbol = misc.string$To$Symbol("Got_Run_Query");
 		// Qualified event name: the component "MySQL_TIPOS_NOVEDADES", a dollar sign, then
 		// gotRunQuerySymbol's text.
-		mysqlTiposGotRunQuerySymbol = (SimpleSymbol) a_2.e("MySQL_TIPOS_NOVEDADES$Got_Run_Query");
+		mysqlTiposGotRunQuerySymbol = misc.string$To$Symbol("MySQL_TIPOS_NOVEDADES$Got_Run_Query");
 		// Must stay above the first list that contains it. Java rejects reading a blank static
 		// final by simple name before its assignment.
-		booleanType = (SimpleSymbol) a_2.e("boolean");
+		booleanType = misc.string$To$Symbol("boolean");
 		// Read from the outside in, this is (text text text text boolean). Positions rise from
 		// 2532518 to 2532539 along one line, five or six columns apart.
 		noTiposPosition = PairWithPosition.make(textType,
@@ -965,15 +961,15 @@ public class Novedades extends Form implements Runnable {
 				2532518);
 		// Assigns the "list" symbol. It must stay above contarObjetosJsonPosition and every later
 		// list that uses it.
-		tiposResultPosition = (SimpleSymbol) a_2.e("list");
+		tiposResultPosition = misc.string$To$Symbol("list");
 		// Property name "Elements", spelled with a capital E.
-		tiposPropertySymbol = (SimpleSymbol) a_2.e("Elements");
+		tiposPropertySymbol = misc.string$To$Symbol("Elements");
 		runQueryPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2532037);
 		// The method name "ContarObjetosJson" lands in a field called executeMethodSymbol. Go by
 		// the text, not the field name.
-		executeMethodSymbol = (SimpleSymbol) a_2.e("ContarObjetosJson");
+		executeMethodSymbol = misc.string$To$Symbol("ContarObjetosJson");
 		// Two cells: (list any). The "list" tag is the field assigned a few lines up.
 		contarObjetosJsonPosition = PairWithPosition.make(tiposResultPosition,
 				PairWithPosition.make(anyType, empty,
@@ -986,7 +982,7 @@ public class Novedades extends Form implements Runnable {
 				2531871);
 		// Assigns the "number" symbol to resultType. It must precede numberPosition and the other
 		// lists that contain it.
-		resultType = (SimpleSymbol) a_2.e("number");
+		resultType = misc.string$To$Symbol("number");
 		// Three cells: (text number text), at columns 9, 15 and 22 of the same line.
 		numberPosition = PairWithPosition.make(textType,
 				PairWithPosition.make(resultType,
@@ -998,7 +994,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531849);
 		// Keeps the dollar sign, which makes it distinct from resultType's "number".
-		numberSymbol = (SimpleSymbol) a_2.e("$number");
+		numberSymbol = misc.string$To$Symbol("$number");
 		notEqualPosition2 = PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1006,18 +1002,18 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531478);
 		// The symbol "$value" stored in a field named unboundVarSymbol.
-		unboundVarSymbol = (SimpleSymbol) a_2.e("$value");
+		unboundVarSymbol = misc.string$To$Symbol("$value");
 		// Each of these FStrings is its own object, although all six hold the same text.
 		mysqlDatabaseClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
 		mysqlDatabaseClassName2 = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
 		// Event symbols come in pairs: "MySQL_FINALIZAR$On_Success" here and
 		// "MySQL_FINALIZAR$On_Failed" below, sharing the same component prefix.
-		mysqlFinalizarOnSuccessSymbol = (SimpleSymbol) a_2.e("MySQL_FINALIZAR$On_Success");
+		mysqlFinalizarOnSuccessSymbol = misc.string$To$Symbol("MySQL_FINALIZAR$On_Success");
 		clearTagPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2494811);
 		// The method name "ClearTag" stored in a field named deleteMethodSymbol.
-		deleteMethodSymbol = (SimpleSymbol) a_2.e("ClearTag");
+		deleteMethodSymbol = misc.string$To$Symbol("ClearTag");
 		// Three text cells: (text text text). failAlertPosition, joinPosition and
 		// showMessageDialogPosition have the same shape at other positions.
 		successAlertPosition = PairWithPosition.make(textType,
@@ -1029,7 +1025,7 @@ public class Novedades extends Form implements Runnable {
 				2494712),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2494706);
-		mysqlFinalizarOnFailedSymbol = (SimpleSymbol) a_2.e("MySQL_FINALIZAR$On_Failed");
+		mysqlFinalizarOnFailedSymbol = misc.string$To$Symbol("MySQL_FINALIZAR$On_Failed");
 		failAlertPosition = PairWithPosition.make(textType,
 				PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
@@ -1086,8 +1082,8 @@ public class Novedades extends Form implements Runnable {
 		mysqlDatabaseClassName4 = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
 		// The bare event name. notifierNovedadAfterChoosingSymbol on the next line adds the
 		// component prefix "Notifier_NOVEDAD$".
-		afterChoosingSymbol = (SimpleSymbol) a_2.e("AfterChoosing");
-		notifierNovedadAfterChoosingSymbol = (SimpleSymbol) a_2.e("Notifier_NOVEDAD$AfterChoosing");
+		afterChoosingSymbol = misc.string$To$Symbol("AfterChoosing");
+		notifierNovedadAfterChoosingSymbol = misc.string$To$Symbol("Notifier_NOVEDAD$AfterChoosing");
 		openPanelPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2450148);
@@ -1101,13 +1097,13 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2449509);
 		// Symbol "$choice". The dollar sign is part of its text.
-		choiceSymbol = (SimpleSymbol) a_2.e("$choice");
+		choiceSymbol = misc.string$To$Symbol("$choice");
 		notifierClassName3 = new FString("com.google.appinventor.components.runtime.Notifier");
 		notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
 		// The bare "On_Success" event name, shared by the MySQL_NOVEDAD and MySQL_FINALIZAR
 		// qualified forms.
-		onSuccessSymbol = (SimpleSymbol) a_2.e("On_Success");
-		mysqlNovedadOnSuccessSymbol = (SimpleSymbol) a_2.e("MySQL_NOVEDAD$On_Success");
+		onSuccessSymbol = misc.string$To$Symbol("On_Success");
+		mysqlNovedadOnSuccessSymbol = misc.string$To$Symbol("MySQL_NOVEDAD$On_Success");
 		reportedDialogPosition = PairWithPosition.make(textType,
 				PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
@@ -1286,12 +1282,12 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2421188);
 		// Despite the name, this holds the method name "CrearObjetoJson".
-		listCallPosition = (SimpleSymbol) a_2.e("CrearObjetoJson");
+		listCallPosition = misc.string$To$Symbol("CrearObjetoJson");
 		// Despite the name, this holds the method name "StoreValue".
-		pendingKey = (SimpleSymbol) a_2.e("StoreValue");
-		onFailedSymbol = (SimpleSymbol) a_2.e("On_Failed");
+		pendingKey = misc.string$To$Symbol("StoreValue");
+		onFailedSymbol = misc.string$To$Symbol("On_Failed");
 		// Failure event of MySQL_NOVEDAD. Its success counterpart is mysqlNovedadOnSuccessSymbol.
-		mysqlNovedadOnFailedSymbol = (SimpleSymbol) a_2.e("MySQL_NOVEDAD$On_Failed");
+		mysqlNovedadOnFailedSymbol = misc.string$To$Symbol("MySQL_NOVEDAD$On_Failed");
 		showMessageDialogPosition = PairWithPosition.make(textType,
 				PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
@@ -1302,39 +1298,39 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2412761);
 		// Holds "ShowMessageDialog", a different name from showAlertSymbol's "Show_Alert".
-		alertMethod = (SimpleSymbol) a_2.e("ShowMessageDialog");
+		alertMethod = misc.string$To$Symbol("ShowMessageDialog");
 		mysqlDatabaseClassName5 = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-		showAlertSymbol = (SimpleSymbol) a_2.e("Show_Alert");
+		showAlertSymbol = misc.string$To$Symbol("Show_Alert");
 		mysqlDatabaseClassName6 = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
 		niotronBeautifyClassName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
 		niotronBeautifyClassName2 = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
 		proximitySensorClassName = new FString("com.google.appinventor.components.runtime.ProximitySensor");
 		// A single property-name symbol for KeepRunningWhenOnPause, reused for every sensor.
-		keepRunningWhenOnPauseSymbol = (SimpleSymbol) a_2.e("KeepRunningWhenOnPause");
-		proximitySensor1Symbol = (SimpleSymbol) a_2.e("Proximity_Sensor1");
+		keepRunningWhenOnPauseSymbol = misc.string$To$Symbol("KeepRunningWhenOnPause");
+		proximitySensor1Symbol = misc.string$To$Symbol("Proximity_Sensor1");
 		proximitySensorClassName2 = new FString("com.google.appinventor.components.runtime.ProximitySensor");
 		orientationSensorClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-		orientationSensor1Symbol = (SimpleSymbol) a_2.e("Orientation_Sensor1");
+		orientationSensor1Symbol = misc.string$To$Symbol("Orientation_Sensor1");
 		orientationSensorClassName2 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
 		accelerometerSensorClassName = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
-		accelerometerSensor1Symbol = (SimpleSymbol) a_2.e("Accelerometer_Sensor1");
+		accelerometerSensor1Symbol = misc.string$To$Symbol("Accelerometer_Sensor1");
 		accelerometerSensorClassName2 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
 		// Bare event name. The qualified "Location_Sensor1$LocationChanged" and the parameter
 		// names $longitude and $latitude follow.
-		locationChangedSymbol = (SimpleSymbol) a_2.e("LocationChanged");
-		locationSensor1LocationChangedSymbol = (SimpleSymbol) a_2.e("Location_Sensor1$LocationChanged");
-		longitudeName = (SimpleSymbol) a_2.e("$longitude");
-		latitudeName = (SimpleSymbol) a_2.e("$latitude");
+		locationChangedSymbol = misc.string$To$Symbol("LocationChanged");
+		locationSensor1LocationChangedSymbol = misc.string$To$Symbol("Location_Sensor1$LocationChanged");
+		longitudeName = misc.string$To$Symbol("$longitude");
+		latitudeName = misc.string$To$Symbol("$latitude");
 		locationSensorClassName = new FString("com.google.appinventor.components.runtime.LocationSensor");
 		// Property name "TimeInterval" of the location sensor.
-		timeIntervalSymbol = (SimpleSymbol) a_2.e("TimeInterval");
-		locationSensor1Symbol = (SimpleSymbol) a_2.e("Location_Sensor1");
+		timeIntervalSymbol = misc.string$To$Symbol("TimeInterval");
+		locationSensor1Symbol = misc.string$To$Symbol("Location_Sensor1");
 		locationSensorClassName2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
 		// Bare "Timer" event name. "Clock1$Timer" is its qualified form for the Clock1 component.
-		timerSymbol = (SimpleSymbol) a_2.e("Timer");
-		clock1TimerSymbol = (SimpleSymbol) a_2.e("Clock1$Timer");
+		timerSymbol = misc.string$To$Symbol("Timer");
+		clock1TimerSymbol = misc.string$To$Symbol("Clock1$Timer");
 		clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-		timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+		timerAlwaysFiresSymbol = misc.string$To$Symbol("TimerAlwaysFires");
 		clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
 		niotronColorUtilsClassName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
 		niotronColorUtilsClassName2 = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
@@ -1344,18 +1340,18 @@ public class Novedades extends Form implements Runnable {
 		queryMySqlClassName2 = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
 		// UtilsExtentions1 event names, each paired with a "UtilsExtentions1$" qualified symbol.
 		// The spelling "Extentions" is part of the names and must match exactly.
-		toqueDetectadoSymbol = (SimpleSymbol) a_2.e("ToqueDetectado");
-		utilsToqueDetectadoSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
-		cerrarDialogoSymbol = (SimpleSymbol) a_2.e("CerrarDialogo");
-		verificacionConexionCompletaSymbol = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-		utilsVerificacionSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+		toqueDetectadoSymbol = misc.string$To$Symbol("ToqueDetectado");
+		utilsToqueDetectadoSymbol = misc.string$To$Symbol("UtilsExtentions1$ToqueDetectado");
+		cerrarDialogoSymbol = misc.string$To$Symbol("CerrarDialogo");
+		verificacionConexionCompletaSymbol = misc.string$To$Symbol("VerificacionConexionCompleta");
+		utilsVerificacionSymbol = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
 		verifyPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2134399);
 		// Method name "ObtenerColorConexion".
-		obtenerColorConexionSymbol = (SimpleSymbol) a_2.e("ObtenerColorConexion");
-		hexToColorSymbol = (SimpleSymbol) a_2.e("HexToColor");
-		colorUtils1Symbol = (SimpleSymbol) a_2.e("Color_Utils1");
+		obtenerColorConexionSymbol = misc.string$To$Symbol("ObtenerColorConexion");
+		hexToColorSymbol = misc.string$To$Symbol("HexToColor");
+		colorUtils1Symbol = misc.string$To$Symbol("Color_Utils1");
 		unboundJoinPosition = PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1363,15 +1359,15 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2134165);
 		// The symbol "$calidad", kept with its dollar sign.
-		unboundName = (SimpleSymbol) a_2.e("$calidad");
+		unboundName = misc.string$To$Symbol("$calidad");
 		utilsExtentionsClassName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
 		utilsExtentionsClassName2 = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
 		niotronDeviceInfoClassName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-		deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
+		deviceInfo1Symbol = misc.string$To$Symbol("Device_Info1");
 		niotronDeviceInfoClassName2 = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
 		notifierClassName5 = new FString("com.google.appinventor.components.runtime.Notifier");
 		// Component name "Notifier1", stored in a field called alertComponent.
-		alertComponent = (SimpleSymbol) a_2.e("Notifier1");
+		alertComponent = misc.string$To$Symbol("Notifier1");
 		notifierClassName6 = new FString("com.google.appinventor.components.runtime.Notifier");
 		niotronSnakbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
 		niotronSnakbarClassName2 = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
@@ -1379,25 +1375,25 @@ public class Novedades extends Form implements Runnable {
 		niotronAnimationsClassName2 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
 		tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
 		// Property name "Namespace".
-		namespaceSymbol = (SimpleSymbol) a_2.e("Namespace");
+		namespaceSymbol = misc.string$To$Symbol("Namespace");
 		tinyDbClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
 		spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer27Symbol = (SimpleSymbol) a_2.e("Spacer27");
+		spacer27Symbol = misc.string$To$Symbol("Spacer27");
 		spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
 		// The button's Click event, qualified by the button name "BTN_REPORTAR_NOVEDAD". The bare
 		// name is btnReportarNovedadSymbol further down.
-		btnReportarNovedadClickSymbol = (SimpleSymbol) a_2.e("BTN_REPORTAR_NOVEDAD$Click");
+		btnReportarNovedadClickSymbol = misc.string$To$Symbol("BTN_REPORTAR_NOVEDAD$Click");
 		btnReportarTextPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1942922);
-		mostrarDialogoSymbol = (SimpleSymbol) a_2.e("MostrarDialogo");
+		mostrarDialogoSymbol = misc.string$To$Symbol("MostrarDialogo");
 		// A one-element list holding the "number" tag: (number).
 		randomNumberPosition = PairWithPosition.make(resultType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1942817);
-		randomNumberSymbol = (SimpleSymbol) a_2.e("RandomNumber");
-		devsTool1Symbol = (SimpleSymbol) a_2.e("DevsTool1");
-		verificarCalidadConexionSymbol = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+		randomNumberSymbol = misc.string$To$Symbol("RandomNumber");
+		devsTool1Symbol = misc.string$To$Symbol("DevsTool1");
+		verificarCalidadConexionSymbol = misc.string$To$Symbol("VerificarCalidadConexion");
 		// Five cells: (component number number text text). The first tag is the local
 		// componentType. snackbarShowPosition has the same shape.
 		mostrarDialogoPosition = PairWithPosition.make(componentType,
@@ -1418,8 +1414,8 @@ public class Novedades extends Form implements Runnable {
 		snackbarTextPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1942106);
-		showSymbol = (SimpleSymbol) a_2.e("Show");
-		snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
+		showSymbol = misc.string$To$Symbol("Show");
+		snackbar1Symbol = misc.string$To$Symbol("Snackbar1");
 		snackbarShowPosition = PairWithPosition.make(componentType,
 				PairWithPosition.make(resultType,
 				PairWithPosition.make(resultType,
@@ -1437,8 +1433,8 @@ public class Novedades extends Form implements Runnable {
 				1941827);
 		// The integer 1000 as a gnu.math IntNum.
 		oneThousand = IntNum.make(1000);
-		showAnimationSymbol = (SimpleSymbol) a_2.e("ShowAnimation");
-		animations1Symbol = (SimpleSymbol) a_2.e("Animations1");
+		showAnimationSymbol = misc.string$To$Symbol("ShowAnimation");
+		animations1Symbol = misc.string$To$Symbol("Animations1");
 		animationTextPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1941601);
@@ -1450,19 +1446,19 @@ public class Novedades extends Form implements Runnable {
 		whiteWords[0] = -1;
 		// Words {-1, 0} give 2^32 − 1 = 4294967295, not −1.
 		colorWhite = IntNum.make(whiteWords);
-		textColorSymbol = (SimpleSymbol) a_2.e("TextColor");
+		textColorSymbol = misc.string$To$Symbol("TextColor");
 		// Words {-12881212, 0} give 2^32 − 12881212 = 4282086084. The same words are built again
 		// for the status bar, primary, primary dark, navigation bar and accent values.
 		int[] themeColorWords = new int[2];
 		themeColorWords[0] = -12881212;
 		themeColorValue = IntNum.make(themeColorWords);
-		btnReportarNovedadSymbol = (SimpleSymbol) a_2.e("BTN_REPORTAR_NOVEDAD");
+		btnReportarNovedadSymbol = misc.string$To$Symbol("BTN_REPORTAR_NOVEDAD");
 		buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
 		spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer20Symbol = (SimpleSymbol) a_2.e("Spacer20");
+		spacer20Symbol = misc.string$To$Symbol("Spacer20");
 		spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
 		textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-		multiLineSymbol = (SimpleSymbol) a_2.e("MultiLine");
+		multiLineSymbol = misc.string$To$Symbol("MultiLine");
 		// A plain int passed straight to IntNum.make, with no word array. transparentColorValue2
 		// repeats it as a separate field.
 		transparentColorValue = IntNum.make(16777215);
@@ -1472,77 +1468,77 @@ public class Novedades extends Form implements Runnable {
 		size150 = IntNum.make(150);
 		verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		spacerClassName5 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer23Symbol = (SimpleSymbol) a_2.e("Spacer23");
+		spacer23Symbol = misc.string$To$Symbol("Spacer23");
 		spacerClassName6 = new FString("com.google.appinventor.components.runtime.Spacer");
 		labelClassName = new FString("com.google.appinventor.components.runtime.Label");
 		label2SizePercent = IntNum.make(-1090);
-		label2Symbol = (SimpleSymbol) a_2.e("Label2");
+		label2Symbol = misc.string$To$Symbol("Label2");
 		labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
 		spacerClassName7 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer19Symbol = (SimpleSymbol) a_2.e("Spacer19");
+		spacer19Symbol = misc.string$To$Symbol("Spacer19");
 		spacerClassName8 = new FString("com.google.appinventor.components.runtime.Spacer");
 		spacerClassName9 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer25Symbol = (SimpleSymbol) a_2.e("Spacer25");
+		spacer25Symbol = misc.string$To$Symbol("Spacer25");
 		spacerClassName10 = new FString("com.google.appinventor.components.runtime.Spacer");
-		lblListaOpcionesClickSymbol = (SimpleSymbol) a_2.e("LBL_LISTA_OPCIONES$Click");
-		openSymbol = (SimpleSymbol) a_2.e("Open");
+		lblListaOpcionesClickSymbol = misc.string$To$Symbol("LBL_LISTA_OPCIONES$Click");
+		openSymbol = misc.string$To$Symbol("Open");
 		labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
-		lblListaOpcionesSymbol = (SimpleSymbol) a_2.e("LBL_LISTA_OPCIONES");
+		lblListaOpcionesSymbol = misc.string$To$Symbol("LBL_LISTA_OPCIONES");
 		labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
 		spacerClassName11 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer24Symbol = (SimpleSymbol) a_2.e("Spacer24");
+		spacer24Symbol = misc.string$To$Symbol("Spacer24");
 		spacerClassName12 = new FString("com.google.appinventor.components.runtime.Spacer");
 		textBoxClassName3 = new FString("com.google.appinventor.components.runtime.TextBox");
-		readOnlySymbol = (SimpleSymbol) a_2.e("ReadOnly");
-		hintSymbol = (SimpleSymbol) a_2.e("Hint");
+		readOnlySymbol = misc.string$To$Symbol("ReadOnly");
+		hintSymbol = misc.string$To$Symbol("Hint");
 		transparentColorValue2 = IntNum.make(16777215);
 		textBoxClassName4 = new FString("com.google.appinventor.components.runtime.TextBox");
-		afterPickingSymbol = (SimpleSymbol) a_2.e("AfterPicking");
-		listPicker1AfterPickingSymbol = (SimpleSymbol) a_2.e("List_Picker1$AfterPicking");
+		afterPickingSymbol = misc.string$To$Symbol("AfterPicking");
+		listPicker1AfterPickingSymbol = misc.string$To$Symbol("List_Picker1$AfterPicking");
 		afterPickingTextPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1233047);
-		selectionSymbol = (SimpleSymbol) a_2.e("Selection");
+		selectionSymbol = misc.string$To$Symbol("Selection");
 		listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
-		visibleSymbol = (SimpleSymbol) a_2.e("Visible");
-		showFilterBarSymbol = (SimpleSymbol) a_2.e("ShowFilterBar");
+		visibleSymbol = misc.string$To$Symbol("Visible");
+		showFilterBarSymbol = misc.string$To$Symbol("ShowFilterBar");
 		// The integer 1 as an IntNum.
 		valueOne = IntNum.make(1);
-		shapeSymbol = (SimpleSymbol) a_2.e("Shape");
+		shapeSymbol = misc.string$To$Symbol("Shape");
 		// Words {-16777216, 0} give 2^32 − 16777216 = 4278190080. colorBlackValue further down is
 		// built from the plain int −16777216, so the two hold different numbers and cannot be
 		// swapped.
 		int[] blackWords = new int[2];
 		blackWords[0] = -16777216;
 		colorBlack = IntNum.make(blackWords);
-		itemTextColorSymbol = (SimpleSymbol) a_2.e("ItemTextColor");
+		itemTextColorSymbol = misc.string$To$Symbol("ItemTextColor");
 		// Words {-3092, 0} give 2^32 − 3092 = 4294964204.
 		int[] itemBackgroundWords = new int[2];
 		itemBackgroundWords[0] = -3092;
 		itemBackgroundColorValue = IntNum.make(itemBackgroundWords);
-		itemBackgroundColorSymbol = (SimpleSymbol) a_2.e("ItemBackgroundColor");
-		imageSymbol = (SimpleSymbol) a_2.e("Image");
-		listPicker1Symbol = (SimpleSymbol) a_2.e("List_Picker1");
+		itemBackgroundColorSymbol = misc.string$To$Symbol("ItemBackgroundColor");
+		imageSymbol = misc.string$To$Symbol("Image");
+		listPicker1Symbol = misc.string$To$Symbol("List_Picker1");
 		listPickerClassName2 = new FString("com.google.appinventor.components.runtime.ListPicker");
 		horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		horizontalArrangementSizePercent = IntNum.make(-1090);
 		size50 = IntNum.make(50);
 		horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		spacerClassName13 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer26Symbol = (SimpleSymbol) a_2.e("Spacer26");
+		spacer26Symbol = misc.string$To$Symbol("Spacer26");
 		spacerClassName14 = new FString("com.google.appinventor.components.runtime.Spacer");
 		labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
 		label1SizePercent = IntNum.make(-1090);
 		size16 = IntNum.make(16);
-		label1Symbol = (SimpleSymbol) a_2.e("Label1");
+		label1Symbol = misc.string$To$Symbol("Label1");
 		labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
 		spacerClassName15 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer18Symbol = (SimpleSymbol) a_2.e("Spacer18");
+		spacer18Symbol = misc.string$To$Symbol("Spacer18");
 		spacerClassName16 = new FString("com.google.appinventor.components.runtime.Spacer");
 		imageClassName = new FString("com.google.appinventor.components.runtime.Image");
 		imageSizePercent = IntNum.make(-1090);
-		pictureSymbol = (SimpleSymbol) a_2.e("Picture");
-		fotoIncidenciaSymbol = (SimpleSymbol) a_2.e("FOTO_INCIDENCIA");
+		pictureSymbol = misc.string$To$Symbol("Picture");
+		fotoIncidenciaSymbol = misc.string$To$Symbol("FOTO_INCIDENCIA");
 		imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
 		verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		size250 = IntNum.make(250);
@@ -1550,72 +1546,72 @@ public class Novedades extends Form implements Runnable {
 		int[] backgroundWords = new int[2];
 		backgroundWords[0] = -1642241;
 		backgroundColorValue = IntNum.make(backgroundWords);
-		backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
-		verticalArrangement1Symbol = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+		backgroundColorSymbol = misc.string$To$Symbol("BackgroundColor");
+		verticalArrangement1Symbol = misc.string$To$Symbol("Vertical_Arrangement1");
 		verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-		verticalScrollArrangement1Symbol = (SimpleSymbol) a_2.e("Vertical_Scroll_Arrangement1");
+		verticalScrollArrangement1Symbol = misc.string$To$Symbol("Vertical_Scroll_Arrangement1");
 		verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 		spacerClassName17 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer17Symbol = (SimpleSymbol) a_2.e("Spacer17");
+		spacer17Symbol = misc.string$To$Symbol("Spacer17");
 		spacerClassName18 = new FString("com.google.appinventor.components.runtime.Spacer");
 		labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
-		lblWifiSymbol = (SimpleSymbol) a_2.e("LBL_WIFI");
+		lblWifiSymbol = misc.string$To$Symbol("LBL_WIFI");
 		labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
 		spacerClassName19 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer16Symbol = (SimpleSymbol) a_2.e("Spacer16");
+		spacer16Symbol = misc.string$To$Symbol("Spacer16");
 		spacerClassName20 = new FString("com.google.appinventor.components.runtime.Spacer");
 		labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
 		size18 = IntNum.make(18);
-		lblPorcentajeConexionSymbol = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+		lblPorcentajeConexionSymbol = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
 		labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
 		spacerClassName21 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer2Symbol = (SimpleSymbol) a_2.e("Spacer2");
+		spacer2Symbol = misc.string$To$Symbol("Spacer2");
 		spacerClassName22 = new FString("com.google.appinventor.components.runtime.Spacer");
 		// The bare "Click" event name, also used by the qualified "LBL_ATRAS$Click".
-		clickSymbol = (SimpleSymbol) a_2.e("Click");
-		lblAtrasClickSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+		clickSymbol = misc.string$To$Symbol("Click");
+		lblAtrasClickSymbol = misc.string$To$Symbol("LBL_ATRAS$Click");
 		// (text). Position 393352 = 96 × 4096 + 136, which is line 96, column 136.
 		atrasTextPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				393352);
 		labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
-		fontTypefaceSymbol = (SimpleSymbol) a_2.e("FontTypeface");
+		fontTypefaceSymbol = misc.string$To$Symbol("FontTypeface");
 		size20 = IntNum.make(20);
-		fontSizeSymbol = (SimpleSymbol) a_2.e("FontSize");
-		lblAtrasSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS");
+		fontSizeSymbol = misc.string$To$Symbol("FontSize");
+		lblAtrasSymbol = misc.string$To$Symbol("LBL_ATRAS");
 		labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
 		spacerClassName23 = new FString("com.google.appinventor.components.runtime.Spacer");
-		spacer1Symbol = (SimpleSymbol) a_2.e("Spacer1");
+		spacer1Symbol = misc.string$To$Symbol("Spacer1");
 		spacerClassName24 = new FString("com.google.appinventor.components.runtime.Spacer");
 		horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		fillParent = IntNum.make(-2);
-		widthSymbol = (SimpleSymbol) a_2.e("Width");
+		widthSymbol = misc.string$To$Symbol("Width");
 		// The names "HeihPadding" and "HeihMargin" are spelled exactly as given and must be kept
 		// that way.
-		heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
-		heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
+		heihPaddingSymbol = misc.string$To$Symbol("HeihPadding");
+		heihMarginSymbol = misc.string$To$Symbol("HeihMargin");
 		size60 = IntNum.make(60);
-		heightSymbol = (SimpleSymbol) a_2.e("Height");
-		elevationSymbol = (SimpleSymbol) a_2.e("Elevation");
-		alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
+		heightSymbol = misc.string$To$Symbol("Height");
+		elevationSymbol = misc.string$To$Symbol("Elevation");
+		alignVerticalSymbol = misc.string$To$Symbol("AlignVertical");
 		valueThree = IntNum.make(3);
-		alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
-		headerSymbol = (SimpleSymbol) a_2.e("HEADER");
+		alignHorizontalSymbol = misc.string$To$Symbol("AlignHorizontal");
+		headerSymbol = misc.string$To$Symbol("HEADER");
 		horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		// Bare "BackPressed". The qualified form next uses the screen's own name, "Novedades", as
 		// its prefix.
-		backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
-		novedadesBackPressedSymbol = (SimpleSymbol) a_2.e("Novedades$BackPressed");
+		backPressedSymbol = misc.string$To$Symbol("BackPressed");
+		novedadesBackPressedSymbol = misc.string$To$Symbol("Novedades$BackPressed");
 		backPressedTextPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				192648);
-		initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
+		initializeSymbol = misc.string$To$Symbol("Initialize");
 		// Uses the same prefix as novedadesSymbol at the end of this block. Renaming the screen
 		// means renaming both.
-		novedadesInitializeSymbol = (SimpleSymbol) a_2.e("Novedades$Initialize");
-		timerEnabledSymbol = (SimpleSymbol) a_2.e("TimerEnabled");
-		clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
+		novedadesInitializeSymbol = misc.string$To$Symbol("Novedades$Initialize");
+		timerEnabledSymbol = misc.string$To$Symbol("TimerEnabled");
+		clock1Symbol = misc.string$To$Symbol("Clock1");
 		// Five cells ending in boolean, the same shape as initChooseDialogPosition further down.
 		initChooseDialogPosition2 = PairWithPosition.make(textType,
 				PairWithPosition.make(textType,
@@ -1656,7 +1652,7 @@ public class Novedades extends Form implements Runnable {
 				186139),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				186133);
-		notifierNovedadSymbol = (SimpleSymbol) a_2.e("Notifier_NOVEDAD");
+		notifierNovedadSymbol = misc.string$To$Symbol("Notifier_NOVEDAD");
 		initComparePosition = PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1686,8 +1682,8 @@ public class Novedades extends Form implements Runnable {
 				185561);
 		// Method name "ShowChooseDialog". Its components here are Notifier_CONEXION and
 		// Notifier_NOVEDAD.
-		showChooseDialogSymbol = (SimpleSymbol) a_2.e("ShowChooseDialog");
-		notifierConexionSymbol = (SimpleSymbol) a_2.e("Notifier_CONEXION");
+		showChooseDialogSymbol = misc.string$To$Symbol("ShowChooseDialog");
+		notifierConexionSymbol = misc.string$To$Symbol("Notifier_CONEXION");
 		initTextNumberPosition2 = PairWithPosition.make(textType,
 				PairWithPosition.make(resultType,
 				PairWithPosition.make(textType, empty,
@@ -1704,7 +1700,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				185129);
 		// Method name "HayConexion".
-		hayConexionSymbol = (SimpleSymbol) a_2.e("HayConexion");
+		hayConexionSymbol = misc.string$To$Symbol("HayConexion");
 		initComparePosition2 = PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1717,45 +1713,45 @@ public class Novedades extends Form implements Runnable {
 				184603),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				184597);
-		titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
-		titleSymbol = (SimpleSymbol) a_2.e("Title");
+		titleVisibleSymbol = misc.string$To$Symbol("TitleVisible");
+		titleSymbol = misc.string$To$Symbol("Title");
 		// Same words, and so the same value 4282086084, as themeColorValue, built as a separate
 		// object.
 		int[] statusBarWords = new int[2];
 		statusBarWords[0] = -12881212;
 		statusBarColorValue = IntNum.make(statusBarWords);
-		statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
-		splashImageSymbol = (SimpleSymbol) a_2.e("SplashImage");
-		sizingSymbol = (SimpleSymbol) a_2.e("Sizing");
-		showOptionsMenuSymbol = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-		showNavigationBarSymbol = (SimpleSymbol) a_2.e("ShowNavigationBar");
-		showListsAsJsonSymbol = (SimpleSymbol) a_2.e("ShowListsAsJson");
-		showAboutInMenuSymbol = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-		screenOrientationSymbol = (SimpleSymbol) a_2.e("ScreenOrientation");
+		statusBarColorSymbol = misc.string$To$Symbol("StatusBarColor");
+		splashImageSymbol = misc.string$To$Symbol("SplashImage");
+		sizingSymbol = misc.string$To$Symbol("Sizing");
+		showOptionsMenuSymbol = misc.string$To$Symbol("ShowOptionsMenu");
+		showNavigationBarSymbol = misc.string$To$Symbol("ShowNavigationBar");
+		showListsAsJsonSymbol = misc.string$To$Symbol("ShowListsAsJson");
+		showAboutInMenuSymbol = misc.string$To$Symbol("ShowAboutInMenu");
+		screenOrientationSymbol = misc.string$To$Symbol("ScreenOrientation");
 		int[] primaryDarkWords = new int[2];
 		primaryDarkWords[0] = -12881212;
 		primaryColorDarkValue = IntNum.make(primaryDarkWords);
-		primaryColorDarkSymbol = (SimpleSymbol) a_2.e("PrimaryColorDark");
+		primaryColorDarkSymbol = misc.string$To$Symbol("PrimaryColorDark");
 		int[] primaryWords = new int[2];
 		primaryWords[0] = -12881212;
 		primaryColorValue = IntNum.make(primaryWords);
-		primaryColorSymbol = (SimpleSymbol) a_2.e("PrimaryColor");
+		primaryColorSymbol = misc.string$To$Symbol("PrimaryColor");
 		// Property names of the form itself run from here to AccentColor.
-		packageNameSymbol = (SimpleSymbol) a_2.e("PackageName");
-		openScreenAnimationSymbol = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+		packageNameSymbol = misc.string$To$Symbol("PackageName");
+		openScreenAnimationSymbol = misc.string$To$Symbol("OpenScreenAnimation");
 		int[] navigationBarWords = new int[2];
 		navigationBarWords[0] = -12881212;
 		navigationBarColorValue = IntNum.make(navigationBarWords);
-		navigationBarColorSymbol = (SimpleSymbol) a_2.e("NavigationBarColor");
-		iconSymbol = (SimpleSymbol) a_2.e("Icon");
-		highQualityImagesSymbol = (SimpleSymbol) a_2.e("HighQualityImages");
-		closeScreenAnimationSymbol = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-		appNameSymbol = (SimpleSymbol) a_2.e("AppName");
-		actionBarSymbol = (SimpleSymbol) a_2.e("ActionBar");
+		navigationBarColorSymbol = misc.string$To$Symbol("NavigationBarColor");
+		iconSymbol = misc.string$To$Symbol("Icon");
+		highQualityImagesSymbol = misc.string$To$Symbol("HighQualityImages");
+		closeScreenAnimationSymbol = misc.string$To$Symbol("CloseScreenAnimation");
+		appNameSymbol = misc.string$To$Symbol("AppName");
+		actionBarSymbol = misc.string$To$Symbol("ActionBar");
 		int[] accentWords = new int[2];
 		accentWords[0] = -12881212;
 		accentColorValue = IntNum.make(accentWords);
-		accentColorSymbol = (SimpleSymbol) a_2.e("AccentColor");
+		accentColorSymbol = misc.string$To$Symbol("AccentColor");
 		// Same position 74907 as finalizarTextPosition2 below. The two are still separate lists,
 		// so changing one leaves the other alone.
 		finalizarTextPosition = PairWithPosition.make(textType, empty,
@@ -1869,11 +1865,11 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				74169);
 		// Method name "Update". It sits beside "Insert" further down.
-		updateSymbol = (SimpleSymbol) a_2.e("Update");
-		mysqlFinalizarSymbol = (SimpleSymbol) a_2.e("MySQL_FINALIZAR");
+		updateSymbol = misc.string$To$Symbol("Update");
+		mysqlFinalizarSymbol = misc.string$To$Symbol("MySQL_FINALIZAR");
 		// The "p$" prefix is part of the text. "p$FINALIZAR_NOVEDAD" and "FINALIZAR_NOVEDAD" are
 		// different symbols.
-		finalizarNovedadProcSymbol = (SimpleSymbol) a_2.e("p$FINALIZAR_NOVEDAD");
+		finalizarNovedadProcSymbol = misc.string$To$Symbol("p$FINALIZAR_NOVEDAD");
 		// Five cells: (component number number number number).
 		beautifyArgsPosition4 = PairWithPosition.make(componentType,
 				PairWithPosition.make(resultType,
@@ -1988,7 +1984,7 @@ public class Novedades extends Form implements Runnable {
 		// Built from the plain int −16777216, so this IntNum is negative. colorBlack, built from
 		// words, is 4278190080.
 		colorBlackValue = IntNum.make(-16777216);
-		contenedorDescripcionSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_DESCRIPCION");
+		contenedorDescripcionSymbol = misc.string$To$Symbol("CONTENEDOR_DESCRIPCION");
 		beautifyArgsPosition6 = PairWithPosition.make(componentType,
 				PairWithPosition.make(resultType,
 				PairWithPosition.make(resultType,
@@ -2006,7 +2002,7 @@ public class Novedades extends Form implements Runnable {
 				69947);
 		// The integer 10 as an IntNum, placed beside the "Radius" property name.
 		size10 = IntNum.make(10);
-		radiusSymbol = (SimpleSymbol) a_2.e("Radius");
+		radiusSymbol = misc.string$To$Symbol("Radius");
 		beautifyArgsPosition5 = PairWithPosition.make(componentType,
 				PairWithPosition.make(booleanType,
 				PairWithPosition.make(booleanType,
@@ -2031,15 +2027,15 @@ public class Novedades extends Form implements Runnable {
 		// Another separate IntNum for −16777216, equal in value to colorBlackValue.
 		colorBlackValue2 = IntNum.make(-16777216);
 		valueTwo = IntNum.make(2);
-		contenedorTipoSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_TIPO");
-		borderSymbol = (SimpleSymbol) a_2.e("Border");
-		beautify1Symbol = (SimpleSymbol) a_2.e("Beautify1");
+		contenedorTipoSymbol = misc.string$To$Symbol("CONTENEDOR_TIPO");
+		borderSymbol = misc.string$To$Symbol("Border");
+		beautify1Symbol = misc.string$To$Symbol("Beautify1");
 		// The "p$" prefix is part of the name, as with the other procedure symbols.
-		decoracionProcSymbol = (SimpleSymbol) a_2.e("p$DECORACION");
+		decoracionProcSymbol = misc.string$To$Symbol("p$DECORACION");
 		// The "g$" prefix is part of the text, so "g$TIPOS_NOVEDADES" is distinct from any
 		// unprefixed symbol.
-		tiposNovedadesGlobalSymbol = (SimpleSymbol) a_2.e("g$TIPOS_NOVEDADES");
-		listaTiposNovedadesGlobalSymbol = (SimpleSymbol) a_2.e("g$LISTA_TIPOS_NOVEDADES");
+		tiposNovedadesGlobalSymbol = misc.string$To$Symbol("g$TIPOS_NOVEDADES");
+		listaTiposNovedadesGlobalSymbol = misc.string$To$Symbol("g$LISTA_TIPOS_NOVEDADES");
 		reportarTextPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58903);
@@ -2205,13 +2201,13 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58815);
 		// Method names of UtilsExtentions1 for the current time and date.
-		obtenerHoraActualSymbol = (SimpleSymbol) a_2.e("ObtenerHoraActual");
-		obtenerFechaActualSymbol = (SimpleSymbol) a_2.e("ObtenerFechaActual");
+		obtenerHoraActualSymbol = misc.string$To$Symbol("ObtenerHoraActual");
+		obtenerFechaActualSymbol = misc.string$To$Symbol("ObtenerFechaActual");
 		// Component names TXT_DESCRIPCION and TXT_TIPO, with "Text" as the property name between
 		// them.
-		txtDescripcionSymbol = (SimpleSymbol) a_2.e("TXT_DESCRIPCION");
-		textPropertySymbol = (SimpleSymbol) a_2.e("Text");
-		txtTipoSymbol = (SimpleSymbol) a_2.e("TXT_TIPO");
+		txtDescripcionSymbol = misc.string$To$Symbol("TXT_DESCRIPCION");
+		textPropertySymbol = misc.string$To$Symbol("Text");
+		txtTipoSymbol = misc.string$To$Symbol("TXT_TIPO");
 		reportarTextNumberPosition3 = PairWithPosition.make(textType,
 				PairWithPosition.make(resultType,
 				PairWithPosition.make(textType, empty,
@@ -2246,10 +2242,10 @@ public class Novedades extends Form implements Runnable {
 				58209);
 		// "GetValue" pairs with "StoreValue" in pendingKey. "SUPERVISION" is another plain name
 		// symbol beside it.
-		getValueSymbol = (SimpleSymbol) a_2.e("GetValue");
-		supervisionSymbol = (SimpleSymbol) a_2.e("SUPERVISION");
-		obtenerValorObjetoEnArraySymbol = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
-		utilsExtentions1Symbol = (SimpleSymbol) a_2.e("UtilsExtentions1");
+		getValueSymbol = misc.string$To$Symbol("GetValue");
+		supervisionSymbol = misc.string$To$Symbol("SUPERVISION");
+		obtenerValorObjetoEnArraySymbol = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
+		utilsExtentions1Symbol = misc.string$To$Symbol("UtilsExtentions1");
 		reportarAnyListPosition4 = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType,
@@ -2287,14 +2283,14 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				57909);
 		// Method name "Insert", with component names QueryMySQL1 and MySQL_NOVEDAD next.
-		insertSymbol = (SimpleSymbol) a_2.e("Insert");
-		queryMySQL1Symbol = (SimpleSymbol) a_2.e("QueryMySQL1");
-		mysqlNovedadSymbol = (SimpleSymbol) a_2.e("MySQL_NOVEDAD");
-		reportarProcSymbol = (SimpleSymbol) a_2.e("p$REPORTAR");
+		insertSymbol = misc.string$To$Symbol("Insert");
+		queryMySQL1Symbol = misc.string$To$Symbol("QueryMySQL1");
+		mysqlNovedadSymbol = misc.string$To$Symbol("MySQL_NOVEDAD");
+		reportarProcSymbol = misc.string$To$Symbol("p$REPORTAR");
 		// Global-variable symbols, each carrying the "g$" prefix as part of its text.
-		longitudGlobalSymbol = (SimpleSymbol) a_2.e("g$LONGITUD");
-		latitudGlobalSymbol = (SimpleSymbol) a_2.e("g$LATITUD");
-		identificadorNovedadGlobalSymbol = (SimpleSymbol) a_2.e("g$IDENTIFICADOR_NOVEDAD");
+		longitudGlobalSymbol = misc.string$To$Symbol("g$LONGITUD");
+		latitudGlobalSymbol = misc.string$To$Symbol("g$LATITUD");
+		identificadorNovedadGlobalSymbol = misc.string$To$Symbol("g$IDENTIFICADOR_NOVEDAD");
 		obtenerTiposTextPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				33267);
@@ -2320,23 +2316,23 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				33239);
 		// Symbol "$EMPRESA_ID", with the dollar sign kept.
-		empresaIdParamSymbol = (SimpleSymbol) a_2.e("$EMPRESA_ID");
-		runMySqlSymbol = (SimpleSymbol) a_2.e("Run_MySQL");
+		empresaIdParamSymbol = misc.string$To$Symbol("$EMPRESA_ID");
+		runMySqlSymbol = misc.string$To$Symbol("Run_MySQL");
 		// The global "g$MYSQL_KEY" and the property "MySQL_Key" differ in prefix and in case, so
 		// they are separate symbols. The same holds for the URL pair below.
-		mysqlKeyGlobalSymbol = (SimpleSymbol) a_2.e("g$MYSQL_KEY");
-		mysqlKeyPropertySymbol = (SimpleSymbol) a_2.e("MySQL_Key");
-		mysqlUrlGlobalSymbol = (SimpleSymbol) a_2.e("g$MYSQL_URL");
-		mysqlUrlPropertySymbol = (SimpleSymbol) a_2.e("MySQL_URL");
-		mysqlTiposNovedadesSymbol = (SimpleSymbol) a_2.e("MySQL_TIPOS_NOVEDADES");
-		obtenerTiposNovedadesEmpresaProcSymbol = (SimpleSymbol) a_2.e("p$OBTENER_TIPOS_NOVEDADES_EMPRESA");
+		mysqlKeyGlobalSymbol = misc.string$To$Symbol("g$MYSQL_KEY");
+		mysqlKeyPropertySymbol = misc.string$To$Symbol("MySQL_Key");
+		mysqlUrlGlobalSymbol = misc.string$To$Symbol("g$MYSQL_URL");
+		mysqlUrlPropertySymbol = misc.string$To$Symbol("MySQL_URL");
+		mysqlTiposNovedadesSymbol = misc.string$To$Symbol("MySQL_TIPOS_NOVEDADES");
+		obtenerTiposNovedadesEmpresaProcSymbol = misc.string$To$Symbol("p$OBTENER_TIPOS_NOVEDADES_EMPRESA");
 		// The asterisks are part of the symbol's text.
-		theNullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
+		theNullValueSymbol = misc.string$To$Symbol("*the-null-value*");
 		// Holds the text "getMessage" as a symbol.
-		getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
+		getMessageSymbol = misc.string$To$Symbol("getMessage");
 		// Same text as the class name and as the "Novedades$" prefix of the BackPressed and
 		// Initialize event symbols.
-		novedadesSymbol = (SimpleSymbol) a_2.e("Novedades");
+		novedadesSymbol = misc.string$To$Symbol("Novedades");
 	}
 
 	public final void run(CallContext $ctx) throws Throwable {

@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.devyb.devybimagecompressor.DevYbImageCompressor;
@@ -674,25 +672,25 @@ public class Registros extends Form implements Runnable {
   public final ModuleMethod Notifier_CONFIRMAR_MARCACIONES$AfterChoosing;
   
   static {
-    SimpleSymbol listTypeSym = (SimpleSymbol) a_2.e("list");
-    SimpleSymbol anyTypeSym = (SimpleSymbol) a_2.e("any");
-    lookupHandlerSym = (SimpleSymbol) a_2.e("lookup-handler");
-    dispatchGenericEventSym = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-    dispatchEventSym = (SimpleSymbol) a_2.e("dispatchEvent");
-    sendErrorSym = (SimpleSymbol) a_2.e("send-error");
-    addToFormDoAfterCreationSym = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-    addToGlobalVarsSym = (SimpleSymbol) a_2.e("add-to-global-vars");
-    addToComponentsSym = (SimpleSymbol) a_2.e("add-to-components");
-    addToEventsSym = (SimpleSymbol) a_2.e("add-to-events");
-    addToGlobalVarEnvironmentSym = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-    isBoundInFormEnvironmentSym = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-    lookupInFormEnvironmentSym = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-    addToFormEnvironmentSym = (SimpleSymbol) a_2.e("add-to-form-environment");
-    androidLogFormSym = (SimpleSymbol) a_2.e("android-log-form");
-    getSimpleNameSym = (SimpleSymbol) a_2.e("get-simple-name");
-    afterChoosingSym = (SimpleSymbol) a_2.e("AfterChoosing");
-    notifierConfirmarAfterChoosingSym = (SimpleSymbol) a_2.e("Notifier_CONFIRMAR_MARCACIONES$AfterChoosing");
-    textTypeSym = (SimpleSymbol) a_2.e("text");
+    SimpleSymbol listTypeSym = misc.string$To$Symbol("list");
+    SimpleSymbol anyTypeSym = misc.string$To$Symbol("any");
+    lookupHandlerSym = misc.string$To$Symbol("lookup-handler");
+    dispatchGenericEventSym = misc.string$To$Symbol("dispatchGenericEvent");
+    dispatchEventSym = misc.string$To$Symbol("dispatchEvent");
+    sendErrorSym = misc.string$To$Symbol("send-error");
+    addToFormDoAfterCreationSym = misc.string$To$Symbol("add-to-form-do-after-creation");
+    addToGlobalVarsSym = misc.string$To$Symbol("add-to-global-vars");
+    addToComponentsSym = misc.string$To$Symbol("add-to-components");
+    addToEventsSym = misc.string$To$Symbol("add-to-events");
+    addToGlobalVarEnvironmentSym = misc.string$To$Symbol("add-to-global-var-environment");
+    isBoundInFormEnvironmentSym = misc.string$To$Symbol("is-bound-in-form-environment");
+    lookupInFormEnvironmentSym = misc.string$To$Symbol("lookup-in-form-environment");
+    addToFormEnvironmentSym = misc.string$To$Symbol("add-to-form-environment");
+    androidLogFormSym = misc.string$To$Symbol("android-log-form");
+    getSimpleNameSym = misc.string$To$Symbol("get-simple-name");
+    afterChoosingSym = misc.string$To$Symbol("AfterChoosing");
+    notifierConfirmarAfterChoosingSym = misc.string$To$Symbol("Notifier_CONFIRMAR_MARCACIONES$AfterChoosing");
+    textTypeSym = misc.string$To$Symbol("text");
     LList emptyList = LList.Empty;
     noConnectionDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
@@ -734,37 +732,37 @@ public class Registros extends Form implements Runnable {
         2957416),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2957410);
-    choiceSym = (SimpleSymbol) a_2.e("$choice");
+    choiceSym = misc.string$To$Symbol("$choice");
     notifierConfirmarClass = new FString("com.google.appinventor.components.runtime.Notifier");
     notifierConfirmarReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
     devYbImageCompressorClass = new FString("com.devyb.devybimagecompressor.DevYbImageCompressor");
-    devYbImageCompressor1Sym = (SimpleSymbol) a_2.e("DevYbImageCompressor1");
+    devYbImageCompressor1Sym = misc.string$To$Symbol("DevYbImageCompressor1");
     devYbImageCompressorReplClass = new FString("com.devyb.devybimagecompressor.DevYbImageCompressor");
     devsToolClass = new FString("com.google.appinventor.components.runtime.DevsTool");
-    devsTool1Sym = (SimpleSymbol) a_2.e("DevsTool1");
+    devsTool1Sym = misc.string$To$Symbol("DevsTool1");
     devsToolReplClass = new FString("com.google.appinventor.components.runtime.DevsTool");
-    responseSym = (SimpleSymbol) a_2.e("Response");
-    fileUploader1ResponseSym = (SimpleSymbol) a_2.e("FileUploader1$Response");
+    responseSym = misc.string$To$Symbol("Response");
+    fileUploader1ResponseSym = misc.string$To$Symbol("FileUploader1$Response");
     processingDialogTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2887945);
-    resultSym = (SimpleSymbol) a_2.e("$result");
+    resultSym = misc.string$To$Symbol("$result");
     successCompareTypes = PairWithPosition.make(anyTypeSym,
         PairWithPosition.make(anyTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2887777),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2887772);
-    successSym = (SimpleSymbol) a_2.e("$success");
+    successSym = misc.string$To$Symbol("$success");
     fileUploaderClass = new FString("com.sumit.fileuploader.FileUploader");
-    fileUploader1Sym = (SimpleSymbol) a_2.e("FileUploader1");
+    fileUploader1Sym = misc.string$To$Symbol("FileUploader1");
     fileUploaderReplClass = new FString("com.sumit.fileuploader.FileUploader");
     snackbarClass = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     snackbarReplClass = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     queryMySqlClass = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
     queryMySqlReplClass = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-    onFailedSym = (SimpleSymbol) a_2.e("On_Failed");
-    mySqlMarcacionesOnFailedSym = (SimpleSymbol) a_2.e("MySQL_MARCACIONES$On_Failed");
+    onFailedSym = misc.string$To$Symbol("On_Failed");
+    mySqlMarcacionesOnFailedSym = misc.string$To$Symbol("MySQL_MARCACIONES$On_Failed");
     failedDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
@@ -774,8 +772,8 @@ public class Registros extends Form implements Runnable {
         2818291),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2818285);
-    onSuccessSym = (SimpleSymbol) a_2.e("On_Success");
-    mySqlMarcacionesOnSuccessSym = (SimpleSymbol) a_2.e("MySQL_MARCACIONES$On_Success");
+    onSuccessSym = misc.string$To$Symbol("On_Success");
+    mySqlMarcacionesOnSuccessSym = misc.string$To$Symbol("MySQL_MARCACIONES$On_Success");
     successCountTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2810454);
@@ -788,7 +786,7 @@ public class Registros extends Form implements Runnable {
     clearTagTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2810198);
-    clearTagSym = (SimpleSymbol) a_2.e("ClearTag");
+    clearTagSym = misc.string$To$Symbol("ClearTag");
     successDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
@@ -799,48 +797,48 @@ public class Registros extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2810088);
     mySqlDatabaseClass = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    showAlertSym = (SimpleSymbol) a_2.e("Show_Alert");
+    showAlertSym = misc.string$To$Symbol("Show_Alert");
     mySqlDatabaseReplClass = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
     colorUtilsClass = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     colorUtilsReplClass = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
     notifierReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
-    timerSym = (SimpleSymbol) a_2.e("Timer");
-    clock1TimerSym = (SimpleSymbol) a_2.e("Clock1$Timer");
+    timerSym = misc.string$To$Symbol("Timer");
+    clock1TimerSym = misc.string$To$Symbol("Clock1$Timer");
     clockClass = new FString("com.google.appinventor.components.runtime.Clock");
-    timerAlwaysFiresSym = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+    timerAlwaysFiresSym = misc.string$To$Symbol("TimerAlwaysFires");
     clockReplClass = new FString("com.google.appinventor.components.runtime.Clock");
-    verificacionConexionCompletaSym = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-    utilsVerificacionConexionSym = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+    verificacionConexionCompletaSym = misc.string$To$Symbol("VerificacionConexionCompleta");
+    utilsVerificacionConexionSym = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
     hexToColorTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2687359);
-    obtenerColorConexionSym = (SimpleSymbol) a_2.e("ObtenerColorConexion");
-    hexToColorSym = (SimpleSymbol) a_2.e("HexToColor");
-    Color_Utils1Sym = (SimpleSymbol) a_2.e("Color_Utils1");
+    obtenerColorConexionSym = misc.string$To$Symbol("ObtenerColorConexion");
+    hexToColorSym = misc.string$To$Symbol("HexToColor");
+    Color_Utils1Sym = misc.string$To$Symbol("Color_Utils1");
     joinTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2687131),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         2687125);
-    calidadSym = (SimpleSymbol) a_2.e("$calidad");
-    toqueDetectadoSym = (SimpleSymbol) a_2.e("ToqueDetectado");
-    utilsToqueDetectadoSym = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
+    calidadSym = misc.string$To$Symbol("$calidad");
+    toqueDetectadoSym = misc.string$To$Symbol("ToqueDetectado");
+    utilsToqueDetectadoSym = misc.string$To$Symbol("UtilsExtentions1$ToqueDetectado");
     utilsExtentionsClass = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     utilsExtentionsReplClass = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-    namespaceSym = (SimpleSymbol) a_2.e("Namespace");
+    namespaceSym = misc.string$To$Symbol("Namespace");
     tinyDbReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
     spacer8Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer8Sym = (SimpleSymbol) a_2.e("Spacer8");
+    spacer8Sym = misc.string$To$Symbol("Spacer8");
     spacer8ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label3Class = new FString("com.google.appinventor.components.runtime.Label");
     label3Minus1090 = IntNum.make(-1090);
     label3Num1 = IntNum.make(1);
-    textAlignmentSym = (SimpleSymbol) a_2.e("TextAlignment");
+    textAlignmentSym = misc.string$To$Symbol("TextAlignment");
     label3Num14 = IntNum.make(14);
-    label3Sym = (SimpleSymbol) a_2.e("Label3");
+    label3Sym = misc.string$To$Symbol("Label3");
     label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement7Minus1090 = IntNum.make(-1090);
@@ -849,36 +847,36 @@ public class Registros extends Form implements Runnable {
     int[] horizontalArrangement7ColorWords = new int[2];
     horizontalArrangement7ColorWords[0] = -1248257;
     horizontalArrangement7Color = IntNum.make(horizontalArrangement7ColorWords);
-    horizontalArrangement7Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement7");
+    horizontalArrangement7Sym = misc.string$To$Symbol("Horizontal_Arrangement7");
     horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer4Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer4Sym = (SimpleSymbol) a_2.e("Spacer4");
+    spacer4Sym = misc.string$To$Symbol("Spacer4");
     spacer4ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer16Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer16Sym = (SimpleSymbol) a_2.e("Spacer16");
+    spacer16Sym = misc.string$To$Symbol("Spacer16");
     spacer16ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label8Class = new FString("com.google.appinventor.components.runtime.Label");
-    label8Sym = (SimpleSymbol) a_2.e("Label8");
+    label8Sym = misc.string$To$Symbol("Label8");
     label8ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer15Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer15Sym = (SimpleSymbol) a_2.e("Spacer15");
+    spacer15Sym = misc.string$To$Symbol("Spacer15");
     spacer15ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label7Class = new FString("com.google.appinventor.components.runtime.Label");
-    label7Sym = (SimpleSymbol) a_2.e("Label7");
+    label7Sym = misc.string$To$Symbol("Label7");
     label7ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer14Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer14Sym = (SimpleSymbol) a_2.e("Spacer14");
+    spacer14Sym = misc.string$To$Symbol("Spacer14");
     spacer14ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblCantidadMarcacionesClass = new FString("com.google.appinventor.components.runtime.Label");
     lblCantidadMarcacionesReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer13Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer13Sym = (SimpleSymbol) a_2.e("Spacer13");
+    spacer13Sym = misc.string$To$Symbol("Spacer13");
     spacer13ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement6Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement6");
+    horizontalArrangement6Sym = misc.string$To$Symbol("Horizontal_Arrangement6");
     horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    btnEnviarMarcacionesClickSym = (SimpleSymbol) a_2.e("BTN_ENVIAR_MARCACIONES$Click");
-    booleanTypeSym = (SimpleSymbol) a_2.e("boolean");
+    btnEnviarMarcacionesClickSym = misc.string$To$Symbol("BTN_ENVIAR_MARCACIONES$Click");
+    booleanTypeSym = misc.string$To$Symbol("boolean");
     showChooseDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
@@ -894,145 +892,145 @@ public class Registros extends Form implements Runnable {
         1892882),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         1892876);
-    showChooseDialogSym = (SimpleSymbol) a_2.e("ShowChooseDialog");
-    Notifier_CONFIRMAR_MARCACIONESSym = (SimpleSymbol) a_2.e("Notifier_CONFIRMAR_MARCACIONES");
+    showChooseDialogSym = misc.string$To$Symbol("ShowChooseDialog");
+    Notifier_CONFIRMAR_MARCACIONESSym = misc.string$To$Symbol("Notifier_CONFIRMAR_MARCACIONES");
     btnEnviarMarcacionesClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     int[] btnEnviarMarcacionesColorWords = new int[2];
     btnEnviarMarcacionesColorWords[0] = -1579033;
     btnEnviarMarcacionesColor = IntNum.make(btnEnviarMarcacionesColorWords);
-    btnEnviarMarcacionesSym = (SimpleSymbol) a_2.e("BTN_ENVIAR_MARCACIONES");
+    btnEnviarMarcacionesSym = misc.string$To$Symbol("BTN_ENVIAR_MARCACIONES");
     btnEnviarMarcacionesReplClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement5Minus1090 = IntNum.make(-1090);
-    horizontalArrangement5Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement5");
+    horizontalArrangement5Sym = misc.string$To$Symbol("Horizontal_Arrangement5");
     horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer12Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer12Sym = (SimpleSymbol) a_2.e("Spacer12");
+    spacer12Sym = misc.string$To$Symbol("Spacer12");
     spacer12ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label5Class = new FString("com.google.appinventor.components.runtime.Label");
     int[] label5ColorWords = new int[2];
     label5ColorWords[0] = -1;
     label5Color = IntNum.make(label5ColorWords);
-    label5Sym = (SimpleSymbol) a_2.e("Label5");
+    label5Sym = misc.string$To$Symbol("Label5");
     label5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer11Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer11Sym = (SimpleSymbol) a_2.e("Spacer11");
+    spacer11Sym = misc.string$To$Symbol("Spacer11");
     spacer11ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label4Class = new FString("com.google.appinventor.components.runtime.Label");
     int[] label4ColorWords = new int[2];
     label4ColorWords[0] = -1;
     label4Color = IntNum.make(label4ColorWords);
-    label4Sym = (SimpleSymbol) a_2.e("Label4");
+    label4Sym = misc.string$To$Symbol("Label4");
     label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer10Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer10Sym = (SimpleSymbol) a_2.e("Spacer10");
+    spacer10Sym = misc.string$To$Symbol("Spacer10");
     spacer10ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblCantidadIncidenciasClass = new FString("com.google.appinventor.components.runtime.Label");
     int[] lblCantidadIncidenciasColorWords = new int[2];
     lblCantidadIncidenciasColorWords[0] = -1;
     lblCantidadIncidenciasColor = IntNum.make(lblCantidadIncidenciasColorWords);
-    textColorSym = (SimpleSymbol) a_2.e("TextColor");
+    textColorSym = misc.string$To$Symbol("TextColor");
     lblCantidadIncidenciasReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer9Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer9Sym = (SimpleSymbol) a_2.e("Spacer9");
+    spacer9Sym = misc.string$To$Symbol("Spacer9");
     spacer9ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement4Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement4");
+    horizontalArrangement4Sym = misc.string$To$Symbol("Horizontal_Arrangement4");
     horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    btnEnviarIncidenciasClickSym = (SimpleSymbol) a_2.e("BTN_ENVIAR_INCIDENCIAS$Click");
+    btnEnviarIncidenciasClickSym = misc.string$To$Symbol("BTN_ENVIAR_INCIDENCIAS$Click");
     btnIncidenciasOpenTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         1212564);
     btnEnviarIncidenciasClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    radiusSym = (SimpleSymbol) a_2.e("Radius");
-    fullClickableSym = (SimpleSymbol) a_2.e("FullClickable");
-    compatPaddingSym = (SimpleSymbol) a_2.e("CompatPadding");
-    clickableSym = (SimpleSymbol) a_2.e("Clickable");
+    radiusSym = misc.string$To$Symbol("Radius");
+    fullClickableSym = misc.string$To$Symbol("FullClickable");
+    compatPaddingSym = misc.string$To$Symbol("CompatPadding");
+    clickableSym = misc.string$To$Symbol("Clickable");
     int[] btnEnviarIncidenciasColorWords = new int[2];
     btnEnviarIncidenciasColorWords[0] = -12881212;
     btnEnviarIncidenciasColor = IntNum.make(btnEnviarIncidenciasColorWords);
-    btnEnviarIncidenciasSym = (SimpleSymbol) a_2.e("BTN_ENVIAR_INCIDENCIAS");
+    btnEnviarIncidenciasSym = misc.string$To$Symbol("BTN_ENVIAR_INCIDENCIAS");
     btnEnviarIncidenciasReplClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement3Minus1090 = IntNum.make(-1090);
     horizontalArrangement3Num80 = IntNum.make(80);
-    horizontalArrangement3Sym = (SimpleSymbol) a_2.e("Horizontal_Arrangement3");
+    horizontalArrangement3Sym = misc.string$To$Symbol("Horizontal_Arrangement3");
     horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer6Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer6Sym = (SimpleSymbol) a_2.e("Spacer6");
+    spacer6Sym = misc.string$To$Symbol("Spacer6");
     spacer6ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     label2Class = new FString("com.google.appinventor.components.runtime.Label");
     label2Minus1090 = IntNum.make(-1090);
     label2Num16 = IntNum.make(16);
-    label2Sym = (SimpleSymbol) a_2.e("Label2");
+    label2Sym = misc.string$To$Symbol("Label2");
     label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer3Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer3Sym = (SimpleSymbol) a_2.e("Spacer3");
+    spacer3Sym = misc.string$To$Symbol("Spacer3");
     spacer3ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     bannerClass = new FString("com.google.appinventor.components.runtime.Image");
     bannerMinus1090 = IntNum.make(-1090);
-    pictureSym = (SimpleSymbol) a_2.e("Picture");
-    bannerSym = (SimpleSymbol) a_2.e("BANNER");
+    pictureSym = misc.string$To$Symbol("Picture");
+    bannerSym = misc.string$To$Symbol("BANNER");
     bannerReplClass = new FString("com.google.appinventor.components.runtime.Image");
     verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalArrangement1Num250 = IntNum.make(250);
     int[] verticalArrangement1ColorWords = new int[2];
     verticalArrangement1ColorWords[0] = -1379585;
     verticalArrangement1Color = IntNum.make(verticalArrangement1ColorWords);
-    backgroundColorSym = (SimpleSymbol) a_2.e("BackgroundColor");
-    verticalArrangement1Sym = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+    backgroundColorSym = misc.string$To$Symbol("BackgroundColor");
+    verticalArrangement1Sym = misc.string$To$Symbol("Vertical_Arrangement1");
     verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     contenedorClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    scrollbarVisibleSym = (SimpleSymbol) a_2.e("ScrollbarVisible");
-    contenedorSym = (SimpleSymbol) a_2.e("CONTENEDOR");
+    scrollbarVisibleSym = misc.string$To$Symbol("ScrollbarVisible");
+    contenedorSym = misc.string$To$Symbol("CONTENEDOR");
     contenedorReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     spacer5Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer5Sym = (SimpleSymbol) a_2.e("Spacer5");
+    spacer5Sym = misc.string$To$Symbol("Spacer5");
     spacer5ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblWifiClass = new FString("com.google.appinventor.components.runtime.Label");
-    emptySym1 = (SimpleSymbol) a_2.e("");
+    emptySym1 = misc.string$To$Symbol("");
     lblWifiReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer7Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer7Sym = (SimpleSymbol) a_2.e("Spacer7");
+    spacer7Sym = misc.string$To$Symbol("Spacer7");
     spacer7ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblPorcentajeConexionClass = new FString("com.google.appinventor.components.runtime.Label");
     lblPorcentajeConexionNum18 = IntNum.make(18);
-    lblPorcentajeConexionSym = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+    lblPorcentajeConexionSym = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
     lblPorcentajeConexionReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer2Sym = (SimpleSymbol) a_2.e("Spacer2");
+    spacer2Sym = misc.string$To$Symbol("Spacer2");
     spacer2ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-    clickSym = (SimpleSymbol) a_2.e("Click");
-    lblAtrasClickSym = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+    clickSym = misc.string$To$Symbol("Click");
+    lblAtrasClickSym = misc.string$To$Symbol("LBL_ATRAS$Click");
     lblAtrasOpenTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         364680);
     lblAtrasClass = new FString("com.google.appinventor.components.runtime.Label");
-    fontTypefaceSym = (SimpleSymbol) a_2.e("FontTypeface");
+    fontTypefaceSym = misc.string$To$Symbol("FontTypeface");
     lblAtrasNum20 = IntNum.make(20);
-    fontSizeSym = (SimpleSymbol) a_2.e("FontSize");
-    lblAtrasSym = (SimpleSymbol) a_2.e("LBL_ATRAS");
+    fontSizeSym = misc.string$To$Symbol("FontSize");
+    lblAtrasSym = misc.string$To$Symbol("LBL_ATRAS");
     lblAtrasReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer1Num10 = IntNum.make(10);
-    spacer1Sym = (SimpleSymbol) a_2.e("Spacer1");
+    spacer1Sym = misc.string$To$Symbol("Spacer1");
     spacer1ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblPorcentajeWifiClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     lblPorcentajeWifiMinus2 = IntNum.make(-2);
-    widthSym = (SimpleSymbol) a_2.e("Width");
-    heihPaddingSym = (SimpleSymbol) a_2.e("HeihPadding");
-    heihMarginSym = (SimpleSymbol) a_2.e("HeihMargin");
+    widthSym = misc.string$To$Symbol("Width");
+    heihPaddingSym = misc.string$To$Symbol("HeihPadding");
+    heihMarginSym = misc.string$To$Symbol("HeihMargin");
     lblPorcentajeWifiNum60 = IntNum.make(60);
-    heightSym = (SimpleSymbol) a_2.e("Height");
-    elevationSym = (SimpleSymbol) a_2.e("Elevation");
+    heightSym = misc.string$To$Symbol("Height");
+    elevationSym = misc.string$To$Symbol("Elevation");
     lblPorcentajeWifiNum2 = IntNum.make(2);
-    alignVerticalSym = (SimpleSymbol) a_2.e("AlignVertical");
+    alignVerticalSym = misc.string$To$Symbol("AlignVertical");
     lblPorcentajeWifiNum3 = IntNum.make(3);
-    alignHorizontalSym = (SimpleSymbol) a_2.e("AlignHorizontal");
-    lblPorcentajeWifiSym = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_WIFI");
+    alignHorizontalSym = misc.string$To$Symbol("AlignHorizontal");
+    lblPorcentajeWifiSym = misc.string$To$Symbol("LBL_PORCENTAJE_WIFI");
     lblPorcentajeWifiReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    initializeSym = (SimpleSymbol) a_2.e("Initialize");
-    registrosInitializeSym = (SimpleSymbol) a_2.e("Registros$Initialize");
+    initializeSym = misc.string$To$Symbol("Initialize");
+    registrosInitializeSym = misc.string$To$Symbol("Registros$Initialize");
     initMarcacionesCountTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164842);
@@ -1042,7 +1040,7 @@ public class Registros extends Form implements Runnable {
         164834),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164828);
-    lblCantidadMarcacionesSym = (SimpleSymbol) a_2.e("LBL_CANTIDAD_MARCACIONES");
+    lblCantidadMarcacionesSym = misc.string$To$Symbol("LBL_CANTIDAD_MARCACIONES");
     initIncidenciasCountTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164579);
@@ -1052,8 +1050,8 @@ public class Registros extends Form implements Runnable {
         164571),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164565);
-    ContarObjetosJsonSym = (SimpleSymbol) a_2.e("ContarObjetosJson");
-    lblCantidadIncidenciasSym = (SimpleSymbol) a_2.e("LBL_CANTIDAD_INCIDENCIAS");
+    ContarObjetosJsonSym = misc.string$To$Symbol("ContarObjetosJson");
+    lblCantidadIncidenciasSym = misc.string$To$Symbol("LBL_CANTIDAD_INCIDENCIAS");
     secondDeobfuscateTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
@@ -1066,48 +1064,48 @@ public class Registros extends Form implements Runnable {
         164123),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         164117);
-    backPressedSym = (SimpleSymbol) a_2.e("BackPressed");
-    registrosBackPressedSym = (SimpleSymbol) a_2.e("Registros$BackPressed");
+    backPressedSym = misc.string$To$Symbol("BackPressed");
+    registrosBackPressedSym = misc.string$To$Symbol("Registros$BackPressed");
     backPressedOpenTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         155784);
-    timerEnabledSym = (SimpleSymbol) a_2.e("TimerEnabled");
-    Clock1Sym = (SimpleSymbol) a_2.e("Clock1");
-    titleVisibleSym = (SimpleSymbol) a_2.e("TitleVisible");
-    titleSym = (SimpleSymbol) a_2.e("Title");
+    timerEnabledSym = misc.string$To$Symbol("TimerEnabled");
+    Clock1Sym = misc.string$To$Symbol("Clock1");
+    titleVisibleSym = misc.string$To$Symbol("TitleVisible");
+    titleSym = misc.string$To$Symbol("Title");
     int[] statusBarColorWords = new int[2];
     statusBarColorWords[0] = -12881212;
     statusBarColorValue = IntNum.make(statusBarColorWords);
-    statusBarColorSym = (SimpleSymbol) a_2.e("StatusBarColor");
-    sizingSym = (SimpleSymbol) a_2.e("Sizing");
-    showOptionsMenuSym = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-    showNavigationBarSym = (SimpleSymbol) a_2.e("ShowNavigationBar");
-    showListsAsJsonSym = (SimpleSymbol) a_2.e("ShowListsAsJson");
-    showAboutInMenuSym = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-    screenOrientationSym = (SimpleSymbol) a_2.e("ScreenOrientation");
+    statusBarColorSym = misc.string$To$Symbol("StatusBarColor");
+    sizingSym = misc.string$To$Symbol("Sizing");
+    showOptionsMenuSym = misc.string$To$Symbol("ShowOptionsMenu");
+    showNavigationBarSym = misc.string$To$Symbol("ShowNavigationBar");
+    showListsAsJsonSym = misc.string$To$Symbol("ShowListsAsJson");
+    showAboutInMenuSym = misc.string$To$Symbol("ShowAboutInMenu");
+    screenOrientationSym = misc.string$To$Symbol("ScreenOrientation");
     int[] primaryColorDarkWords = new int[2];
     primaryColorDarkWords[0] = -12881212;
     primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-    primaryColorDarkSym = (SimpleSymbol) a_2.e("PrimaryColorDark");
+    primaryColorDarkSym = misc.string$To$Symbol("PrimaryColorDark");
     int[] primaryColorWords = new int[2];
     primaryColorWords[0] = -12881212;
     primaryColorValue = IntNum.make(primaryColorWords);
-    primaryColorSym = (SimpleSymbol) a_2.e("PrimaryColor");
-    packageNameSym = (SimpleSymbol) a_2.e("PackageName");
-    openScreenAnimationSym = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+    primaryColorSym = misc.string$To$Symbol("PrimaryColor");
+    packageNameSym = misc.string$To$Symbol("PackageName");
+    openScreenAnimationSym = misc.string$To$Symbol("OpenScreenAnimation");
     int[] navigationBarColorWords = new int[2];
     navigationBarColorWords[0] = -12881212;
     navigationBarColorValue = IntNum.make(navigationBarColorWords);
-    navigationBarColorSym = (SimpleSymbol) a_2.e("NavigationBarColor");
-    highQualityImagesSym = (SimpleSymbol) a_2.e("HighQualityImages");
-    closeScreenAnimationSym = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-    appNameSym = (SimpleSymbol) a_2.e("AppName");
-    actionBarSym = (SimpleSymbol) a_2.e("ActionBar");
-    numberTypeSym = (SimpleSymbol) a_2.e("number");
+    navigationBarColorSym = misc.string$To$Symbol("NavigationBarColor");
+    highQualityImagesSym = misc.string$To$Symbol("HighQualityImages");
+    closeScreenAnimationSym = misc.string$To$Symbol("CloseScreenAnimation");
+    appNameSym = misc.string$To$Symbol("AppName");
+    actionBarSym = misc.string$To$Symbol("ActionBar");
+    numberTypeSym = misc.string$To$Symbol("number");
     int[] accentColorWords = new int[2];
     accentColorWords[0] = -12881212;
     accentColorValue = IntNum.make(accentColorWords);
-    accentColorSym = (SimpleSymbol) a_2.e("AccentColor");
+    accentColorSym = misc.string$To$Symbol("AccentColor");
     noMarcacionesDialogTypes2 = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
@@ -1180,10 +1178,10 @@ public class Registros extends Form implements Runnable {
         53639),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         53633);
-    showSym = (SimpleSymbol) a_2.e("Show");
-    textPropertySym = (SimpleSymbol) a_2.e("Text");
-    Snackbar1Sym = (SimpleSymbol) a_2.e("Snackbar1");
-    CerrarDialogoSym = (SimpleSymbol) a_2.e("CerrarDialogo");
+    showSym = misc.string$To$Symbol("Show");
+    textPropertySym = misc.string$To$Symbol("Text");
+    Snackbar1Sym = misc.string$To$Symbol("Snackbar1");
+    CerrarDialogoSym = misc.string$To$Symbol("CerrarDialogo");
     noMarcacionesDialogTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
@@ -1193,8 +1191,8 @@ public class Registros extends Form implements Runnable {
         54847),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         54841);
-    showMessageDialogSym = (SimpleSymbol) a_2.e("ShowMessageDialog");
-    Notifier1Sym = (SimpleSymbol) a_2.e("Notifier1");
+    showMessageDialogSym = misc.string$To$Symbol("ShowMessageDialog");
+    Notifier1Sym = misc.string$To$Symbol("Notifier1");
     runMySqlTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         54596);
@@ -1216,7 +1214,7 @@ public class Registros extends Form implements Runnable {
         54558),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         54552);
-    convertirJsonAListaSym = (SimpleSymbol) a_2.e("ConvertirJsonALista");
+    convertirJsonAListaSym = misc.string$To$Symbol("ConvertirJsonALista");
     makeListTypes = PairWithPosition.make(anyTypeSym,
         PairWithPosition.make(anyTypeSym,
         PairWithPosition.make(anyTypeSym,
@@ -1244,16 +1242,16 @@ public class Registros extends Form implements Runnable {
         54323),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         54318);
-    insertMultipleRowsSym = (SimpleSymbol) a_2.e("InsertMultipleRows");
-    QueryMySQL1Sym = (SimpleSymbol) a_2.e("QueryMySQL1");
-    runMySqlSym = (SimpleSymbol) a_2.e("Run_MySQL");
-    mySqlKeySym = (SimpleSymbol) a_2.e("MySQL_Key");
-    mySqlUrlSym = (SimpleSymbol) a_2.e("MySQL_URL");
-    MySQL_MARCACIONESSym = (SimpleSymbol) a_2.e("MySQL_MARCACIONES");
+    insertMultipleRowsSym = misc.string$To$Symbol("InsertMultipleRows");
+    QueryMySQL1Sym = misc.string$To$Symbol("QueryMySQL1");
+    runMySqlSym = misc.string$To$Symbol("Run_MySQL");
+    mySqlKeySym = misc.string$To$Symbol("MySQL_Key");
+    mySqlUrlSym = misc.string$To$Symbol("MySQL_URL");
+    MySQL_MARCACIONESSym = misc.string$To$Symbol("MySQL_MARCACIONES");
     mostrarDialogoTypes = PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         53776);
-    MostrarDialogoSym = (SimpleSymbol) a_2.e("MostrarDialogo");
+    MostrarDialogoSym = misc.string$To$Symbol("MostrarDialogo");
     notEqualStringTypes = PairWithPosition.make(textTypeSym,
         PairWithPosition.make(textTypeSym, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
@@ -1266,20 +1264,20 @@ public class Registros extends Form implements Runnable {
         53639),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Registros.yail",
         53633);
-    getValueSym = (SimpleSymbol) a_2.e("GetValue");
-    SUPERVISIONSym = (SimpleSymbol) a_2.e("SUPERVISION");
-    HayConexionSym = (SimpleSymbol) a_2.e("HayConexion");
-    verificarCalidadConexionSym = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
-    UtilsExtentions1Sym = (SimpleSymbol) a_2.e("UtilsExtentions1");
-    reportarMarcacionesPendientesSym = (SimpleSymbol) a_2.e("p$REPORTAR_MARCACIONES_PENDIENTES");
-    decoracionSym = (SimpleSymbol) a_2.e("p$DECORACION");
-    emptyValueSymbol = (SimpleSymbol) a_2.e("");
-    locationSymbol = (SimpleSymbol) a_2.e("");
-    latitudeSymbol = (SimpleSymbol) a_2.e("");
-    fotoNombreSym = (SimpleSymbol) a_2.e("g$FOTO_NOMBRE");
-    theNullValueSym = (SimpleSymbol) a_2.e("*the-null-value*");
-    getMessageSym = (SimpleSymbol) a_2.e("getMessage");
-    registrosSym = (SimpleSymbol) a_2.e("Registros");
+    getValueSym = misc.string$To$Symbol("GetValue");
+    SUPERVISIONSym = misc.string$To$Symbol("SUPERVISION");
+    HayConexionSym = misc.string$To$Symbol("HayConexion");
+    verificarCalidadConexionSym = misc.string$To$Symbol("VerificarCalidadConexion");
+    UtilsExtentions1Sym = misc.string$To$Symbol("UtilsExtentions1");
+    reportarMarcacionesPendientesSym = misc.string$To$Symbol("p$REPORTAR_MARCACIONES_PENDIENTES");
+    decoracionSym = misc.string$To$Symbol("p$DECORACION");
+    emptyValueSymbol = misc.string$To$Symbol("");
+    locationSymbol = misc.string$To$Symbol("");
+    latitudeSymbol = misc.string$To$Symbol("");
+    fotoNombreSym = misc.string$To$Symbol("g$FOTO_NOMBRE");
+    theNullValueSym = misc.string$To$Symbol("*the-null-value*");
+    getMessageSym = misc.string$To$Symbol("getMessage");
+    registrosSym = misc.string$To$Symbol("Registros");
   }
   
   public final void run(CallContext context) throws Throwable {

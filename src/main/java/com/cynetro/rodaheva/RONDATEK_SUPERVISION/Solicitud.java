@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.common.Animation;
@@ -464,26 +462,26 @@ public class Solicitud extends Form implements Runnable {
    public final ModuleMethod MySQL_SOLICITUD$On_Failed;
 
    static {
-      SimpleSymbol componentType = (SimpleSymbol) a_2.e("component");
-      SimpleSymbol anyType = (SimpleSymbol) a_2.e("any");
-      SimpleSymbol listType = (SimpleSymbol) a_2.e("list");
-      lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
-      dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-      dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
-      sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-      addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
-      addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
-      addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-      addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
-      androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
-      getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
-      onFailedSymbol = (SimpleSymbol) a_2.e("On_Failed");
-      mySqlOnFailedSymbol = (SimpleSymbol) a_2.e("MySQL_SOLICITUD$On_Failed");
-      textPropertyType = (SimpleSymbol) a_2.e("text");
+      SimpleSymbol componentType = misc.string$To$Symbol("component");
+      SimpleSymbol anyType = misc.string$To$Symbol("any");
+      SimpleSymbol listType = misc.string$To$Symbol("list");
+      lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
+      dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
+      dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
+      sendErrorSymbol = misc.string$To$Symbol("send-error");
+      addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation");
+      addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars");
+      addToComponentsSymbol = misc.string$To$Symbol("add-to-components");
+      addToEventsSymbol = misc.string$To$Symbol("add-to-events");
+      addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment");
+      isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment");
+      lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
+      addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
+      androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
+      getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
+      onFailedSymbol = misc.string$To$Symbol("On_Failed");
+      mySqlOnFailedSymbol = misc.string$To$Symbol("MySQL_SOLICITUD$On_Failed");
+      textPropertyType = misc.string$To$Symbol("text");
       LList empty = LList.Empty;
       mySqlOnFailedPosition = PairWithPosition.make(textPropertyType,
             PairWithPosition.make(textPropertyType,
@@ -494,8 +492,8 @@ public class Solicitud extends Form implements Runnable {
             1798366),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1798360);
-      onSuccessSymbol = (SimpleSymbol) a_2.e("On_Success");
-      mySqlOnSuccessSymbol = (SimpleSymbol) a_2.e("MySQL_SOLICITUD$On_Success");
+      onSuccessSymbol = misc.string$To$Symbol("On_Success");
+      mySqlOnSuccessSymbol = misc.string$To$Symbol("MySQL_SOLICITUD$On_Success");
       mySqlOnSuccessPosition = PairWithPosition.make(textPropertyType,
             PairWithPosition.make(textPropertyType,
             PairWithPosition.make(textPropertyType, empty,
@@ -506,43 +504,43 @@ public class Solicitud extends Form implements Runnable {
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1790164);
       mySqlDatabaseClassNameA = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-      showAlertSymbol = (SimpleSymbol) a_2.e("Show_Alert");
+      showAlertSymbol = misc.string$To$Symbol("Show_Alert");
       mySqlDatabaseClassNameB = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
       beautifyClassNameB = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
       beautifyClassNameA = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
-      timerSymbol = (SimpleSymbol) a_2.e("Timer");
-      clock1TimerSymbol = (SimpleSymbol) a_2.e("Clock1$Timer");
+      timerSymbol = misc.string$To$Symbol("Timer");
+      clock1TimerSymbol = misc.string$To$Symbol("Clock1$Timer");
       clockClassNameA = new FString("com.google.appinventor.components.runtime.Clock");
-      timerAlwaysFiresSymbol = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+      timerAlwaysFiresSymbol = misc.string$To$Symbol("TimerAlwaysFires");
       clockClassNameB = new FString("com.google.appinventor.components.runtime.Clock");
       colorUtilsClassNameB = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
       colorUtilsClassNameA = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
       devsToolClassNameA = new FString("com.google.appinventor.components.runtime.DevsTool");
-      devsTool1Symbol = (SimpleSymbol) a_2.e("DevsTool1");
+      devsTool1Symbol = misc.string$To$Symbol("DevsTool1");
       devsToolClassNameB = new FString("com.google.appinventor.components.runtime.DevsTool");
       queryMySqlClassNameB = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
       queryMySqlClassNameA = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-      toqueDetectadoSymbol = (SimpleSymbol) a_2.e("ToqueDetectado");
-      utilsToqueDetectadoSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
-      verificacionSymbol = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-      utilsVerificacionSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+      toqueDetectadoSymbol = misc.string$To$Symbol("ToqueDetectado");
+      utilsToqueDetectadoSymbol = misc.string$To$Symbol("UtilsExtentions1$ToqueDetectado");
+      verificacionSymbol = misc.string$To$Symbol("VerificacionConexionCompleta");
+      utilsVerificacionSymbol = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
       colorPosition = PairWithPosition.make(textPropertyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1618303);
-      obtenerColorConexionSymbol = (SimpleSymbol) a_2.e("ObtenerColorConexion");
-      hexToColorSymbol = (SimpleSymbol) a_2.e("HexToColor");
-      colorUtils1Symbol = (SimpleSymbol) a_2.e("Color_Utils1");
+      obtenerColorConexionSymbol = misc.string$To$Symbol("ObtenerColorConexion");
+      hexToColorSymbol = misc.string$To$Symbol("HexToColor");
+      colorUtils1Symbol = misc.string$To$Symbol("Color_Utils1");
       calidadPosition = PairWithPosition.make(textPropertyType,
             PairWithPosition.make(textPropertyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1618075),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1618069);
-      calidadSymbol = (SimpleSymbol) a_2.e("$calidad");
+      calidadSymbol = misc.string$To$Symbol("$calidad");
       utilsExtentionsClassNameA = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
       utilsExtentionsClassNameB = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
       deviceInfoClassNameA = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-      deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
+      deviceInfo1Symbol = misc.string$To$Symbol("Device_Info1");
       deviceInfoClassNameB = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
       notifierClassNameA = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClassNameB = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -551,14 +549,14 @@ public class Solicitud extends Form implements Runnable {
       animationsClassNameA = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
       animationsClassNameB = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
       tinyDbClassNameB = new FString("com.google.appinventor.components.runtime.TinyDB");
-      namespaceSymbol = (SimpleSymbol) a_2.e("Namespace");
+      namespaceSymbol = misc.string$To$Symbol("Namespace");
       tinyDbClassNameA = new FString("com.google.appinventor.components.runtime.TinyDB");
       spacerClassNameA = new FString("com.google.appinventor.components.runtime.Spacer");
       thirtyNum = IntNum.make(30);
-      spacer13Symbol = (SimpleSymbol) a_2.e("Spacer13");
+      spacer13Symbol = misc.string$To$Symbol("Spacer13");
       spacerClassNameB = new FString("com.google.appinventor.components.runtime.Spacer");
-      btnEnviarClickSymbol = (SimpleSymbol) a_2.e("BTN_ENVIAR_SOLICITUD$Click");
-      cerrarDialogoSymbol = (SimpleSymbol) a_2.e("CerrarDialogo");
+      btnEnviarClickSymbol = misc.string$To$Symbol("BTN_ENVIAR_SOLICITUD$Click");
+      cerrarDialogoSymbol = misc.string$To$Symbol("CerrarDialogo");
       dialogPosition = PairWithPosition.make(textPropertyType,
             PairWithPosition.make(textPropertyType,
             PairWithPosition.make(textPropertyType, empty,
@@ -568,16 +566,16 @@ public class Solicitud extends Form implements Runnable {
             1426508),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1426502);
-      showMessageDialogSymbol = (SimpleSymbol) a_2.e("ShowMessageDialog");
-      notifier1Symbol = (SimpleSymbol) a_2.e("Notifier1");
+      showMessageDialogSymbol = misc.string$To$Symbol("ShowMessageDialog");
+      notifier1Symbol = misc.string$To$Symbol("Notifier1");
       mostrarDialogoPosition = PairWithPosition.make(textPropertyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1426116);
-      mostrarDialogoSymbol = (SimpleSymbol) a_2.e("MostrarDialogo");
-      hayConexionSymbol = (SimpleSymbol) a_2.e("HayConexion");
-      showSymbol = (SimpleSymbol) a_2.e("Show");
-      snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
-      numberSymbol = (SimpleSymbol) a_2.e("number");
+      mostrarDialogoSymbol = misc.string$To$Symbol("MostrarDialogo");
+      hayConexionSymbol = misc.string$To$Symbol("HayConexion");
+      showSymbol = misc.string$To$Symbol("Show");
+      snackbar1Symbol = misc.string$To$Symbol("Snackbar1");
+      numberSymbol = misc.string$To$Symbol("number");
       showAnimationPosition = PairWithPosition.make(componentType,
             PairWithPosition.make(numberSymbol,
             PairWithPosition.make(numberSymbol,
@@ -594,8 +592,8 @@ public class Solicitud extends Form implements Runnable {
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1425741);
       thousandNum = IntNum.make(1000);
-      showAnimationSymbol = (SimpleSymbol) a_2.e("ShowAnimation");
-      animations1Symbol = (SimpleSymbol) a_2.e("Animations1");
+      showAnimationSymbol = misc.string$To$Symbol("ShowAnimation");
+      animations1Symbol = misc.string$To$Symbol("Animations1");
       emptyTextPosition = PairWithPosition.make(textPropertyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1425510);
@@ -604,21 +602,21 @@ public class Solicitud extends Form implements Runnable {
       int[] textColorWords = new int[2];
       textColorWords[0] = -1;
       buttonTextColorNum = IntNum.make(textColorWords);
-      textColorSymbol = (SimpleSymbol) a_2.e("TextColor");
+      textColorSymbol = misc.string$To$Symbol("TextColor");
       oneNum = IntNum.make(1);
-      shapeSymbol = (SimpleSymbol) a_2.e("Shape");
+      shapeSymbol = misc.string$To$Symbol("Shape");
       fiftyNum = IntNum.make(50);
       int[] buttonBackColorWords = new int[2];
       buttonBackColorWords[0] = -12881212;
       buttonBackColorNum = IntNum.make(buttonBackColorWords);
-      btnEnviarSymbol = (SimpleSymbol) a_2.e("BTN_ENVIAR_SOLICITUD");
+      btnEnviarSymbol = misc.string$To$Symbol("BTN_ENVIAR_SOLICITUD");
       buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
       spacerClassNameC = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer9Symbol = (SimpleSymbol) a_2.e("Spacer9");
+      spacer9Symbol = misc.string$To$Symbol("Spacer9");
       spacerClassNameD = new FString("com.google.appinventor.components.runtime.Spacer");
       textBoxClassNameB = new FString("com.google.appinventor.components.runtime.TextBox");
-      multiLineSymbol = (SimpleSymbol) a_2.e("MultiLine");
-      hintSymbol = (SimpleSymbol) a_2.e("Hint");
+      multiLineSymbol = misc.string$To$Symbol("MultiLine");
+      hintSymbol = misc.string$To$Symbol("Hint");
       whiteNum = IntNum.make(16777215);
       textBoxClassNameA = new FString("com.google.appinventor.components.runtime.TextBox");
       verticalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -626,83 +624,83 @@ public class Solicitud extends Form implements Runnable {
       twoHundredNum = IntNum.make(200);
       verticalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       spacerClassNameE = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer7Symbol = (SimpleSymbol) a_2.e("Spacer7");
+      spacer7Symbol = misc.string$To$Symbol("Spacer7");
       spacerClassNameF = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
       percent90NumC = IntNum.make(-1090);
       sixteenNum = IntNum.make(16);
-      label1Symbol = (SimpleSymbol) a_2.e("Label1");
+      label1Symbol = misc.string$To$Symbol("Label1");
       labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassNameG = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer4Symbol = (SimpleSymbol) a_2.e("Spacer4");
+      spacer4Symbol = misc.string$To$Symbol("Spacer4");
       spacerClassNameH = new FString("com.google.appinventor.components.runtime.Spacer");
       spacerClassNameI = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer21Symbol = (SimpleSymbol) a_2.e("Spacer21");
+      spacer21Symbol = misc.string$To$Symbol("Spacer21");
       spacerClassNameJ = new FString("com.google.appinventor.components.runtime.Spacer");
       imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
       percent90NumD = IntNum.make(-1090);
-      pictureSymbol = (SimpleSymbol) a_2.e("Picture");
-      fotoRevistaSymbol = (SimpleSymbol) a_2.e("FOTO_REVISTA");
+      pictureSymbol = misc.string$To$Symbol("Picture");
+      fotoRevistaSymbol = misc.string$To$Symbol("FOTO_REVISTA");
       imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
       spacerClassNameK = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer20Symbol = (SimpleSymbol) a_2.e("Spacer20");
+      spacer20Symbol = misc.string$To$Symbol("Spacer20");
       spacerClassNameL = new FString("com.google.appinventor.components.runtime.Spacer");
       verticalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       threeHundredNum = IntNum.make(300);
       int[] backgroundColorWords = new int[2];
       backgroundColorWords[0] = -1510913;
       backgroundColorNum = IntNum.make(backgroundColorWords);
-      backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
-      verticalArrangement1Symbol = (SimpleSymbol) a_2.e("VerticalArrangement1");
+      backgroundColorSymbol = misc.string$To$Symbol("BackgroundColor");
+      verticalArrangement1Symbol = misc.string$To$Symbol("VerticalArrangement1");
       verticalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalScrollClassNameA = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollArrangement1Symbol = (SimpleSymbol) a_2.e("VerticalScrollArrangement1");
+      verticalScrollArrangement1Symbol = misc.string$To$Symbol("VerticalScrollArrangement1");
       verticalScrollClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       spacerClassNameM = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer17Symbol = (SimpleSymbol) a_2.e("Spacer17");
+      spacer17Symbol = misc.string$To$Symbol("Spacer17");
       spacerClassNameN = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
-      emptySymbol = (SimpleSymbol) a_2.e("");
+      emptySymbol = misc.string$To$Symbol("");
       labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassNameO = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer16Symbol = (SimpleSymbol) a_2.e("Spacer16");
+      spacer16Symbol = misc.string$To$Symbol("Spacer16");
       spacerClassNameP = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
       eighteenNum = IntNum.make(18);
-      lblPorcentajeSymbol = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+      lblPorcentajeSymbol = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
       labelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassNameQ = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer2Symbol = (SimpleSymbol) a_2.e("Spacer2");
+      spacer2Symbol = misc.string$To$Symbol("Spacer2");
       spacerClassNameR = new FString("com.google.appinventor.components.runtime.Spacer");
-      clickSymbol = (SimpleSymbol) a_2.e("Click");
-      lblAtrasClickSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+      clickSymbol = misc.string$To$Symbol("Click");
+      lblAtrasClickSymbol = misc.string$To$Symbol("LBL_ATRAS$Click");
       backPosition = PairWithPosition.make(textPropertyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             372872);
       labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
-      fontTypefaceSymbol = (SimpleSymbol) a_2.e("FontTypeface");
+      fontTypefaceSymbol = misc.string$To$Symbol("FontTypeface");
       twentyNum = IntNum.make(20);
-      fontSizeSymbol = (SimpleSymbol) a_2.e("FontSize");
-      lblAtrasSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS");
+      fontSizeSymbol = misc.string$To$Symbol("FontSize");
+      lblAtrasSymbol = misc.string$To$Symbol("LBL_ATRAS");
       labelClassNameH = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassNameS = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer1Symbol = (SimpleSymbol) a_2.e("Spacer1");
+      spacer1Symbol = misc.string$To$Symbol("Spacer1");
       spacerClassNameT = new FString("com.google.appinventor.components.runtime.Spacer");
       horizontalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentNum = IntNum.make(-2);
-      widthSymbol = (SimpleSymbol) a_2.e("Width");
-      heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
-      heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
+      widthSymbol = misc.string$To$Symbol("Width");
+      heihPaddingSymbol = misc.string$To$Symbol("HeihPadding");
+      heihMarginSymbol = misc.string$To$Symbol("HeihMargin");
       sixtyNum = IntNum.make(60);
-      heightSymbol = (SimpleSymbol) a_2.e("Height");
-      elevationSymbol = (SimpleSymbol) a_2.e("Elevation");
-      alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
+      heightSymbol = misc.string$To$Symbol("Height");
+      elevationSymbol = misc.string$To$Symbol("Elevation");
+      alignVerticalSymbol = misc.string$To$Symbol("AlignVertical");
       threeNum = IntNum.make(3);
-      alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
-      headerSymbol = (SimpleSymbol) a_2.e("HEADER");
+      alignHorizontalSymbol = misc.string$To$Symbol("AlignHorizontal");
+      headerSymbol = misc.string$To$Symbol("HEADER");
       horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
-      solicitudInitializeSymbol = (SimpleSymbol) a_2.e("Solicitud$Initialize");
+      initializeSymbol = misc.string$To$Symbol("Initialize");
+      solicitudInitializeSymbol = misc.string$To$Symbol("Solicitud$Initialize");
       blankTextPositionB = PairWithPosition.make(textPropertyType,
             PairWithPosition.make(textPropertyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -715,51 +713,51 @@ public class Solicitud extends Form implements Runnable {
             172407),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             172401);
-      verificarCalidadSymbol = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
-      backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
-      solicitudBackPressedSymbol = (SimpleSymbol) a_2.e("Solicitud$BackPressed");
+      verificarCalidadSymbol = misc.string$To$Symbol("VerificarCalidadConexion");
+      backPressedSymbol = misc.string$To$Symbol("BackPressed");
+      solicitudBackPressedSymbol = misc.string$To$Symbol("Solicitud$BackPressed");
       openPanelPosition = PairWithPosition.make(textPropertyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             163976);
-      timerEnabledSymbol = (SimpleSymbol) a_2.e("TimerEnabled");
-      clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
-      titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
-      titleSymbol = (SimpleSymbol) a_2.e("Title");
+      timerEnabledSymbol = misc.string$To$Symbol("TimerEnabled");
+      clock1Symbol = misc.string$To$Symbol("Clock1");
+      titleVisibleSymbol = misc.string$To$Symbol("TitleVisible");
+      titleSymbol = misc.string$To$Symbol("Title");
       int[] statusBarColorWords = new int[2];
       statusBarColorWords[0] = -12881212;
       statusBarColorNum = IntNum.make(statusBarColorWords);
-      statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
-      splashImageSymbol = (SimpleSymbol) a_2.e("SplashImage");
-      sizingSymbol = (SimpleSymbol) a_2.e("Sizing");
-      showOptionsMenuSymbol = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-      showNavigationBarSymbol = (SimpleSymbol) a_2.e("ShowNavigationBar");
-      showListsAsJsonSymbol = (SimpleSymbol) a_2.e("ShowListsAsJson");
-      showAboutInMenuSymbol = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-      screenOrientationSymbol = (SimpleSymbol) a_2.e("ScreenOrientation");
+      statusBarColorSymbol = misc.string$To$Symbol("StatusBarColor");
+      splashImageSymbol = misc.string$To$Symbol("SplashImage");
+      sizingSymbol = misc.string$To$Symbol("Sizing");
+      showOptionsMenuSymbol = misc.string$To$Symbol("ShowOptionsMenu");
+      showNavigationBarSymbol = misc.string$To$Symbol("ShowNavigationBar");
+      showListsAsJsonSymbol = misc.string$To$Symbol("ShowListsAsJson");
+      showAboutInMenuSymbol = misc.string$To$Symbol("ShowAboutInMenu");
+      screenOrientationSymbol = misc.string$To$Symbol("ScreenOrientation");
       int[] primaryColorDarkWords = new int[2];
       primaryColorDarkWords[0] = -12881212;
       primaryColorDarkNum = IntNum.make(primaryColorDarkWords);
-      primaryColorDarkSymbol = (SimpleSymbol) a_2.e("PrimaryColorDark");
+      primaryColorDarkSymbol = misc.string$To$Symbol("PrimaryColorDark");
       int[] primaryColorWords = new int[2];
       primaryColorWords[0] = -12881212;
       primaryColorNum = IntNum.make(primaryColorWords);
-      primaryColorSymbol = (SimpleSymbol) a_2.e("PrimaryColor");
-      packageNameSymbol = (SimpleSymbol) a_2.e("PackageName");
-      openScreenAnimationSymbol = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+      primaryColorSymbol = misc.string$To$Symbol("PrimaryColor");
+      packageNameSymbol = misc.string$To$Symbol("PackageName");
+      openScreenAnimationSymbol = misc.string$To$Symbol("OpenScreenAnimation");
       int[] navigationBarColorWords = new int[2];
       navigationBarColorWords[0] = -12881212;
       navigationBarColorNum = IntNum.make(navigationBarColorWords);
-      navigationBarColorSymbol = (SimpleSymbol) a_2.e("NavigationBarColor");
-      iconSymbol = (SimpleSymbol) a_2.e("Icon");
-      highQualityImagesSymbol = (SimpleSymbol) a_2.e("HighQualityImages");
-      closeScreenAnimationSymbol = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-      appNameSymbol = (SimpleSymbol) a_2.e("AppName");
-      booleanSymbol = (SimpleSymbol) a_2.e("boolean");
-      actionBarSymbol = (SimpleSymbol) a_2.e("ActionBar");
+      navigationBarColorSymbol = misc.string$To$Symbol("NavigationBarColor");
+      iconSymbol = misc.string$To$Symbol("Icon");
+      highQualityImagesSymbol = misc.string$To$Symbol("HighQualityImages");
+      closeScreenAnimationSymbol = misc.string$To$Symbol("CloseScreenAnimation");
+      appNameSymbol = misc.string$To$Symbol("AppName");
+      booleanSymbol = misc.string$To$Symbol("boolean");
+      actionBarSymbol = misc.string$To$Symbol("ActionBar");
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -12881212;
       accentColorNum = IntNum.make(accentColorWords);
-      accentColorSymbol = (SimpleSymbol) a_2.e("AccentColor");
+      accentColorSymbol = misc.string$To$Symbol("AccentColor");
       screenPositionA = PairWithPosition.make(textPropertyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54620);
@@ -877,10 +875,10 @@ public class Solicitud extends Form implements Runnable {
             54557),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54552);
-      getCurrentHourSymbol = (SimpleSymbol) a_2.e("ObtenerHoraActual");
-      getCurrentDateSymbol = (SimpleSymbol) a_2.e("ObtenerFechaActual");
-      textPropertySymbol = (SimpleSymbol) a_2.e("Text");
-      textBoxSymbol = (SimpleSymbol) a_2.e("TXT_SOLICITUD");
+      getCurrentHourSymbol = misc.string$To$Symbol("ObtenerHoraActual");
+      getCurrentDateSymbol = misc.string$To$Symbol("ObtenerFechaActual");
+      textPropertySymbol = misc.string$To$Symbol("Text");
+      textBoxSymbol = misc.string$To$Symbol("TXT_SOLICITUD");
       textPositionA = PairWithPosition.make(textPropertyType,
             PairWithPosition.make(numberSymbol,
             PairWithPosition.make(textPropertyType, empty,
@@ -911,10 +909,10 @@ public class Solicitud extends Form implements Runnable {
             54067),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54061);
-      getValueSymbol = (SimpleSymbol) a_2.e("GetValue");
-      tinyDbSymbol = (SimpleSymbol) a_2.e("SUPERVISION");
-      userCallSymbol = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
-      userComponentSymbol = (SimpleSymbol) a_2.e("UtilsExtentions1");
+      getValueSymbol = misc.string$To$Symbol("GetValue");
+      tinyDbSymbol = misc.string$To$Symbol("SUPERVISION");
+      userCallSymbol = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
+      userComponentSymbol = misc.string$To$Symbol("UtilsExtentions1");
       queryPosition = PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
@@ -936,13 +934,13 @@ public class Solicitud extends Form implements Runnable {
             53786),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             53781);
-      insertSymbol = (SimpleSymbol) a_2.e("Insert");
-      queryMySql1Symbol = (SimpleSymbol) a_2.e("QueryMySQL1");
-      runMySqlSymbol = (SimpleSymbol) a_2.e("Run_MySQL");
-      mySqlKeySymbol = (SimpleSymbol) a_2.e("MySQL_Key");
-      mySqlUrlSymbol = (SimpleSymbol) a_2.e("MySQL_URL");
-      mySqlSolicitudSymbol = (SimpleSymbol) a_2.e("MySQL_SOLICITUD");
-      reportarSolicitudSymbol = (SimpleSymbol) a_2.e("p$REPORTAR_SOLICITUD");
+      insertSymbol = misc.string$To$Symbol("Insert");
+      queryMySql1Symbol = misc.string$To$Symbol("QueryMySQL1");
+      runMySqlSymbol = misc.string$To$Symbol("Run_MySQL");
+      mySqlKeySymbol = misc.string$To$Symbol("MySQL_Key");
+      mySqlUrlSymbol = misc.string$To$Symbol("MySQL_URL");
+      mySqlSolicitudSymbol = misc.string$To$Symbol("MySQL_SOLICITUD");
+      reportarSolicitudSymbol = misc.string$To$Symbol("p$REPORTAR_SOLICITUD");
       insertPositionB = PairWithPosition.make(componentType,
             PairWithPosition.make(numberSymbol,
             PairWithPosition.make(numberSymbol,
@@ -995,7 +993,7 @@ public class Solicitud extends Form implements Runnable {
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             49477);
       tenNum = IntNum.make(10);
-      radiusSymbol = (SimpleSymbol) a_2.e("Radius");
+      radiusSymbol = misc.string$To$Symbol("Radius");
       radiusPosition = PairWithPosition.make(componentType,
             PairWithPosition.make(booleanSymbol,
             PairWithPosition.make(booleanSymbol,
@@ -1020,17 +1018,17 @@ public class Solicitud extends Form implements Runnable {
       zeroNum = IntNum.make(0);
       blackNum = IntNum.make(-16777216);
       twoNum = IntNum.make(2);
-      containerSymbol = (SimpleSymbol) a_2.e("CONTENEDOR_SOLICITUD");
-      borderSymbol = (SimpleSymbol) a_2.e("Border");
-      beautify1Symbol = (SimpleSymbol) a_2.e("Beautify1");
-      decoracionSymbol = (SimpleSymbol) a_2.e("p$DECORACION");
-      urlFirmaSymbol = (SimpleSymbol) a_2.e("g$URL_FIRMA");
-      deobfuscatedTextSymbolA = (SimpleSymbol) a_2.e("");
-      deobfuscatedTextSymbolB = (SimpleSymbol) a_2.e("");
-      errorSymbol = (SimpleSymbol) a_2.e("g$ERROR");
-      nullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
-      getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
-      formNameSymbol = (SimpleSymbol) a_2.e("Solicitud");
+      containerSymbol = misc.string$To$Symbol("CONTENEDOR_SOLICITUD");
+      borderSymbol = misc.string$To$Symbol("Border");
+      beautify1Symbol = misc.string$To$Symbol("Beautify1");
+      decoracionSymbol = misc.string$To$Symbol("p$DECORACION");
+      urlFirmaSymbol = misc.string$To$Symbol("g$URL_FIRMA");
+      deobfuscatedTextSymbolA = misc.string$To$Symbol("");
+      deobfuscatedTextSymbolB = misc.string$To$Symbol("");
+      errorSymbol = misc.string$To$Symbol("g$ERROR");
+      nullValueSymbol = misc.string$To$Symbol("*the-null-value*");
+      getMessageSymbol = misc.string$To$Symbol("getMessage");
+      formNameSymbol = misc.string$To$Symbol("Solicitud");
    }
 
    // In the REPL, globals, properties and components are applied at once; otherwise they are queued for $define.

@@ -1,7 +1,5 @@
 package com.cynetro.rodaheva.RONDATEK_SUPERVISION;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -852,32 +850,32 @@ public class Tareas extends Form implements Runnable {
   public final ModuleMethod MySQL_TAREAS$Got_Run_Query;
 
   static {
-    SimpleSymbol anySymbol = (SimpleSymbol) a_2.e("any");
-    lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
-    dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-    dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent");
-    sendErrorSymbol = (SimpleSymbol) a_2.e("send-error");
-    addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-    addToGlobalVarsSymbol = (SimpleSymbol) a_2.e("add-to-global-vars");
-    addToComponentsSymbol = (SimpleSymbol) a_2.e("add-to-components");
-    addToEventsSymbol = (SimpleSymbol) a_2.e("add-to-events");
-    addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-    isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-    lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-    addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
-    androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
-    getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
+    SimpleSymbol anySymbol = misc.string$To$Symbol("any");
+    lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
+    dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
+    dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
+    sendErrorSymbol = misc.string$To$Symbol("send-error");
+    addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation");
+    addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars");
+    addToComponentsSymbol = misc.string$To$Symbol("add-to-components");
+    addToEventsSymbol = misc.string$To$Symbol("add-to-events");
+    addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment");
+    isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment");
+    lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
+    addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
+    androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
+    getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
     textUtilsClass = new FString("com.rodaheva.textutils.TextUtils");
     textUtilsClassRepl = new FString("com.rodaheva.textutils.TextUtils");
-    gotRunQueryEvent = (SimpleSymbol) a_2.e("Got_Run_Query");
-    mySqlTareasGotRunQueryHandler = (SimpleSymbol) a_2.e("MySQL_TAREAS$Got_Run_Query");
-    visibleProperty = (SimpleSymbol) a_2.e("Visible");
-    textType = (SimpleSymbol) a_2.e("text");
+    gotRunQueryEvent = misc.string$To$Symbol("Got_Run_Query");
+    mySqlTareasGotRunQueryHandler = misc.string$To$Symbol("MySQL_TAREAS$Got_Run_Query");
+    visibleProperty = misc.string$To$Symbol("Visible");
+    textType = misc.string$To$Symbol("text");
     LList emptyList = LList.Empty;
     countJsonArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660930);
-    contarObjetosJsonMethod = (SimpleSymbol) a_2.e("ContarObjetosJson");
+    contarObjetosJsonMethod = misc.string$To$Symbol("ContarObjetosJson");
     loopArgTypes1660808 = PairWithPosition.make(textType,
         PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
@@ -887,7 +885,7 @@ public class Tareas extends Form implements Runnable {
         1660814),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660808);
-    numberType = (SimpleSymbol) a_2.e("number");
+    numberType = misc.string$To$Symbol("number");
     loopArgTypes1660770 = PairWithPosition.make(textType,
         PairWithPosition.make(numberType,
         PairWithPosition.make(textType, emptyList,
@@ -981,26 +979,26 @@ public class Tareas extends Form implements Runnable {
         1659670),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659662);
-    numberVariable = (SimpleSymbol) a_2.e("$number");
-    primeraLetraAMayusculaMethod = (SimpleSymbol) a_2.e("PrimeraLetraAMayuscula");
-    textUtils1Name = (SimpleSymbol) a_2.e("TextUtils1");
-    addItemMethod = (SimpleSymbol) a_2.e("AddItem");
-    componentArgTypes = PairWithPosition.make((SimpleSymbol) a_2.e("component"), emptyList,
+    numberVariable = misc.string$To$Symbol("$number");
+    primeraLetraAMayusculaMethod = misc.string$To$Symbol("PrimeraLetraAMayuscula");
+    textUtils1Name = misc.string$To$Symbol("TextUtils1");
+    addItemMethod = misc.string$To$Symbol("AddItem");
+    componentArgTypes = PairWithPosition.make(misc.string$To$Symbol("component"), emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659229);
-    clearListMethod = (SimpleSymbol) a_2.e("ClearList");
+    clearListMethod = misc.string$To$Symbol("ClearList");
     notEqualArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659018),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659012);
-    valueVariable = (SimpleSymbol) a_2.e("$value");
+    valueVariable = misc.string$To$Symbol("$value");
     mySqlDatabaseClass = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    showAlertMethod = (SimpleSymbol) a_2.e("Show_Alert");
+    showAlertMethod = misc.string$To$Symbol("Show_Alert");
     mySqlDatabaseClassRepl = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    afterPickingEvent = (SimpleSymbol) a_2.e("AfterPicking");
-    imageListViewer1AfterPickingHandler = (SimpleSymbol) a_2.e("ImageListViewer1$AfterPicking");
+    afterPickingEvent = misc.string$To$Symbol("AfterPicking");
+    imageListViewer1AfterPickingHandler = misc.string$To$Symbol("ImageListViewer1$AfterPicking");
     openScreenWithStartValueArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(anySymbol, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -1029,83 +1027,83 @@ public class Tareas extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1622409);
     one = IntNum.make(1);
-    indexVariable = (SimpleSymbol) a_2.e("$index");
-    obtenerObjetoPorIndiceMethod = (SimpleSymbol) a_2.e("ObtenerObjetoPorIndice");
+    indexVariable = misc.string$To$Symbol("$index");
+    obtenerObjetoPorIndiceMethod = misc.string$To$Symbol("ObtenerObjetoPorIndice");
     imageListViewerClass = new FString("com.thekstudio.imagelistviewer.ImageListViewer");
     int[] titleColorWords = new int[2];
     titleColorWords[0] = -2203378;
     titleColorValue = IntNum.make(titleColorWords);
-    titleColorProperty = (SimpleSymbol) a_2.e("TitleColor");
-    titleBoldProperty = (SimpleSymbol) a_2.e("TitleBold");
-    subtitleBoldProperty = (SimpleSymbol) a_2.e("SubtitleBold");
-    scrollbarProperty = (SimpleSymbol) a_2.e("Scrollbar");
+    titleColorProperty = misc.string$To$Symbol("TitleColor");
+    titleBoldProperty = misc.string$To$Symbol("TitleBold");
+    subtitleBoldProperty = misc.string$To$Symbol("SubtitleBold");
+    scrollbarProperty = misc.string$To$Symbol("Scrollbar");
     imageSizeValue = IntNum.make(80);
-    imageSizeProperty = (SimpleSymbol) a_2.e("ImageSize");
-    imageSideProperty = (SimpleSymbol) a_2.e("ImageSide");
+    imageSizeProperty = misc.string$To$Symbol("ImageSize");
+    imageSideProperty = misc.string$To$Symbol("ImageSide");
     int[] dividerColorWords = new int[2];
     dividerColorWords[0] = -27904;
     dividerColorValue = IntNum.make(dividerColorWords);
-    dividerColorProperty = (SimpleSymbol) a_2.e("DividerColor");
-    imageListViewer1Name = (SimpleSymbol) a_2.e("ImageListViewer1");
+    dividerColorProperty = misc.string$To$Symbol("DividerColor");
+    imageListViewer1Name = misc.string$To$Symbol("ImageListViewer1");
     imageListViewerClassRepl = new FString("com.thekstudio.imagelistviewer.ImageListViewer");
-    timerEvent = (SimpleSymbol) a_2.e("Timer");
-    clock1TimerHandler = (SimpleSymbol) a_2.e("Clock1$Timer");
-    verificarCalidadConexionMethod = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+    timerEvent = misc.string$To$Symbol("Timer");
+    clock1TimerHandler = misc.string$To$Symbol("Clock1$Timer");
+    verificarCalidadConexionMethod = misc.string$To$Symbol("VerificarCalidadConexion");
     clockClass = new FString("com.google.appinventor.components.runtime.Clock");
-    timerAlwaysFiresProperty = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+    timerAlwaysFiresProperty = misc.string$To$Symbol("TimerAlwaysFires");
     clockClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
     colorUtilsClass = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     colorUtilsClassRepl = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     devsToolClass = new FString("com.google.appinventor.components.runtime.DevsTool");
-    devsTool1Name = (SimpleSymbol) a_2.e("DevsTool1");
+    devsTool1Name = misc.string$To$Symbol("DevsTool1");
     devsToolClassRepl = new FString("com.google.appinventor.components.runtime.DevsTool");
     queryMySqlClass = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-    queryMySql1Name = (SimpleSymbol) a_2.e("QueryMySQL1");
+    queryMySql1Name = misc.string$To$Symbol("QueryMySQL1");
     queryMySqlClassRepl = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
-    toqueDetectadoEvent = (SimpleSymbol) a_2.e("ToqueDetectado");
-    utilsToqueDetectadoHandler = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
-    cerrarDialogoMethod = (SimpleSymbol) a_2.e("CerrarDialogo");
-    verificacionConexionCompletaEvent = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-    utilsVerificacionConexionCompletaHandler = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+    toqueDetectadoEvent = misc.string$To$Symbol("ToqueDetectado");
+    utilsToqueDetectadoHandler = misc.string$To$Symbol("UtilsExtentions1$ToqueDetectado");
+    cerrarDialogoMethod = misc.string$To$Symbol("CerrarDialogo");
+    verificacionConexionCompletaEvent = misc.string$To$Symbol("VerificacionConexionCompleta");
+    utilsVerificacionConexionCompletaHandler = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
     hexToColorArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1421695);
-    obtenerColorConexionMethod = (SimpleSymbol) a_2.e("ObtenerColorConexion");
-    hexToColorMethod = (SimpleSymbol) a_2.e("HexToColor");
-    colorUtils1Name = (SimpleSymbol) a_2.e("Color_Utils1");
-    textColorProperty = (SimpleSymbol) a_2.e("TextColor");
+    obtenerColorConexionMethod = misc.string$To$Symbol("ObtenerColorConexion");
+    hexToColorMethod = misc.string$To$Symbol("HexToColor");
+    colorUtils1Name = misc.string$To$Symbol("Color_Utils1");
+    textColorProperty = misc.string$To$Symbol("TextColor");
     percentJoinArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1421467),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1421461);
-    calidadVariable = (SimpleSymbol) a_2.e("$calidad");
+    calidadVariable = misc.string$To$Symbol("$calidad");
     utilsExtentionsClass = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     utilsExtentionsClassRepl = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
     deviceInfoClass = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-    deviceInfo1Name = (SimpleSymbol) a_2.e("Device_Info1");
+    deviceInfo1Name = misc.string$To$Symbol("Device_Info1");
     deviceInfoClassRepl = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
     notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
     notifierClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
     snackbarClass = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     snackbarClassRepl = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     animationsClass = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-    animations1Name = (SimpleSymbol) a_2.e("Animations1");
+    animations1Name = misc.string$To$Symbol("Animations1");
     animationsClassRepl = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
     tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-    namespaceProperty = (SimpleSymbol) a_2.e("Namespace");
+    namespaceProperty = misc.string$To$Symbol("Namespace");
     tinyDbClassRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
     spacer28Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer28Name = (SimpleSymbol) a_2.e("Spacer28");
+    spacer28Name = misc.string$To$Symbol("Spacer28");
     spacer28ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
     contenedorTareasClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     contenedorTareasWidth = IntNum.make(-1090);
     contenedorTareasColor = IntNum.make(16777215);
-    contenedorTareasName = (SimpleSymbol) a_2.e("CONTENEDOR_TAREAS");
+    contenedorTareasName = misc.string$To$Symbol("CONTENEDOR_TAREAS");
     contenedorTareasClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     label2Class = new FString("com.google.appinventor.components.runtime.Label");
-    label2Name = (SimpleSymbol) a_2.e("Label2");
+    label2Name = misc.string$To$Symbol("Label2");
     label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
     contenedorNotificacionClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     contenedorNotificacionWidth = IntNum.make(-1090);
@@ -1113,92 +1111,92 @@ public class Tareas extends Form implements Runnable {
     int[] contenedorNotificacionColorWords = new int[2];
     contenedorNotificacionColorWords[0] = -1445121;
     contenedorNotificacionColor = IntNum.make(contenedorNotificacionColorWords);
-    contenedorNotificacionName = (SimpleSymbol) a_2.e("CONTENEDOR_NOTIFICACION");
+    contenedorNotificacionName = misc.string$To$Symbol("CONTENEDOR_NOTIFICACION");
     contenedorNotificacionClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer27Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer27Name = (SimpleSymbol) a_2.e("Spacer27");
+    spacer27Name = misc.string$To$Symbol("Spacer27");
     spacer27ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
     label1Class = new FString("com.google.appinventor.components.runtime.Label");
     label1Width = IntNum.make(-1090);
     label1FontSize = IntNum.make(16);
-    label1Name = (SimpleSymbol) a_2.e("Label1");
+    label1Name = misc.string$To$Symbol("Label1");
     label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
     spacer18Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer18Name = (SimpleSymbol) a_2.e("Spacer18");
+    spacer18Name = misc.string$To$Symbol("Spacer18");
     spacer18ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
     fotoIncidenciaClass = new FString("com.google.appinventor.components.runtime.Image");
     fotoIncidenciaWidth = IntNum.make(-1090);
-    pictureProperty = (SimpleSymbol) a_2.e("Picture");
-    fotoIncidenciaName = (SimpleSymbol) a_2.e("FOTO_INCIDENCIA");
+    pictureProperty = misc.string$To$Symbol("Picture");
+    fotoIncidenciaName = misc.string$To$Symbol("FOTO_INCIDENCIA");
     fotoIncidenciaClassRepl = new FString("com.google.appinventor.components.runtime.Image");
     verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalArrangement1Height = IntNum.make(250);
     int[] verticalArrangement1ColorWords = new int[2];
     verticalArrangement1ColorWords[0] = -1379585;
     verticalArrangement1Color = IntNum.make(verticalArrangement1ColorWords);
-    backgroundColorProperty = (SimpleSymbol) a_2.e("BackgroundColor");
-    verticalArrangement1Name = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+    backgroundColorProperty = misc.string$To$Symbol("BackgroundColor");
+    verticalArrangement1Name = misc.string$To$Symbol("Vertical_Arrangement1");
     verticalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    verticalScrollArrangement1Name = (SimpleSymbol) a_2.e("Vertical_Scroll_Arrangement1");
+    verticalScrollArrangement1Name = misc.string$To$Symbol("Vertical_Scroll_Arrangement1");
     verticalScrollArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     spacer17Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer17Name = (SimpleSymbol) a_2.e("Spacer17");
+    spacer17Name = misc.string$To$Symbol("Spacer17");
     spacer17ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
     lblWifiClass = new FString("com.google.appinventor.components.runtime.Label");
-    lblWifiName = (SimpleSymbol) a_2.e("");
+    lblWifiName = misc.string$To$Symbol("");
     lblWifiClassRepl = new FString("com.google.appinventor.components.runtime.Label");
     spacer16Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer16Name = (SimpleSymbol) a_2.e("Spacer16");
+    spacer16Name = misc.string$To$Symbol("Spacer16");
     spacer16ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
     lblPorcentajeClass = new FString("com.google.appinventor.components.runtime.Label");
     lblPorcentajeFontSize = IntNum.make(18);
-    lblPorcentajeName = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+    lblPorcentajeName = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
     lblPorcentajeClassRepl = new FString("com.google.appinventor.components.runtime.Label");
     spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer2Name = (SimpleSymbol) a_2.e("Spacer2");
+    spacer2Name = misc.string$To$Symbol("Spacer2");
     spacer2ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
-    clickEvent = (SimpleSymbol) a_2.e("Click");
-    lblAtrasClickHandler = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+    clickEvent = misc.string$To$Symbol("Click");
+    lblAtrasClickHandler = misc.string$To$Symbol("LBL_ATRAS$Click");
     lblAtrasOpenScreenArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         376968);
     lblAtrasClass = new FString("com.google.appinventor.components.runtime.Label");
-    fontTypefaceProperty = (SimpleSymbol) a_2.e("FontTypeface");
+    fontTypefaceProperty = misc.string$To$Symbol("FontTypeface");
     lblAtrasFontSize = IntNum.make(20);
-    fontSizeProperty = (SimpleSymbol) a_2.e("FontSize");
-    lblAtrasName = (SimpleSymbol) a_2.e("LBL_ATRAS");
+    fontSizeProperty = misc.string$To$Symbol("FontSize");
+    lblAtrasName = misc.string$To$Symbol("LBL_ATRAS");
     lblAtrasClassRepl = new FString("com.google.appinventor.components.runtime.Label");
     spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer1Width = IntNum.make(10);
-    spacer1Name = (SimpleSymbol) a_2.e("Spacer1");
+    spacer1Name = misc.string$To$Symbol("Spacer1");
     spacer1ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
     headerClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     headerWidth = IntNum.make(-2);
-    widthProperty = (SimpleSymbol) a_2.e("Width");
-    heihPaddingProperty = (SimpleSymbol) a_2.e("HeihPadding");
-    heihMarginProperty = (SimpleSymbol) a_2.e("HeihMargin");
+    widthProperty = misc.string$To$Symbol("Width");
+    heihPaddingProperty = misc.string$To$Symbol("HeihPadding");
+    heihMarginProperty = misc.string$To$Symbol("HeihMargin");
     headerHeight = IntNum.make(60);
-    heightProperty = (SimpleSymbol) a_2.e("Height");
-    elevationProperty = (SimpleSymbol) a_2.e("Elevation");
+    heightProperty = misc.string$To$Symbol("Height");
+    elevationProperty = misc.string$To$Symbol("Elevation");
     headerAlignVertical = IntNum.make(2);
-    alignVerticalProperty = (SimpleSymbol) a_2.e("AlignVertical");
+    alignVerticalProperty = misc.string$To$Symbol("AlignVertical");
     headerAlignHorizontal = IntNum.make(3);
-    alignHorizontalProperty = (SimpleSymbol) a_2.e("AlignHorizontal");
-    headerName = (SimpleSymbol) a_2.e("HEADER");
+    alignHorizontalProperty = misc.string$To$Symbol("AlignHorizontal");
+    headerName = misc.string$To$Symbol("HEADER");
     headerClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    backPressedEvent = (SimpleSymbol) a_2.e("BackPressed");
-    tareasBackPressedHandler = (SimpleSymbol) a_2.e("Tareas$BackPressed");
+    backPressedEvent = misc.string$To$Symbol("BackPressed");
+    tareasBackPressedHandler = misc.string$To$Symbol("Tareas$BackPressed");
     backPressedOpenScreenArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         176264);
-    initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
-    tareasInitializeHandler = (SimpleSymbol) a_2.e("Tareas$Initialize");
-    timerEnabledProperty = (SimpleSymbol) a_2.e("TimerEnabled");
-    clock1Name = (SimpleSymbol) a_2.e("Clock1");
-    showMethod = (SimpleSymbol) a_2.e("Show");
-    textProperty = (SimpleSymbol) a_2.e("Text");
-    snackbar1Name = (SimpleSymbol) a_2.e("Snackbar1");
+    initializeSymbol = misc.string$To$Symbol("Initialize");
+    tareasInitializeHandler = misc.string$To$Symbol("Tareas$Initialize");
+    timerEnabledProperty = misc.string$To$Symbol("TimerEnabled");
+    clock1Name = misc.string$To$Symbol("Clock1");
+    showMethod = misc.string$To$Symbol("Show");
+    textProperty = misc.string$To$Symbol("Text");
+    snackbar1Name = misc.string$To$Symbol("Snackbar1");
     showMessageDialogArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
@@ -1208,14 +1206,14 @@ public class Tareas extends Form implements Runnable {
         169001),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         168995);
-    showMessageDialogMethod = (SimpleSymbol) a_2.e("ShowMessageDialog");
-    notifier1Name = (SimpleSymbol) a_2.e("Notifier1");
+    showMessageDialogMethod = misc.string$To$Symbol("ShowMessageDialog");
+    notifier1Name = misc.string$To$Symbol("Notifier1");
     mostrarDialogoArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         168724);
-    mostrarDialogoMethod = (SimpleSymbol) a_2.e("MostrarDialogo");
-    hayConexionMethod = (SimpleSymbol) a_2.e("HayConexion");
-    verificarYMostrarEstadoConexionMethod = (SimpleSymbol) a_2.e("VerificarYMostrarEstadoConexion");
+    mostrarDialogoMethod = misc.string$To$Symbol("MostrarDialogo");
+    hayConexionMethod = misc.string$To$Symbol("HayConexion");
+    verificarYMostrarEstadoConexionMethod = misc.string$To$Symbol("VerificarYMostrarEstadoConexion");
     secondDeobfuscateArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -1228,45 +1226,45 @@ public class Tareas extends Form implements Runnable {
         168219),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         168213);
-    titleVisibleProperty = (SimpleSymbol) a_2.e("TitleVisible");
-    titleProperty = (SimpleSymbol) a_2.e("Title");
-    targetSdkVersionProperty = (SimpleSymbol) a_2.e("TargetSdkVersion");
+    titleVisibleProperty = misc.string$To$Symbol("TitleVisible");
+    titleProperty = misc.string$To$Symbol("Title");
+    targetSdkVersionProperty = misc.string$To$Symbol("TargetSdkVersion");
     int[] statusBarColorWords = new int[2];
     statusBarColorWords[0] = -12881212;
     statusBarColorValue = IntNum.make(statusBarColorWords);
-    statusBarColorProperty = (SimpleSymbol) a_2.e("StatusBarColor");
-    splashImageProperty = (SimpleSymbol) a_2.e("SplashImage");
-    sizingProperty = (SimpleSymbol) a_2.e("Sizing");
-    showOptionsMenuProperty = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-    showNavigationBarProperty = (SimpleSymbol) a_2.e("ShowNavigationBar");
-    showListsAsJsonProperty = (SimpleSymbol) a_2.e("ShowListsAsJson");
-    showAboutInMenuProperty = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-    screenOrientationProperty = (SimpleSymbol) a_2.e("ScreenOrientation");
+    statusBarColorProperty = misc.string$To$Symbol("StatusBarColor");
+    splashImageProperty = misc.string$To$Symbol("SplashImage");
+    sizingProperty = misc.string$To$Symbol("Sizing");
+    showOptionsMenuProperty = misc.string$To$Symbol("ShowOptionsMenu");
+    showNavigationBarProperty = misc.string$To$Symbol("ShowNavigationBar");
+    showListsAsJsonProperty = misc.string$To$Symbol("ShowListsAsJson");
+    showAboutInMenuProperty = misc.string$To$Symbol("ShowAboutInMenu");
+    screenOrientationProperty = misc.string$To$Symbol("ScreenOrientation");
     int[] primaryColorDarkWords = new int[2];
     primaryColorDarkWords[0] = -12881212;
     primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-    primaryColorDarkProperty = (SimpleSymbol) a_2.e("PrimaryColorDark");
+    primaryColorDarkProperty = misc.string$To$Symbol("PrimaryColorDark");
     int[] primaryColorWords = new int[2];
     primaryColorWords[0] = -12881212;
     primaryColorValue = IntNum.make(primaryColorWords);
-    primaryColorProperty = (SimpleSymbol) a_2.e("PrimaryColor");
-    packageNameProperty = (SimpleSymbol) a_2.e("PackageName");
-    openScreenAnimationProperty = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+    primaryColorProperty = misc.string$To$Symbol("PrimaryColor");
+    packageNameProperty = misc.string$To$Symbol("PackageName");
+    openScreenAnimationProperty = misc.string$To$Symbol("OpenScreenAnimation");
     int[] navigationBarColorWords = new int[2];
     navigationBarColorWords[0] = -12881212;
     navigationBarColorValue = IntNum.make(navigationBarColorWords);
-    navigationBarColorProperty = (SimpleSymbol) a_2.e("NavigationBarColor");
-    minSdkVersionProperty = (SimpleSymbol) a_2.e("MinSdkVersion");
-    iconProperty = (SimpleSymbol) a_2.e("Icon");
-    highQualityImagesProperty = (SimpleSymbol) a_2.e("HighQualityImages");
-    closeScreenAnimationProperty = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-    appNameProperty = (SimpleSymbol) a_2.e("AppName");
-    booleanType = (SimpleSymbol) a_2.e("boolean");
-    actionBarProperty = (SimpleSymbol) a_2.e("ActionBar");
+    navigationBarColorProperty = misc.string$To$Symbol("NavigationBarColor");
+    minSdkVersionProperty = misc.string$To$Symbol("MinSdkVersion");
+    iconProperty = misc.string$To$Symbol("Icon");
+    highQualityImagesProperty = misc.string$To$Symbol("HighQualityImages");
+    closeScreenAnimationProperty = misc.string$To$Symbol("CloseScreenAnimation");
+    appNameProperty = misc.string$To$Symbol("AppName");
+    booleanType = misc.string$To$Symbol("boolean");
+    actionBarProperty = misc.string$To$Symbol("ActionBar");
     int[] accentColorWords = new int[2];
     accentColorWords[0] = -12881212;
     accentColorValue = IntNum.make(accentColorWords);
-    accentColorProperty = (SimpleSymbol) a_2.e("AccentColor");
+    accentColorProperty = misc.string$To$Symbol("AccentColor");
     bodyArgTypes49856 = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49856);
@@ -1322,22 +1320,22 @@ public class Tareas extends Form implements Runnable {
         49720),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49714);
-    getValueMethod = (SimpleSymbol) a_2.e("GetValue");
-    supervisionName = (SimpleSymbol) a_2.e("SUPERVISION");
-    obtenerValorObjetoEnArrayMethod = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
-    utilsExtentions1Name = (SimpleSymbol) a_2.e("UtilsExtentions1");
-    runMySqlMethod = (SimpleSymbol) a_2.e("Run_MySQL");
-    mySqlKeyProperty = (SimpleSymbol) a_2.e("MySQL_Key");
-    mySqlUrlProperty = (SimpleSymbol) a_2.e("MySQL_URL");
-    mySqlTareasName = (SimpleSymbol) a_2.e("MySQL_TAREAS");
-    obtenerTareasSupervisorProcedure = (SimpleSymbol) a_2.e("p$OBTENER_TAREAS_SUPERVISOR");
-    decoracionProcedure = (SimpleSymbol) a_2.e("p$DECORACION");
-    tareasGlobal = (SimpleSymbol) a_2.e("g$TAREAS");
-    firstDeobfuscatedGlobal = (SimpleSymbol) a_2.e("");
-    secondDeobfuscatedGlobal = (SimpleSymbol) a_2.e("");
-    theNullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
-    getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
-    tareasName = (SimpleSymbol) a_2.e("Tareas");
+    getValueMethod = misc.string$To$Symbol("GetValue");
+    supervisionName = misc.string$To$Symbol("SUPERVISION");
+    obtenerValorObjetoEnArrayMethod = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
+    utilsExtentions1Name = misc.string$To$Symbol("UtilsExtentions1");
+    runMySqlMethod = misc.string$To$Symbol("Run_MySQL");
+    mySqlKeyProperty = misc.string$To$Symbol("MySQL_Key");
+    mySqlUrlProperty = misc.string$To$Symbol("MySQL_URL");
+    mySqlTareasName = misc.string$To$Symbol("MySQL_TAREAS");
+    obtenerTareasSupervisorProcedure = misc.string$To$Symbol("p$OBTENER_TAREAS_SUPERVISOR");
+    decoracionProcedure = misc.string$To$Symbol("p$DECORACION");
+    tareasGlobal = misc.string$To$Symbol("g$TAREAS");
+    firstDeobfuscatedGlobal = misc.string$To$Symbol("");
+    secondDeobfuscatedGlobal = misc.string$To$Symbol("");
+    theNullValueSymbol = misc.string$To$Symbol("*the-null-value*");
+    getMessageSymbol = misc.string$To$Symbol("getMessage");
+    tareasName = misc.string$To$Symbol("Tareas");
   }
 
   public final void run(CallContext context) throws Throwable {
