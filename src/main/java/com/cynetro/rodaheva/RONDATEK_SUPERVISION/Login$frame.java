@@ -760,55 +760,47 @@ public class Login$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                Login login = Login.Login;
                 return null;
             }
             case 19:
                 this.form.$define();
                 return Values.empty;
             case 20: {
-                Login login = Login.Login;
                 return "";
             }
             case 21: {
-                Login login = Login.Login;
                 return "";
             }
             case 22: {
-                Login login = Login.Login;
                 return "[]";
             }
             case 23: {
-                Login login = Login.Login;
                 return "[]";
             }
             case 24: {
-                Login login = Login.Login;
                 return "[]";
             }
             case 25: {
-                Login login = Login.Login;
                 return "[]";
             }
             case 26:
-                return Login.showLoginControls();
+                return Login.decorateContainersRepl();
             case 27:
-                return Login.hideLoginControls();
+                return Login.decorateContainers();
             case 28:
-                return Login.formHandler27;
+                return Login.pDecoracionProcedure;
             case 31:
-                return Login.formHandler30;
+                return Login.pObtenemosCodigosEmpresaProcedure;
             case 34:
-                return Login.formHandler33;
+                return Login.pObtenerEmpresaProcedure;
             case 37:
-                return Login.formHandler36;
+                return Login.pObtenerPuestosEmpresaProcedure;
             case 38:
                 return Login.requestAppPermissions();
             case 39: {
-                Login login = Login.Login;
                 Pair cameraPermission = LList.list1(Permission.Camera);
                 PairWithPosition cameraPosition = Login.textForm19;
-                SimpleSymbol screen = Login.alphaSymbol;
+                SimpleSymbol screen = Login.loginName;
                 SimpleSymbol askForPermission = Login.askForPermissionName;
                 runtime.callComponentMethod(screen, askForPermission, cameraPermission, cameraPosition);
                 runtime.callComponentMethod(screen, askForPermission, LList.list1(Permission.CoarseLocation), Login.textForm18);
@@ -834,39 +826,39 @@ public class Login$frame extends ModuleBody {
                 return runtime.callComponentMethod(screen, askForPermission, LList.list1("android.permission.INTERNET"), Login.textForm12);
             }
             case 40:
-                return Login.formHandler39;
+                return Login.pSolicitarPermisosProcedure;
             case 43:
-                return Login.formHandler42;
+                return Login.pVerificarSupervisorProcedure;
             case 44: {
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.accentColorName, Login.colorArrayValue8, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.accentColorName, Login.colorArrayValue8, Login.numberName);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol actionBarProperty = Login.actionBarName;
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, actionBarProperty, enabled, Login.booleanName);
-                SimpleSymbol screen = Login.alphaSymbol;
+                runtime.setAndCoerceProperty$Ex(Login.loginName, actionBarProperty, enabled, Login.booleanName);
+                SimpleSymbol screen = Login.loginName;
                 SimpleSymbol appNameProperty = Login.appNameName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Supervision", textType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.closeScreenAnimationName, "fade", textType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.highQualityImagesName, enabled, Login.booleanName);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.iconName, "logo.png", textType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.minSdkVersionName, "24", textType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.navigationBarColorName, Login.colorArrayValue7, Login.numberName);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.openScreenAnimationName, "fade", textType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.packageNameName, "com.example.supervision", textType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.primaryColorName, Login.colorArrayValue6, Login.numberName);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.primaryColorDarkName, Login.colorArrayValue5, Login.numberName);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.screenOrientationName, "portrait", textType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.closeScreenAnimationName, "fade", textType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.highQualityImagesName, enabled, Login.booleanName);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.iconName, "logo.png", textType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.minSdkVersionName, "24", textType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.navigationBarColorName, Login.colorArrayValue7, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.openScreenAnimationName, "fade", textType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.packageNameName, "com.example.supervision", textType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.primaryColorName, Login.colorArrayValue6, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.primaryColorDarkName, Login.colorArrayValue5, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.screenOrientationName, "portrait", textType);
                 Boolean disabled = Boolean.FALSE;
                 SimpleSymbol booleanType = Login.booleanName;
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.showAboutInMenuName, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.showListsAsJsonName, enabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.showNavigationBarName, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.showOptionsMenuName, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.sizingName, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.splashImageName, "logo.png", textType);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.statusBarColorName, Login.colorArrayValue4, Login.numberName);
-                runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.titleName, "Login", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.alphaSymbol, Login.titleVisibleName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.showAboutInMenuName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.showListsAsJsonName, enabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.showNavigationBarName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.showOptionsMenuName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.sizingName, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.splashImageName, "logo.png", textType);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.statusBarColorName, Login.colorArrayValue4, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.loginName, Login.titleName, "Login", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.loginName, Login.titleVisibleName, disabled, booleanType);
             }
             case 45:
                 return this.form.Login$Initialize();
@@ -922,7 +914,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.formSymbol, "arrow_back", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.textPropertyName, "arrow_back", textType);
             }
             case 52: {
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.fontSizeName, Login.twentyValue, Login.numberName);
@@ -932,7 +924,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.formSymbol, "arrow_back", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblAtrasName, Login.textPropertyName, "arrow_back", textType);
             }
             case 53:
                 return this.form.LBL_ATRAS$Click();
@@ -962,7 +954,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.formSymbol, "0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.textPropertyName, "0", textType);
             }
             case 57: {
                 runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.fontSizeName, Login.eighteenValue, Login.numberName);
@@ -972,7 +964,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.formSymbol, "0", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblPorcentajeConexionName, Login.textPropertyName, "0", textType);
             }
             case 58: {
                 runtime.setAndCoerceProperty$Ex(Login.spacer16Name, Login.heightName, Login.minusTwoValue, Login.numberName);
@@ -1000,7 +992,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.formSymbol, "wifi", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.textPropertyName, "wifi", textType);
             }
             case 61: {
                 runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.fontSizeName, Login.twentyValue, Login.numberName);
@@ -1010,7 +1002,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.formSymbol, "wifi", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.lblWifiName, Login.textPropertyName, "wifi", textType);
             }
             case 62: {
                 runtime.setAndCoerceProperty$Ex(Login.spacer17Name, Login.heightName, Login.minusTwoValue, Login.numberName);
@@ -1122,7 +1114,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Bold.ttf", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.formSymbol, "Inicio de sesion", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.textPropertyName, "Inicio de sesion", textType);
                 return runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.widthName, Login.negativeSize1090Value6, Login.numberName);
             }
             case 73: {
@@ -1133,7 +1125,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Bold.ttf", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.formSymbol, "Inicio de sesion", textType);
+                runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.textPropertyName, "Inicio de sesion", textType);
                 return runtime.setAndCoerceProperty$Ex(Login.label2Name, Login.widthName, Login.negativeSize1090Value6, Login.numberName);
             }
             case 74: {
@@ -1157,7 +1149,7 @@ public class Login$frame extends ModuleBody {
             case 76: {
                 runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
                 runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.alignVerticalName, Login.twoValue, Login.numberName);
-                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.backgroundColorName, Login.whiteColorValue3, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.backgroundColorName, Login.noneColorValue3, Login.numberName);
                 runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.heightName, Login.fiftyValue, Login.numberName);
                 Object component = Login.contenedorUsuarioName;
                 SimpleSymbol marginProperty = Login.heihMarginName;
@@ -1169,7 +1161,7 @@ public class Login$frame extends ModuleBody {
             case 77: {
                 runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.alignHorizontalName, Login.threeValue, Login.numberName);
                 runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.alignVerticalName, Login.twoValue, Login.numberName);
-                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.backgroundColorName, Login.whiteColorValue3, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.backgroundColorName, Login.noneColorValue3, Login.numberName);
                 runtime.setAndCoerceProperty$Ex(Login.contenedorUsuarioName, Login.heightName, Login.fiftyValue, Login.numberName);
                 Object component = Login.contenedorUsuarioName;
                 SimpleSymbol marginProperty = Login.heihMarginName;
@@ -1204,7 +1196,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.formSymbol, "account_circle", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.textPropertyName, "account_circle", textType);
             }
             case 81: {
                 runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.fontSizeName, Login.twentyValue, Login.numberName);
@@ -1214,7 +1206,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.formSymbol, "account_circle", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label3Name, Login.textPropertyName, "account_circle", textType);
             }
             case 82: {
                 runtime.setAndCoerceProperty$Ex(Login.spacer14Name, Login.heightName, Login.minusTwoValue, Login.numberName);
@@ -1235,7 +1227,7 @@ public class Login$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Login.spacer14Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 84: {
-                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.backgroundColorName, Login.whiteColorValue2, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.backgroundColorName, Login.noneColorValue2, Login.numberName);
                 Object component = Login.identificacionFieldName;
                 SimpleSymbol typefaceProperty = Login.fontTypefaceName;
                 SimpleSymbol textType = Login.textKey;
@@ -1245,7 +1237,7 @@ public class Login$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 85: {
-                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.backgroundColorName, Login.whiteColorValue2, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.identificacionFieldName, Login.backgroundColorName, Login.noneColorValue2, Login.numberName);
                 Object component = Login.identificacionFieldName;
                 SimpleSymbol typefaceProperty = Login.fontTypefaceName;
                 SimpleSymbol textType = Login.textKey;
@@ -1282,7 +1274,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.formSymbol, "search", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.textPropertyName, "search", textType);
                 return runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.textColorName, Login.colorArrayValue3, Login.numberName);
             }
             case 90: {
@@ -1293,7 +1285,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.formSymbol, "search", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.textPropertyName, "search", textType);
                 return runtime.setAndCoerceProperty$Ex(Login.lblValidarIdentificacionName, Login.textColorName, Login.colorArrayValue3, Login.numberName);
             }
             case 91:
@@ -1382,7 +1374,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.formSymbol, "lock", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.textPropertyName, "lock", textType);
             }
             case 101: {
                 runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.fontSizeName, Login.twentyValue, Login.numberName);
@@ -1392,7 +1384,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.heihPaddingName, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.formSymbol, "lock", textType);
+                return runtime.setAndCoerceProperty$Ex(Login.label5Name, Login.textPropertyName, "lock", textType);
             }
             case 102: {
                 runtime.setAndCoerceProperty$Ex(Login.spacer11Name, Login.heightName, Login.minusTwoValue, Login.numberName);
@@ -1413,7 +1405,7 @@ public class Login$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Login.spacer11Name, Login.widthName, Login.tenValue, Login.numberName);
             }
             case 104: {
-                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.backgroundColorName, Login.whiteColorValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.backgroundColorName, Login.noneColorValue, Login.numberName);
                 Object component = Login.contrasenaFieldName;
                 SimpleSymbol typefaceProperty = Login.fontTypefaceName;
                 SimpleSymbol textType = Login.textKey;
@@ -1424,7 +1416,7 @@ public class Login$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 105: {
-                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.backgroundColorName, Login.whiteColorValue, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.contrasenaFieldName, Login.backgroundColorName, Login.noneColorValue, Login.numberName);
                 Object component = Login.contrasenaFieldName;
                 SimpleSymbol typefaceProperty = Login.fontTypefaceName;
                 SimpleSymbol textType = Login.textKey;
@@ -1460,7 +1452,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.formSymbol, "visibility", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.textPropertyName, "visibility", textType);
                 return runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.textColorName, Login.colorArrayValue2, Login.numberName);
             }
             case 109: {
@@ -1471,7 +1463,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.formSymbol, "visibility", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.textPropertyName, "visibility", textType);
                 return runtime.setAndCoerceProperty$Ex(Login.lblVerContrasenaName, Login.textColorName, Login.colorArrayValue2, Login.numberName);
             }
             case 110:
@@ -1522,8 +1514,8 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.heightName, Login.fiftyValue, Login.numberName);
                 runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.shapeName, Login.oneValue, Login.numberName);
-                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.formSymbol, "Iniciar sesion", textType);
-                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.textColorName, Login.minusOneColorArray, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.textPropertyName, "Iniciar sesion", textType);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.textColorName, Login.whiteColorValue, Login.numberName);
                 return runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.widthName, Login.negativeSize1090Value3, Login.numberName);
             }
             case 116: {
@@ -1536,17 +1528,15 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.heightName, Login.fiftyValue, Login.numberName);
                 runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.shapeName, Login.oneValue, Login.numberName);
-                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.formSymbol, "Iniciar sesion", textType);
-                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.textColorName, Login.minusOneColorArray, Login.numberName);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.textPropertyName, "Iniciar sesion", textType);
+                runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.textColorName, Login.whiteColorValue, Login.numberName);
                 return runtime.setAndCoerceProperty$Ex(Login.btnIniciarSesionName, Login.widthName, Login.negativeSize1090Value3, Login.numberName);
             }
             case 117: {
-                Login login = Login.Login;
-                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Login.empresaGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.textForm5, "is text empty?");
+                return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gInformacionEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.textForm5, "is text empty?");
             }
             case 118: {
-                Login login = Login.Login;
-                return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Login.empresaGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), Login.textTextForm4, "text=");
+                return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gInformacionEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), Login.textTextForm4, "text=");
             }
             case 119:
                 return this.form.BTN_INCIIAR_SESION$Click();
@@ -1577,7 +1567,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.htmlFormatName, Boolean.TRUE, Login.booleanName);
                 runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.formSymbol, "¿Olvdaste tu contraseña? <strong>Recuperar contraseeña</strong>", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.textPropertyName, "¿Olvdaste tu contraseña? <strong>Recuperar contraseeña</strong>", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.textAlignmentName, Login.oneValue, Login.numberName);
                 return runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.widthName, Login.negativeSize1090Value2, Login.numberName);
             }
@@ -1590,7 +1580,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.htmlFormatName, Boolean.TRUE, Login.booleanName);
                 runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.formSymbol, "¿Olvdaste tu contraseña? <strong>Recuperar contraseeña</strong>", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.textPropertyName, "¿Olvdaste tu contraseña? <strong>Recuperar contraseeña</strong>", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.textAlignmentName, Login.oneValue, Login.numberName);
                 return runtime.setAndCoerceProperty$Ex(Login.lblRecuperarContrasenaName, Login.widthName, Login.negativeSize1090Value2, Login.numberName);
             }
@@ -1623,7 +1613,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.htmlFormatName, Boolean.TRUE, Login.booleanName);
                 runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.formSymbol, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.textPropertyName, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.textAlignmentName, Login.oneValue, Login.numberName);
                 return runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.widthName, Login.negativeSize1090Value, Login.numberName);
             }
@@ -1636,7 +1626,7 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.htmlFormatName, Boolean.TRUE, Login.booleanName);
                 runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.heihMarginName, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.heihPaddingName, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.formSymbol, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", textType);
+                runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.textPropertyName, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", textType);
                 runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.textAlignmentName, Login.oneValue, Login.numberName);
                 return runtime.setAndCoerceProperty$Ex(Login.lblCrearCuentaName, Login.widthName, Login.negativeSize1090Value, Login.numberName);
             }
@@ -1661,16 +1651,16 @@ public class Login$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Login.spacer18Name, Login.widthName, Login.minusTwoValue, Login.numberName);
             }
             case 132:
-                return runtime.setAndCoerceProperty$Ex(Login.storageComponent, Login.namespaceName, "SUPERVISION", Login.textKey);
+                return runtime.setAndCoerceProperty$Ex(Login.supervisionName, Login.namespaceName, "SUPERVISION", Login.textKey);
             case 133:
-                return runtime.setAndCoerceProperty$Ex(Login.storageComponent, Login.namespaceName, "SUPERVISION", Login.textKey);
+                return runtime.setAndCoerceProperty$Ex(Login.supervisionName, Login.namespaceName, "SUPERVISION", Login.textKey);
             case 134: {
                 Boolean disabled = Boolean.FALSE;
                 SimpleSymbol clock = Login.clock1Name;
                 SimpleSymbol alwaysFiresProperty = Login.timerAlwaysFiresName;
                 SimpleSymbol booleanType = Login.booleanName;
                 runtime.setAndCoerceProperty$Ex(clock, alwaysFiresProperty, disabled, booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Login.enabledPropertyName, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock, Login.timerEnabledName, disabled, booleanType);
             }
             case 135: {
                 Boolean disabled = Boolean.FALSE;
@@ -1678,16 +1668,16 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol alwaysFiresProperty = Login.timerAlwaysFiresName;
                 SimpleSymbol booleanType = Login.booleanName;
                 runtime.setAndCoerceProperty$Ex(clock, alwaysFiresProperty, disabled, booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Login.enabledPropertyName, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock, Login.timerEnabledName, disabled, booleanType);
             }
             case 136:
                 return this.form.Clock1$Timer();
             case 140:
-                runtime.setAndCoerceProperty$Ex(Login.mysqlComponent, Login.countryName, "ESP", Login.textKey);
-                return runtime.setAndCoerceProperty$Ex(Login.mysqlComponent, Login.languageName, "es", Login.textKey);
+                runtime.setAndCoerceProperty$Ex(Login.textToSpeech1Name, Login.countryName, "ESP", Login.textKey);
+                return runtime.setAndCoerceProperty$Ex(Login.textToSpeech1Name, Login.languageName, "es", Login.textKey);
             case 141:
-                runtime.setAndCoerceProperty$Ex(Login.mysqlComponent, Login.countryName, "ESP", Login.textKey);
-                return runtime.setAndCoerceProperty$Ex(Login.mysqlComponent, Login.languageName, "es", Login.textKey);
+                runtime.setAndCoerceProperty$Ex(Login.textToSpeech1Name, Login.countryName, "ESP", Login.textKey);
+                return runtime.setAndCoerceProperty$Ex(Login.textToSpeech1Name, Login.languageName, "es", Login.textKey);
             case 142:
                 return runtime.setAndCoerceProperty$Ex(Login.mySqlCodigosName, Login.showAlertName, Boolean.FALSE, Login.booleanName);
             case 143:
@@ -1702,7 +1692,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol alwaysFiresProperty = Login.timerAlwaysFiresName;
                 SimpleSymbol booleanType = Login.booleanName;
                 runtime.setAndCoerceProperty$Ex(clock, alwaysFiresProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(clock, Login.enabledPropertyName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(clock, Login.timerEnabledName, disabled, booleanType);
                 return runtime.setAndCoerceProperty$Ex(clock, Login.timerIntervalName, Login.timerIntervalValue, Login.numberName);
             }
             case 149: {
@@ -1711,7 +1701,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol alwaysFiresProperty = Login.timerAlwaysFiresName;
                 SimpleSymbol booleanType = Login.booleanName;
                 runtime.setAndCoerceProperty$Ex(clock, alwaysFiresProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(clock, Login.enabledPropertyName, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(clock, Login.timerEnabledName, disabled, booleanType);
                 return runtime.setAndCoerceProperty$Ex(clock, Login.timerIntervalName, Login.timerIntervalValue, Login.numberName);
             }
             case 150:
@@ -1755,7 +1745,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol serverProperty = Login.mySqlUrlName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
                 Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_usuarios` WHERE `identificacion_usuario` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `rol_usuario` = 'Supervisor'"), Login.textTextTextForm8, "join"));
                 PairWithPosition queryPosition = Login.textForm11;
                 return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
@@ -1766,7 +1756,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol serverProperty = Login.mySqlUrlName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
                 Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_usuarios` WHERE `identificacion_usuario` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.identificacionParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `rol_usuario` = 'Supervisor'"), Login.textTextTextForm7, "join"));
                 PairWithPosition queryPosition = Login.textForm10;
                 return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
@@ -1777,7 +1767,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol serverProperty = Login.mySqlUrlName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
                 Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `deleted_at` IS NULL"), Login.textTextTextForm10, "join"));
                 PairWithPosition queryPosition = Login.textForm29;
                 return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
@@ -1788,7 +1778,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol serverProperty = Login.mySqlUrlName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
                 Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND `deleted_at` IS NULL"), Login.textTextTextForm9, "join"));
                 PairWithPosition queryPosition = Login.textForm28;
                 return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
@@ -1799,7 +1789,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol serverProperty = Login.mySqlUrlName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
                 Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "'"), Login.textTextTextForm12, "join"));
                 PairWithPosition queryPosition = Login.textForm31;
                 return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
@@ -1810,7 +1800,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol serverProperty = Login.mySqlUrlName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
                 Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "'"), Login.textTextTextForm11, "join"));
                 PairWithPosition queryPosition = Login.textForm30;
                 return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
@@ -1821,7 +1811,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol serverProperty = Login.mySqlUrlName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
                 Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tc.*, tp.* FROM `tbl_codigos` tc INNER JOIN `tbl_puestos` tp ON tc.id_puesto = tp.id_puesto WHERE tc.id_empresa = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND tc.estado_codigo = 1"), Login.textTextTextForm14, "join"));
                 PairWithPosition queryPosition = Login.textForm33;
                 return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);
@@ -1832,7 +1822,7 @@ public class Login$frame extends ModuleBody {
                 SimpleSymbol serverProperty = Login.mySqlUrlName;
                 SimpleSymbol textType = Login.textKey;
                 runtime.setAndCoerceProperty$Ex(database, serverProperty, server, textType);
-                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.elementSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.setAndCoerceProperty$Ex(database, Login.mySqlKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.gMysqlKeyName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
                 Pair query = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tc.*, tp.* FROM `tbl_codigos` tc INNER JOIN `tbl_puestos` tp ON tc.id_puesto = tp.id_puesto WHERE tc.id_empresa = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.empresaIdParamName), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(obj), "' AND tc.estado_codigo = 1"), Login.textTextTextForm13, "join"));
                 PairWithPosition queryPosition = Login.textForm32;
                 return runtime.callComponentMethod(database, Login.runMySqlName, query, queryPosition);

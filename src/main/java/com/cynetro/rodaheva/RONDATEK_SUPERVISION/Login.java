@@ -164,7 +164,7 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod spacer2Fallback = null;
     public static ModuleMethod spacer12Fallback = null;
     /**
-     * Setup pair for SUPERVISION, which is created under the symbol held in storageComponent rather
+     * Setup pair for SUPERVISION, which is created under the symbol held in supervisionName rather
      * than a name ending in Name.
      */
     public static ModuleMethod createSupervision = null;
@@ -187,12 +187,12 @@ public class Login extends Form implements Runnable {
      */
     public static ModuleMethod pDecoracionInitializer = null;
     public static ModuleMethod createSpacer6 = null;
-    public static ModuleMethod formHandler27 = null;
-    public static ModuleMethod clockGlobalInitializer = null;
+    public static ModuleMethod pDecoracionProcedure = null;
+    public static ModuleMethod pSolicitarPermisosInitializer = null;
     public static ModuleMethod lblPorcentajeConexionFallback = null;
     public static ModuleMethod lblValidarIdentificacionFallback = null;
     public static ModuleMethod lblVerContrasenaFallback = null;
-    public static ModuleMethod formHandler39 = null;
+    public static ModuleMethod pSolicitarPermisosProcedure = null;
     public static ModuleMethod spacer6Fallback = null;
     public static ModuleMethod textToSpeech1Fallback = null;
     public static ModuleMethod createSpacer16 = null;
@@ -262,12 +262,12 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod spacer17Fallback = null;
     public static ModuleMethod createContenedorContrasena = null;
     public static ModuleMethod createClockSiguiente = null;
-    public static ModuleMethod formHandler30 = null;
+    public static ModuleMethod pObtenemosCodigosEmpresaProcedure = null;
     public static ModuleMethod createLabel3 = null;
     public static ModuleMethod createBtnIniciarSesion = null;
     public static ModuleMethod spacer4Fallback = null;
     public static ModuleMethod pVerificarSupervisorInitializer = null;
-    public static ModuleMethod formHandler42 = null;
+    public static ModuleMethod pVerificarSupervisorProcedure = null;
     public static ModuleMethod createContenedor = null;
     public static ModuleMethod label3Fallback = null;
     public static ModuleMethod contenedorContrasenaFallback = null;
@@ -277,19 +277,19 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod contenedorFallback = null;
     public static ModuleMethod createSpacer14 = null;
     public static ModuleMethod createSpacer8 = null;
-    public static ModuleMethod formInitializer = null;
+    public static ModuleMethod theNullValueInitializer = null;
     public static ModuleMethod btnIniciarSesionFallback = null;
     public static ModuleMethod spacer14Fallback = null;
     public static ModuleMethod spacer8Fallback = null;
     /**
-     * Used only on the queued path; in REPL mode elementSymbol is set to the empty string instead of
+     * Used only on the queued path; in REPL mode gMysqlKeyName is set to the empty string instead of
      * running this.
      */
-    public static ModuleMethod bdTypeInitializer = null;
+    public static ModuleMethod gMysqlKeyInitializer = null;
     public static ModuleMethod pObtenerEmpresaInitializer = null;
     public static ModuleMethod headerFallback = null;
     public static ModuleMethod createVerticalArrangement1 = null;
-    public static ModuleMethod formHandler33 = null;
+    public static ModuleMethod pObtenerEmpresaProcedure = null;
     public static ModuleMethod lblRecuperarContrasenaFallback = null;
     /**
      * Queued initializer for gMysqlUrlName; the REPL path gives that variable the empty string.
@@ -299,29 +299,29 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod createLabel5 = null;
     public static ModuleMethod createSpacer1 = null;
     /**
-     * Queued initializer for empresaGlobal. In REPL mode that variable, and
-     * gInformacionSupervisorName, codigosGlobal and gPuestosName, get the two-character text "[]"
+     * Queued initializer for gInformacionEmpresaName. In REPL mode that variable, and
+     * gInformacionSupervisorName, gListaCodigosName and gPuestosName, get the two-character text "[]"
      * instead of anything an initializer would produce.
      */
-    public static ModuleMethod empresaGlobalInitializer = null;
+    public static ModuleMethod gInformacionEmpresaInitializer = null;
     public static ModuleMethod label5Fallback = null;
     public static ModuleMethod pObtenerPuestosEmpresaReplValue = null;
     public static ModuleMethod spacer1Fallback = null;
     public static ModuleMethod verticalArrangement1Fallback = null;
     public static ModuleMethod gInformacionSupervisorInitializer = null;
     public static ModuleMethod txtUsuarioFallback = null;
-    public static ModuleMethod companyCheckCallback = null;
+    public static ModuleMethod empresaEmptyCheck = null;
     public static ModuleMethod createSpacer19 = null;
     public static ModuleMethod createSpacer11 = null;
-    public static ModuleMethod codigosGlobalInitializer = null;
+    public static ModuleMethod gListaCodigosInitializer = null;
     public static ModuleMethod createLblAtras = null;
     public static ModuleMethod createBanner = null;
-    public static ModuleMethod supervisorCheckCallback = null;
+    public static ModuleMethod empresaEmptyListCheck = null;
     public static ModuleMethod spacer19Fallback = null;
     public static ModuleMethod pObtenerPuestosEmpresaInitializer = null;
     public static ModuleMethod spacer11Fallback = null;
     public static ModuleMethod gPuestosInitializer = null;
-    public static ModuleMethod formHandler36 = null;
+    public static ModuleMethod pObtenerPuestosEmpresaProcedure = null;
     public static ModuleMethod createLblCrearCuenta = null;
     public static ModuleMethod createMySqlPuestos = null;
     public static ModuleMethod pDecoracionReplValue = null;
@@ -329,10 +329,10 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod createTxtContrasena = null;
     public static ModuleMethod mySqlPuestosFallback = null;
     /**
-     * REPL-mode value for clockGlobalName, stored as the ModuleMethod object; the queued path uses
-     * clockGlobalInitializer instead.
+     * REPL-mode value for pSolicitarPermisosName, stored as the ModuleMethod object; the queued path uses
+     * pSolicitarPermisosInitializer instead.
      */
-    public static ModuleMethod clockGlobalReplValue = null;
+    public static ModuleMethod pSolicitarPermisosReplValue = null;
     public static ModuleMethod lblAtrasFallback = null;
     public static ModuleMethod lblCrearCuentaFallback = null;
     public static ModuleMethod createSpacer3 = null;
@@ -512,13 +512,8 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition idEmpresaPosition1;
     public static final PairWithPosition emptyTextFormB;
     public static final PairWithPosition nombreUsuarioPosition1;
-    /**
-     * Despite its name, this field holds the symbol Speak. mysqlComponent holds Text_To_Speech1.
-     * Use them for what they contain: a method name and a component name from the TextToSpeech
-     * group.
-     */
-    public static final SimpleSymbol executeQueryMethod;
-    public static final SimpleSymbol mysqlComponent;
+    public static final SimpleSymbol speakName;
+    public static final SimpleSymbol textToSpeech1Name;
     public static final PairWithPosition nombreUsuarioPosition0;
     public static final PairWithPosition notEqualEmptyPosition;
     public static final SimpleSymbol queryResultVariable;
@@ -534,7 +529,7 @@ public class Login extends Form implements Runnable {
      * This field holds ObtenerColorConexion, and hexToColorName holds HexToColor. Go by the stored
      * text, not by the field names, when tracing where each one is used.
      */
-    public static final SimpleSymbol getEmpresaMethod;
+    public static final SimpleSymbol obtenerColorConexionName;
     public static final SimpleSymbol hexToColorName;
     public static final PairWithPosition calidadTextForm;
     public static final SimpleSymbol calidadParamName;
@@ -615,12 +610,8 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition puestosRowPosition;
     public static final PairWithPosition empresaRowPosition;
     public static final PairWithPosition usuarioRowPosition;
-    /**
-     * Despite its name, this field holds StoreValue. storageComponent holds SUPERVISION. The two
-     * are assigned one after the other in the initializer.
-     */
-    public static final SimpleSymbol keyValueMethod;
-    public static final SimpleSymbol storageComponent;
+    public static final SimpleSymbol storeValueName;
+    public static final SimpleSymbol supervisionName;
     /**
      * procesandoPosition through licenciaLookupPosition are thirteen list fields in a row.
      * Declaration order here fixes only where the names sit; the order of assignment is set by the
@@ -651,27 +642,27 @@ public class Login extends Form implements Runnable {
      * initializer, but in the static block it is one of the middle entries.
      */
     public static final PairWithPosition licenciaLookupPosition;
-    public static final SimpleSymbol getFieldMethod;
+    public static final SimpleSymbol obtenerValorObjetoEnArrayName;
     public static final SimpleSymbol getFieldMethodAlt;
     public static final PairWithPosition clienteSinCodigosPosition;
     public static final PairWithPosition clienteSinCodigosCheckPosition;
     public static final PairWithPosition supervisorNoVerificadoPosition;
     public static final PairWithPosition supervisorNoVerificadoCheckPosition;
     public static final PairWithPosition empresaNoValidadaPosition;
-    public static final SimpleSymbol messageComponentMethod;
-    public static final SimpleSymbol notificationComponent;
+    public static final SimpleSymbol showMessageDialogName;
+    public static final SimpleSymbol notifier1Name;
     public static final PairWithPosition textTextForm4;
     public static final PairWithPosition textForm5;
     public static final PairWithPosition contrasenaEmptyPosition;
     public static final PairWithPosition contrasenaEmptyCheckPosition;
     public static final PairWithPosition identificacionEmptyPosition;
     public static final IntNum shakeDuration;
-    public static final SimpleSymbol shakeMethod;
+    public static final SimpleSymbol showAnimationName;
     public static final SimpleSymbol animations1Name;
     public static final PairWithPosition identificacionEmptyCheckPosition;
     public static final FString buttonTypeName;
     public static final IntNum negativeSize1090Value3;
-    public static final IntNum minusOneColorArray;
+    public static final IntNum whiteColorValue;
     public static final SimpleSymbol shapeName;
     public static final IntNum colorArrayValue;
     public static final SimpleSymbol btnIniciarSesionName;
@@ -695,7 +686,7 @@ public class Login extends Form implements Runnable {
     public static final FString textBoxTypeName;
     public static final IntNum fourValue;
     public static final SimpleSymbol inputTypeName;
-    public static final IntNum whiteColorValue;
+    public static final IntNum noneColorValue;
     public static final SimpleSymbol contrasenaFieldName;
     public static final FString textBoxTypeNameAlt;
     public static final FString spacerTypeName13;
@@ -729,8 +720,8 @@ public class Login extends Form implements Runnable {
     public static final FString spacerTypeName22;
     public static final SimpleSymbol lostFocusName;
     public static final SimpleSymbol txtUsuarioLostFocusName;
-    public static final SimpleSymbol enabledMethod;
-    public static final SimpleSymbol bodyComponent;
+    public static final SimpleSymbol showName;
+    public static final SimpleSymbol snackbar1Name;
     public static final PairWithPosition textForm9;
     public static final SimpleSymbol mostrarDialogoName;
     public static final SimpleSymbol hayConexionName;
@@ -739,11 +730,11 @@ public class Login extends Form implements Runnable {
      * same wherever the list is later used.
      */
     public static final PairWithPosition textTextForm7;
-    public static final SimpleSymbol clockMethod;
-    public static final SimpleSymbol clockComponentName;
+    public static final SimpleSymbol verificarCalidadConexionName;
+    public static final SimpleSymbol utilsExtentions1Name;
     public static final FString textBoxTypeName3;
     public static final SimpleSymbol hintName;
-    public static final IntNum whiteColorValue2;
+    public static final IntNum noneColorValue2;
     public static final SimpleSymbol identificacionFieldName;
     public static final FString textBoxTypeName4;
     public static final FString spacerTypeName23;
@@ -758,7 +749,7 @@ public class Login extends Form implements Runnable {
     public static final FString horizontalArrangementTypeName3;
     public static final IntNum negativeSize1090Value5;
     public static final IntNum fiftyValue;
-    public static final IntNum whiteColorValue3;
+    public static final IntNum noneColorValue3;
     public static final FString horizontalArrangementTypeName4;
     public static final FString spacerTypeName27;
     public static final SimpleSymbol spacer6Name;
@@ -811,7 +802,7 @@ public class Login extends Form implements Runnable {
      * characters, which is what an API that needs a String should be given.
      */
     public static final FString labelTypeName19;
-    public static final SimpleSymbol formSymbol;
+    public static final SimpleSymbol textPropertyName;
     public static final SimpleSymbol fontTypefaceName;
     public static final IntNum twentyValue;
     public static final SimpleSymbol fontSizeName;
@@ -844,7 +835,7 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol notifierCerrarAplicacionName;
     public static final SimpleSymbol initializeName;
     public static final SimpleSymbol loginInitializeName;
-    public static final SimpleSymbol enabledPropertyName;
+    public static final SimpleSymbol timerEnabledName;
     public static final SimpleSymbol clock1Name;
     public static final PairWithPosition textTextForm8;
     public static final PairWithPosition textTextForm9;
@@ -909,7 +900,7 @@ public class Login extends Form implements Runnable {
     public static final PairWithPosition textForm26;
     public static final PairWithPosition textForm27;
     public static final SimpleSymbol askForPermissionName;
-    public static final SimpleSymbol clockGlobalName;
+    public static final SimpleSymbol pSolicitarPermisosName;
     public static final PairWithPosition textForm28;
     public static final PairWithPosition textTextTextForm9;
     public static final PairWithPosition textForm29;
@@ -960,7 +951,7 @@ public class Login extends Form implements Runnable {
      */
     public static final IntNum twoValue;
     /**
-     * contenedorUsuarioName to codigosGlobal close the literal pool as six symbols in a row.
+     * contenedorUsuarioName to gListaCodigosName close the literal pool as six symbols in a row.
      */
     public static final SimpleSymbol contenedorUsuarioName;
     public static final SimpleSymbol borderName;
@@ -972,13 +963,13 @@ public class Login extends Form implements Runnable {
      * so 169 + 114 + 39 + 93 = 415 literal fields. With the 14 name symbols, the 118 procedure slots
      * and the Login slot, the class holds 548 static fields, all shared by every instance.
      */
-    public static final SimpleSymbol codigosGlobal;
+    public static final SimpleSymbol gListaCodigosName;
     // Interned symbols; assigned in the class's static initializer.
-    public static final SimpleSymbol empresaGlobal;
+    public static final SimpleSymbol gInformacionEmpresaName;
     public static final SimpleSymbol gMysqlUrlName;
-    public static final SimpleSymbol elementSymbol;
-    public static final SimpleSymbol countSymbol;
-    public static final SimpleSymbol alphaSymbol;
+    public static final SimpleSymbol gMysqlKeyName;
+    public static final SimpleSymbol theNullValueName;
+    public static final SimpleSymbol loginName;
     /**
      * Final instance fields, so Java requires each to be assigned exactly once in every constructor,
      * and none can be replaced after construction.
@@ -1004,7 +995,7 @@ public class Login extends Form implements Runnable {
      * Declared apart from the other symbols, yet as a static final field it too is set once during
      * class initialization, before any instance exists.
      */
-    public static final SimpleSymbol bodySymbol;
+    public static final SimpleSymbol getMessageName;
     /**
      * Boxed Boolean rather than boolean, so it reads null until assigned, and unboxing it in a
      * condition before then throws NullPointerException.
@@ -1215,10 +1206,8 @@ public class Login extends Form implements Runnable {
         idEmpresaPosition1 = PairWithPosition.make(textKey, PairWithPosition.make(numberName, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900814), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900807), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900801);
         emptyTextFormB = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900613);
         nombreUsuarioPosition1 = PairWithPosition.make(textKey, PairWithPosition.make(numberName, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900604), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900597), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900591);
-        // Despite their names, executeQueryMethod holds Speak and mysqlComponent holds
-        // Text_To_Speech1. Any code that reads these fields gets those two texts.
-        executeQueryMethod = misc.string$To$Symbol("Speak");
-        mysqlComponent = misc.string$To$Symbol("Text_To_Speech1");
+        speakName = misc.string$To$Symbol("Speak");
+        textToSpeech1Name = misc.string$To$Symbol("Text_To_Speech1");
         nombreUsuarioPosition0 = PairWithPosition.make(textKey, PairWithPosition.make(numberName, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900365), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900358), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900352);
         notEqualEmptyPosition = PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900138), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2900132);
         // $value is one of several dollar-prefixed names in the block. The others are $choice,
@@ -1232,15 +1221,12 @@ public class Login extends Form implements Runnable {
         queryMySql1Name = misc.string$To$Symbol("QueryMySQL1");
         queryMySqlTypeNameAlt = new FString("com.rodaheva.QueryMySQL.QueryMySQL");
         verificacionConexionCompletaName = misc.string$To$Symbol("VerificacionConexionCompleta");
-        // The text UtilsExtentions1$VerificacionConexionCompleta combines clockComponentName
+        // The text UtilsExtentions1$VerificacionConexionCompleta combines utilsExtentions1Name
         // (UtilsExtentions1, assigned later) with verificacionConexionCompletaName from the
         // previous line.
         utilsExtentionsVerificacionName = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
         labelUpdatePosition = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2851199);
-        // Despite its name, getEmpresaMethod holds ObtenerColorConexion, and the next field holds
-        // HexToColor. The one-element list labelUpdatePosition, assigned just above, sits beside
-        // them.
-        getEmpresaMethod = misc.string$To$Symbol("ObtenerColorConexion");
+        obtenerColorConexionName = misc.string$To$Symbol("ObtenerColorConexion");
         hexToColorName = misc.string$To$Symbol("HexToColor");
         calidadTextForm = PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2850971), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2850965);
         // $calidad is stored next to calidadTextForm, a (text text) list assigned on the line
@@ -1332,10 +1318,8 @@ public class Login extends Form implements Runnable {
         puestosRowPosition = PairWithPosition.make(textKey, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274578), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274572);
         empresaRowPosition = PairWithPosition.make(textKey, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274466), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274460);
         usuarioRowPosition = PairWithPosition.make(textKey, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274342), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274336);
-        // Despite its name, keyValueMethod holds StoreValue, and storageComponent holds
-        // SUPERVISION. Their order here is free because neither depends on the other.
-        keyValueMethod = misc.string$To$Symbol("StoreValue");
-        storageComponent = misc.string$To$Symbol("SUPERVISION");
+        storeValueName = misc.string$To$Symbol("StoreValue");
+        supervisionName = misc.string$To$Symbol("SUPERVISION");
         procesandoPosition = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274213);
         contrasenaIncorrectaPosition = PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274101), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274096), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2274090);
         // Four nested make calls under a component head build the five-element list (component
@@ -1354,9 +1338,9 @@ public class Login extends Form implements Runnable {
         anyAnyForm = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2272286), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2272281);
         licenciaFieldPosition = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2272268);
         licenciaLookupPosition = PairWithPosition.make(textKey, PairWithPosition.make(numberName, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2272259), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2272252), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2272246);
-        // getFieldMethod holds ObtenerValorObjetoEnArray, and getFieldMethodAlt holds
+        // obtenerValorObjetoEnArrayName holds ObtenerValorObjetoEnArray, and getFieldMethodAlt holds
         // ValidarLicencia. These are two different names, despite the Alt suffix on the second.
-        getFieldMethod = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
+        obtenerValorObjetoEnArrayName = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
         getFieldMethodAlt = misc.string$To$Symbol("ValidarLicencia");
         // This (text text text) list and the one-element list on the next line form one of several
         // such pairs in this stretch. The supervisor and empresa lists that follow repeat the same
@@ -1368,8 +1352,8 @@ public class Login extends Form implements Runnable {
         empresaNoValidadaPosition = PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2270710), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2270705), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2270699);
         // ShowMessageDialog and Notifier1 are assigned next to each other, as a method name
         // followed by a component name.
-        messageComponentMethod = misc.string$To$Symbol("ShowMessageDialog");
-        notificationComponent = misc.string$To$Symbol("Notifier1");
+        showMessageDialogName = misc.string$To$Symbol("ShowMessageDialog");
+        notifier1Name = misc.string$To$Symbol("Notifier1");
         textTextForm4 = PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2270448), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2270442);
         textForm5 = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2270328);
         // This is (component number number text text) again, the third list in the class with that
@@ -1380,7 +1364,7 @@ public class Login extends Form implements Runnable {
         // The value 1000 is assigned just before the ShowAnimation method symbol and the
         // Animations1 component symbol.
         shakeDuration = IntNum.make(1000);
-        shakeMethod = misc.string$To$Symbol("ShowAnimation");
+        showAnimationName = misc.string$To$Symbol("ShowAnimation");
         animations1Name = misc.string$To$Symbol("Animations1");
         identificacionEmptyCheckPosition = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 2269284);
         buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1388,7 +1372,7 @@ public class Login extends Form implements Runnable {
         // strings.
         negativeSize1090Value3 = IntNum.make(-1090);
         // Colors are built from two words (low word, zero high word): the ARGB value read as unsigned.
-        minusOneColorArray = IntNum.make(new int[]{-1, 0});
+        whiteColorValue = IntNum.make(new int[]{-1, 0});
         // The Shape symbol is assigned between the white color value and a second two-word color.
         shapeName = misc.string$To$Symbol("Shape");
         // Read with its zero high word, {-12881212, 0} is 4294967296 - 12881212 = 4282086084, a
@@ -1425,7 +1409,7 @@ public class Login extends Form implements Runnable {
         // 16777215 is below 2^31, so the single-int form of IntNum.make already yields the
         // intended positive value and needs no second word. The two-word form is needed only for
         // values whose top bit is set, such as -1 read as 4294967295.
-        whiteColorValue = IntNum.make(16777215);
+        noneColorValue = IntNum.make(16777215);
         // This holds TXT_CONTRASENA, the password text-box component name, placed between the two
         // TextBox class-name strings.
         contrasenaFieldName = misc.string$To$Symbol("TXT_CONTRASENA");
@@ -1468,25 +1452,21 @@ public class Login extends Form implements Runnable {
         // The text TXT_USUARIO$LostFocus joins identificacionFieldName (TXT_USUARIO, assigned
         // later) with lostFocusName from the previous line.
         txtUsuarioLostFocusName = misc.string$To$Symbol("TXT_USUARIO$LostFocus");
-        // Despite its name, enabledMethod holds Show, and bodyComponent holds Snackbar1.
-        enabledMethod = misc.string$To$Symbol("Show");
-        bodyComponent = misc.string$To$Symbol("Snackbar1");
+        showName = misc.string$To$Symbol("Show");
+        snackbar1Name = misc.string$To$Symbol("Snackbar1");
         textForm9 = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 1384861);
         // MostrarDialogo and HayConexion are assigned between a one-element text list and a (text
         // text) list.
         mostrarDialogoName = misc.string$To$Symbol("MostrarDialogo");
         hayConexionName = misc.string$To$Symbol("HayConexion");
         textTextForm7 = PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 1384649), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 1384643);
-        // Despite its name, clockMethod holds VerificarCalidadConexion, and clockComponentName
-        // holds UtilsExtentions1. That is the same component name that begins the two
-        // UtilsExtentions1$ event keys above.
-        clockMethod = misc.string$To$Symbol("VerificarCalidadConexion");
-        clockComponentName = misc.string$To$Symbol("UtilsExtentions1");
+        verificarCalidadConexionName = misc.string$To$Symbol("VerificarCalidadConexion");
+        utilsExtentions1Name = misc.string$To$Symbol("UtilsExtentions1");
         textBoxTypeName3 = new FString("com.google.appinventor.components.runtime.TextBox");
         // The Hint property and a third separate 16777215 object are assigned just before
         // TXT_USUARIO.
         hintName = misc.string$To$Symbol("Hint");
-        whiteColorValue2 = IntNum.make(16777215);
+        noneColorValue2 = IntNum.make(16777215);
         // This holds TXT_USUARIO. It is the component half of the LostFocus key assigned above, so
         // the two must stay in step.
         identificacionFieldName = misc.string$To$Symbol("TXT_USUARIO");
@@ -1502,10 +1482,10 @@ public class Login extends Form implements Runnable {
         spacerTypeName26 = new FString("com.google.appinventor.components.runtime.Spacer");
         horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         negativeSize1090Value5 = IntNum.make(-1090);
-        // The value 50 is assigned with whiteColorValue3 inside the second HorizontalArrangement
+        // The value 50 is assigned with noneColorValue3 inside the second HorizontalArrangement
         // pair.
         fiftyValue = IntNum.make(50);
-        whiteColorValue3 = IntNum.make(16777215);
+        noneColorValue3 = IntNum.make(16777215);
         horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacerTypeName27 = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer6Name = misc.string$To$Symbol("Spacer6");
@@ -1571,9 +1551,7 @@ public class Login extends Form implements Runnable {
         // the innermost pair, which is built first.
         booleanForm = PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(booleanName, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 401617), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 401612), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 401607), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 401602), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 401596);
         labelTypeName19 = new FString("com.google.appinventor.components.runtime.Label");
-        // Despite its name, formSymbol holds Text. FontTypeface, the value 20 and FontSize follow
-        // it for the LBL_ATRAS label.
-        formSymbol = misc.string$To$Symbol("Text");
+        textPropertyName = misc.string$To$Symbol("Text");
         fontTypefaceName = misc.string$To$Symbol("FontTypeface");
         twentyValue = IntNum.make(20);
         fontSizeName = misc.string$To$Symbol("FontSize");
@@ -1601,7 +1579,7 @@ public class Login extends Form implements Runnable {
         headerName = misc.string$To$Symbol("HEADER");
         horizontalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         backPressedName = misc.string$To$Symbol("BackPressed");
-        // Login$BackPressed joins alphaSymbol's text (Login) with backPressedName (BackPressed). A
+        // Login$BackPressed joins loginName's text (Login) with backPressedName (BackPressed). A
         // (text text text text boolean) list follows, built the same way as booleanForm.
         loginBackPressedName = misc.string$To$Symbol("Login$BackPressed");
         booleanForm2 = PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(booleanName, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 200913), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 200908), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 200903), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 200898), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 200892);
@@ -1613,9 +1591,7 @@ public class Login extends Form implements Runnable {
         // Login$Initialize joins the screen name with the Initialize event assigned on the line
         // above.
         loginInitializeName = misc.string$To$Symbol("Login$Initialize");
-        // Despite its name, enabledPropertyName holds TimerEnabled, and clock1Name holds Clock1,
-        // the component half of Clock1$Timer.
-        enabledPropertyName = misc.string$To$Symbol("TimerEnabled");
+        timerEnabledName = misc.string$To$Symbol("TimerEnabled");
         clock1Name = misc.string$To$Symbol("Clock1");
         textTextForm8 = PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 192987), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 192981);
         textTextForm9 = PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 192795), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 192789);
@@ -1689,10 +1665,8 @@ public class Login extends Form implements Runnable {
         textForm25 = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 74225);
         textForm26 = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 74066);
         textForm27 = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 73905);
-        // AskForPermission is assigned here. Despite its name, clockGlobalName holds
-        // p$SOLICITAR_PERMISOS.
         askForPermissionName = misc.string$To$Symbol("AskForPermission");
-        clockGlobalName = misc.string$To$Symbol("p$SOLICITAR_PERMISOS");
+        pSolicitarPermisosName = misc.string$To$Symbol("p$SOLICITAR_PERMISOS");
         textForm28 = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 70104);
         textTextTextForm9 = PairWithPosition.make(textKey, PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 70087), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 70082), "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 70076);
         textForm29 = PairWithPosition.make(textKey, LList.Empty, "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Login.yail", 70104);
@@ -1753,23 +1727,19 @@ public class Login extends Form implements Runnable {
         beautify1Name = misc.string$To$Symbol("Beautify1");
         pDecoracionName = misc.string$To$Symbol("p$DECORACION");
         // g$PUESTOS, g$LISTA_CODIGOS, g$INFORMACION_SUPERVISOR, g$INFORMACION_EMPRESA, g$MYSQL_URL
-        // and g$MYSQL_KEY share the g$ prefix. Several of them are held in fields whose names
-        // differ from their text, such as codigosGlobal and empresaGlobal.
+        // and g$MYSQL_KEY share the g$ prefix.
         gPuestosName = misc.string$To$Symbol("g$PUESTOS");
-        codigosGlobal = misc.string$To$Symbol("g$LISTA_CODIGOS");
+        gListaCodigosName = misc.string$To$Symbol("g$LISTA_CODIGOS");
         gInformacionSupervisorName = misc.string$To$Symbol("g$INFORMACION_SUPERVISOR");
-        empresaGlobal = misc.string$To$Symbol("g$INFORMACION_EMPRESA");
+        gInformacionEmpresaName = misc.string$To$Symbol("g$INFORMACION_EMPRESA");
         gMysqlUrlName = misc.string$To$Symbol("g$MYSQL_URL");
-        // Despite its name, elementSymbol holds g$MYSQL_KEY, the last of the g$ names.
-        elementSymbol = misc.string$To$Symbol("g$MYSQL_KEY");
-        // Despite its name, countSymbol holds the text *the-null-value*.
-        countSymbol = misc.string$To$Symbol("*the-null-value*");
-        // Despite its name, bodySymbol holds getMessage.
-        bodySymbol = misc.string$To$Symbol("getMessage");
-        // alphaSymbol holds Login, the same text as the class name, the static Login field and the
+        gMysqlKeyName = misc.string$To$Symbol("g$MYSQL_KEY");
+        theNullValueName = misc.string$To$Symbol("*the-null-value*");
+        getMessageName = misc.string$To$Symbol("getMessage");
+        // loginName holds Login, the same text as the class name, the static Login field and the
         // prefix of the Login$ event keys. It is the last assignment, so every other constant
         // already exists when it runs.
-        alphaSymbol = misc.string$To$Symbol("Login");
+        loginName = misc.string$To$Symbol("Login");
     }
 
     /**
@@ -1812,34 +1782,34 @@ public class Login extends Form implements Runnable {
         // below are anonymous and are reached through their fields rather than by name.
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-        formInitializer = method;
+        theNullValueInitializer = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         // Selectors 20 to 43 bind the global-variable initializers and defaults, with form-level
         // handlers interleaved between them. Entries created with 4097 and entries created with 0
         // differ in how many arguments they accept, so callers must match each one.
-        bdTypeInitializer = new ModuleMethod(frame1, 20, null, 0);
+        gMysqlKeyInitializer = new ModuleMethod(frame1, 20, null, 0);
         gMysqlUrlInitializer = new ModuleMethod(frame1, 21, null, 0);
-        empresaGlobalInitializer = new ModuleMethod(frame1, 22, null, 0);
+        gInformacionEmpresaInitializer = new ModuleMethod(frame1, 22, null, 0);
         gInformacionSupervisorInitializer = new ModuleMethod(frame1, 23, null, 0);
-        codigosGlobalInitializer = new ModuleMethod(frame1, 24, null, 0);
+        gListaCodigosInitializer = new ModuleMethod(frame1, 24, null, 0);
         gPuestosInitializer = new ModuleMethod(frame1, 25, null, 0);
         pDecoracionReplValue = new ModuleMethod(frame1, 26, null, 0);
-        formHandler27 = new ModuleMethod(frame1, 27, null, 0);
+        pDecoracionProcedure = new ModuleMethod(frame1, 27, null, 0);
         pDecoracionInitializer = new ModuleMethod(frame1, 28, null, 0);
         pObtenemosCodigosEmpresaReplValue = new ModuleMethod(frame1, 29, null, 4097);
-        formHandler30 = new ModuleMethod(frame1, 30, null, 4097);
+        pObtenemosCodigosEmpresaProcedure = new ModuleMethod(frame1, 30, null, 4097);
         pObtenemosCodigosEmpresaInitializer = new ModuleMethod(frame1, 31, null, 0);
         pObtenerEmpresaReplValue = new ModuleMethod(frame1, 32, null, 4097);
-        formHandler33 = new ModuleMethod(frame1, 33, null, 4097);
+        pObtenerEmpresaProcedure = new ModuleMethod(frame1, 33, null, 4097);
         pObtenerEmpresaInitializer = new ModuleMethod(frame1, 34, null, 0);
         pObtenerPuestosEmpresaReplValue = new ModuleMethod(frame1, 35, null, 4097);
-        formHandler36 = new ModuleMethod(frame1, 36, null, 4097);
+        pObtenerPuestosEmpresaProcedure = new ModuleMethod(frame1, 36, null, 4097);
         pObtenerPuestosEmpresaInitializer = new ModuleMethod(frame1, 37, null, 0);
-        clockGlobalReplValue = new ModuleMethod(frame1, 38, null, 0);
-        formHandler39 = new ModuleMethod(frame1, 39, null, 0);
-        clockGlobalInitializer = new ModuleMethod(frame1, 40, null, 0);
+        pSolicitarPermisosReplValue = new ModuleMethod(frame1, 38, null, 0);
+        pSolicitarPermisosProcedure = new ModuleMethod(frame1, 39, null, 0);
+        pSolicitarPermisosInitializer = new ModuleMethod(frame1, 40, null, 0);
         pVerificarSupervisorReplValue = new ModuleMethod(frame1, 41, null, 4097);
-        formHandler42 = new ModuleMethod(frame1, 42, null, 4097);
+        pVerificarSupervisorProcedure = new ModuleMethod(frame1, 42, null, 4097);
         pVerificarSupervisorInitializer = new ModuleMethod(frame1, 43, null, 0);
         // The deferred initializer closes the global section. It is followed by the Initialize and
         // BackPressed handlers, which, like every event handler below, carry a Symbol name
@@ -1924,8 +1894,8 @@ public class Login extends Form implements Runnable {
         btnIniciarSesionFallback = new ModuleMethod(frame1, 116, null, 0);
         // Two unnamed methods at 117 and 118 sit between the button's builder pair and its Click
         // handler at 119. Like every unnamed entry, they are reached through their static fields.
-        companyCheckCallback = new ModuleMethod(frame1, 117, null, 0);
-        supervisorCheckCallback = new ModuleMethod(frame1, 118, null, 0);
+        empresaEmptyCheck = new ModuleMethod(frame1, 117, null, 0);
+        empresaEmptyListCheck = new ModuleMethod(frame1, 118, null, 0);
         BTN_INCIIAR_SESION$Click = new ModuleMethod(frame1, 119, btnIniciarSesionClickName, 0);
         createSpacer4 = new ModuleMethod(frame1, 120, null, 0);
         spacer4Fallback = new ModuleMethod(frame1, 121, null, 0);
@@ -2049,7 +2019,7 @@ public class Login extends Form implements Runnable {
         Object[] otherwise = new Object[2];
         // The form symbol is the container of every top-level component and the target of every form
         // property set below.
-        SimpleSymbol SStaticFormName = alphaSymbol;
+        SimpleSymbol SStaticFormName = loginName;
         // The form environment is named by the text of the form symbol.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SStaticFormName));
         // The global-variable environment name is the form name with "-global-vars" appended. For a
@@ -2077,10 +2047,10 @@ public class Login extends Form implements Runnable {
         // step immediately.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
             // Database-type variable. In REPL mode it is bound to the empty string, while the queued
-            // path leaves its value to bdTypeInitializer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(elementSymbol, ""), $result);
+            // path leaves its value to gMysqlKeyInitializer.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gMysqlKeyName, ""), $result);
         } else {
-            addToGlobalVars(elementSymbol, bdTypeInitializer);
+            addToGlobalVars(gMysqlKeyName, gMysqlKeyInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
             // Same pattern for gMysqlUrlName: empty string now in REPL mode, gMysqlUrlInitializer later
@@ -2090,11 +2060,11 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(gMysqlUrlName, gMysqlUrlInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            // The four list-like globals, from empresaGlobal to gPuestosName, are given the literal text
+            // The four list-like globals, from gInformacionEmpresaName to gPuestosName, are given the literal text
             // "[]" in REPL mode.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(empresaGlobal, "[]"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gInformacionEmpresaName, "[]"), $result);
         } else {
-            addToGlobalVars(empresaGlobal, empresaGlobalInitializer);
+            addToGlobalVars(gInformacionEmpresaName, gInformacionEmpresaInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gInformacionSupervisorName, "[]"), $result);
@@ -2102,9 +2072,9 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(gInformacionSupervisorName, gInformacionSupervisorInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(codigosGlobal, "[]"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gListaCodigosName, "[]"), $result);
         } else {
-            addToGlobalVars(codigosGlobal, codigosGlobalInitializer);
+            addToGlobalVars(gListaCodigosName, gListaCodigosInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gPuestosName, "[]"), $result);
@@ -2112,7 +2082,7 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(gPuestosName, gPuestosInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            // From pDecoracionName through pVerificarSupervisorName, including clockGlobalName, REPL
+            // From pDecoracionName through pVerificarSupervisorName, including pSolicitarPermisosName, REPL
             // mode binds the *ReplValue ModuleMethod object and queued mode hands the *Initializer to
             // addToGlobalVars.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pDecoracionName, pDecoracionReplValue), $result);
@@ -2135,9 +2105,9 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(pObtenerPuestosEmpresaName, pObtenerPuestosEmpresaInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clockGlobalName, clockGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pSolicitarPermisosName, pSolicitarPermisosReplValue), $result);
         } else {
-            addToGlobalVars(clockGlobalName, clockGlobalInitializer);
+            addToGlobalVars(pSolicitarPermisosName, pSolicitarPermisosInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pVerificarSupervisorName, pVerificarSupervisorReplValue), $result);
@@ -2586,9 +2556,9 @@ public class Login extends Form implements Runnable {
         // tinyDb type constants and its own setup pair.
         SUPERVISION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, tinyDbTypeNameAlt, storageComponent, createSupervision), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, tinyDbTypeNameAlt, supervisionName, createSupervision), $result);
         } else {
-            addToComponents(SStaticFormName, tinyDbTypeName, storageComponent, supervisionFallback);
+            addToComponents(SStaticFormName, tinyDbTypeName, supervisionName, supervisionFallback);
         }
         // Color_Utils1, Animations1, Beautify1, Snackbar1 and Notifier1 pass configforms (FALSE) where
         // other components pass a setup method, so no create* or *Fallback method runs for them.
@@ -2612,15 +2582,15 @@ public class Login extends Form implements Runnable {
         }
         Snackbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, snackbarTypeNameAlt, bodyComponent, configforms), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, snackbarTypeNameAlt, snackbar1Name, configforms), $result);
         } else {
-            addToComponents(SStaticFormName, snackbarTypeName, bodyComponent, configforms);
+            addToComponents(SStaticFormName, snackbarTypeName, snackbar1Name, configforms);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, notifierTypeName4, notificationComponent, configforms), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, notifierTypeName4, notifier1Name, configforms), $result);
         } else {
-            addToComponents(SStaticFormName, notifierTypeName3, notificationComponent, configforms);
+            addToComponents(SStaticFormName, notifierTypeName3, notifier1Name, configforms);
         }
         // Clock1 has a setup pair and a Timer handler. The timerName symbol queued here is reused
         // later for Clock_SIGUIENTE.
@@ -2654,7 +2624,7 @@ public class Login extends Form implements Runnable {
         // symbol.
         UtilsExtentions1 = null;
         Object utilsExtentions1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol utilsExtentions1 = clockComponentName;
+        SimpleSymbol utilsExtentions1 = utilsExtentions1Name;
         if (utilsExtentions1Repl != configforms) {
             Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, utilsExtentionsTypeNameAlt, utilsExtentions1, configforms), $result);
         } else {
@@ -2712,9 +2682,9 @@ public class Login extends Form implements Runnable {
         // Text_To_Speech1 has a setup pair but no event handler.
         Text_To_Speech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, textToSpeechTypeNameAlt, mysqlComponent, createTextToSpeech1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, textToSpeechTypeNameAlt, textToSpeech1Name, createTextToSpeech1), $result);
         } else {
-            addToComponents(SStaticFormName, textToSpeechTypeName, mysqlComponent, textToSpeech1Fallback);
+            addToComponents(SStaticFormName, textToSpeechTypeName, textToSpeech1Name, textToSpeech1Fallback);
         }
         // MySQL_CODIGOS uses the fifth and fourth database type constants and binds its Got_Run_Query
         // handler under mySqlCodigosGotRunQueryName.
@@ -2826,7 +2796,7 @@ public class Login extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    public static Object showLoginControls() throws Throwable {
+    public static Object decorateContainersRepl() throws Throwable {
         Pair list1 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioName));
         Pair list4 = LList.chain4(list1, Boolean.TRUE, Boolean.TRUE, twoValue, blackColorValue2);
         LList.chain1(LList.chain1(list4, zeroValue), zeroValue);
@@ -2842,7 +2812,7 @@ public class Login extends Form implements Runnable {
         return runtime.callComponentMethod(beautify1Name, radiusName, list5, symbolCallForm9);
     }
 
-    public static Object hideLoginControls() throws Throwable {
+    public static Object decorateContainers() throws Throwable {
         Pair list1 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorUsuarioName));
         Pair list4 = LList.chain4(list1, Boolean.TRUE, Boolean.TRUE, twoValue, blackColorValue2);
         LList.chain1(LList.chain1(list4, zeroValue), zeroValue);
@@ -2859,9 +2829,9 @@ public class Login extends Form implements Runnable {
     }
 
     public static Object requestAppPermissions() throws Throwable {
-        runtime.callComponentMethod(alphaSymbol, askForPermissionName, LList.list1(Permission.Camera), textForm19);
-        runtime.callComponentMethod(alphaSymbol, askForPermissionName, LList.list1(Permission.CoarseLocation), textForm18);
-        runtime.callComponentMethod(alphaSymbol, askForPermissionName, LList.list1(Permission.FineLocation), textForm17);
+        runtime.callComponentMethod(loginName, askForPermissionName, LList.list1(Permission.Camera), textForm19);
+        runtime.callComponentMethod(loginName, askForPermissionName, LList.list1(Permission.CoarseLocation), textForm18);
+        runtime.callComponentMethod(loginName, askForPermissionName, LList.list1(Permission.FineLocation), textForm17);
         NumberCompare numLEq = Scheme.numLEq;
         Pair permission;
         PairWithPosition location;
@@ -2870,21 +2840,21 @@ public class Login extends Form implements Runnable {
             permission = LList.list1(Permission.ReadExternalStorage);
             location = textForm16;
         } else {
-            runtime.callComponentMethod(alphaSymbol, askForPermissionName, LList.list1(Permission.ReadMediaImages), textForm15);
-            runtime.callComponentMethod(alphaSymbol, askForPermissionName, LList.list1(Permission.ReadMediaVideo), textForm14);
+            runtime.callComponentMethod(loginName, askForPermissionName, LList.list1(Permission.ReadMediaImages), textForm15);
+            runtime.callComponentMethod(loginName, askForPermissionName, LList.list1(Permission.ReadMediaVideo), textForm14);
             permission = LList.list1(Permission.ReadMediaAudio);
             location = textForm13;
         }
-        runtime.callComponentMethod(alphaSymbol, askForPermissionName, permission, location);
-        return runtime.callComponentMethod(alphaSymbol, askForPermissionName, LList.list1("android.permission.INTERNET"), textForm12);
+        runtime.callComponentMethod(loginName, askForPermissionName, permission, location);
+        return runtime.callComponentMethod(loginName, askForPermissionName, LList.list1("android.permission.INTERNET"), textForm12);
     }
 
     public Object Login$Initialize() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pDecoracionName, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(gMysqlUrlName, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextForm9, "deobfuscate text"));
-        runtime.addGlobalVarToCurrentFormEnvironment(elementSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextForm8, "deobfuscate text"));
-        return runtime.setAndCoerceProperty$Ex(clock1Name, enabledPropertyName, Boolean.TRUE, booleanName);
+        runtime.addGlobalVarToCurrentFormEnvironment(gMysqlKeyName, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextForm8, "deobfuscate text"));
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledName, Boolean.TRUE, booleanName);
     }
 
     public Object Login$BackPressed() throws Throwable {
@@ -2903,55 +2873,55 @@ public class Login extends Form implements Runnable {
 
     public Object TXT_USUARIO$LostFocus() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(clockComponentName, clockMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, verificarCalidadConexionName, LList.Empty, LList.Empty);
         if (
-            runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(identificacionFieldName, formSymbol), ""), textTextForm7, "not =") == Boolean.FALSE
+            runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(identificacionFieldName, textPropertyName), ""), textTextForm7, "not =") == Boolean.FALSE
         ) {
             if (
-                (runtime.callComponentMethod(clockComponentName, hayConexionName, LList.Empty, LList.Empty) == Boolean.FALSE)
+                (runtime.callComponentMethod(utilsExtentions1Name, hayConexionName, LList.Empty, LList.Empty) == Boolean.FALSE)
             ) {
-                runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Revisa tu conexion a internet", textKey);
-                return runtime.callComponentMethod(bodyComponent, enabledMethod, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Revisa tu conexion a internet", textKey);
+                return runtime.callComponentMethod(snackbar1Name, showName, LList.Empty, LList.Empty);
             } else {
-                runtime.callComponentMethod(clockComponentName, mostrarDialogoName, LList.list1("Validando..."), textForm9);
-                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pVerificarSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(identificacionFieldName, formSymbol));
+                runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoName, LList.list1("Validando..."), textForm9);
+                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pVerificarSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(identificacionFieldName, textPropertyName));
             }
         } else {
-            runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Escribe la identificaci\u00f3n", textKey);
-            return runtime.callComponentMethod(bodyComponent, enabledMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Escribe la identificaci\u00f3n", textKey);
+            return runtime.callComponentMethod(snackbar1Name, showName, LList.Empty, LList.Empty);
         }
     }
 
     public Object LBL_VALIDAR_IDENTIFICACION$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(clockComponentName, clockMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, verificarCalidadConexionName, LList.Empty, LList.Empty);
         if (
-            runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(identificacionFieldName, formSymbol), ""), textTextForm6, "not =") == Boolean.FALSE
+            runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(identificacionFieldName, textPropertyName), ""), textTextForm6, "not =") == Boolean.FALSE
         ) {
             if (
-                (runtime.callComponentMethod(clockComponentName, hayConexionName, LList.Empty, LList.Empty) == Boolean.FALSE)
+                (runtime.callComponentMethod(utilsExtentions1Name, hayConexionName, LList.Empty, LList.Empty) == Boolean.FALSE)
             ) {
-                runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Revisa tu conexion a internet", textKey);
-                return runtime.callComponentMethod(bodyComponent, enabledMethod, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Revisa tu conexion a internet", textKey);
+                return runtime.callComponentMethod(snackbar1Name, showName, LList.Empty, LList.Empty);
             } else {
-                runtime.callComponentMethod(clockComponentName, mostrarDialogoName, LList.list1("Validando..."), textForm8);
-                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pVerificarSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(identificacionFieldName, formSymbol));
+                runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoName, LList.list1("Validando..."), textForm8);
+                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pVerificarSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(identificacionFieldName, textPropertyName));
             }
         } else {
-            runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Escribe la identificaci\u00f3n", textKey);
-            return runtime.callComponentMethod(bodyComponent, enabledMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Escribe la identificaci\u00f3n", textKey);
+            return runtime.callComponentMethod(snackbar1Name, showName, LList.Empty, LList.Empty);
         }
     }
 
     public Object LBL_VER_CONTRASENA$Click() throws Throwable {
         runtime.setThisForm();
         if (
-            runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(lblVerContrasenaName, formSymbol), "visibility"), textTextForm5, "text=") != Boolean.FALSE
+            runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(lblVerContrasenaName, textPropertyName), "visibility"), textTextForm5, "text=") != Boolean.FALSE
         ) {
-            runtime.setAndCoerceProperty$Ex(lblVerContrasenaName, formSymbol, "visibility_off", textKey);
+            runtime.setAndCoerceProperty$Ex(lblVerContrasenaName, textPropertyName, "visibility_off", textKey);
             return runtime.setAndCoerceProperty$Ex(contrasenaFieldName, inputTypeName, oneValue, numberName);
         } else {
-            runtime.setAndCoerceProperty$Ex(lblVerContrasenaName, formSymbol, "visibility", textKey);
+            runtime.setAndCoerceProperty$Ex(lblVerContrasenaName, textPropertyName, "visibility", textKey);
             return runtime.setAndCoerceProperty$Ex(contrasenaFieldName, inputTypeName, fourValue, numberName);
         }
     }
@@ -2960,85 +2930,85 @@ public class Login extends Form implements Runnable {
             throws Throwable {
         runtime.setThisForm();
         // Checar si esta vacio el campo de identificacion.
-        Object res = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(identificacionFieldName, formSymbol)), identificacionEmptyCheckPosition, "is text empty?");
+        Object res = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(identificacionFieldName, textPropertyName)), identificacionEmptyCheckPosition, "is text empty?");
         Boolean falseValue = false;
         if( res != falseValue ){
             Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(identificacionFieldName));
             LList.chain4(args, shakeDuration, oneValue, oneValue, Animation.Shake);
-            runtime.callComponentMethod(animations1Name, shakeMethod, args, identificacionEmptyPosition);
-            runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Escribe la identificación", textKey);
+            runtime.callComponentMethod(animations1Name, showAnimationName, args, identificacionEmptyPosition);
+            runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Escribe la identificación", textKey);
             LList list = LList.Empty;
-            return runtime.callComponentMethod(bodyComponent, enabledMethod, list, list);
+            return runtime.callComponentMethod(snackbar1Name, showName, list, list);
         }else{
-            Object res2 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(contrasenaFieldName, formSymbol)), contrasenaEmptyCheckPosition, "is text empty?");
+            Object res2 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(contrasenaFieldName, textPropertyName)), contrasenaEmptyCheckPosition, "is text empty?");
             if( res2 != falseValue ){
                 Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(contrasenaFieldName));
                 LList.chain4(args, shakeDuration, oneValue, oneValue, Animation.Shake);
-                runtime.callComponentMethod(animations1Name, shakeMethod, args, contrasenaEmptyPosition);
-                runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Escribe la contraseña", textKey);
+                runtime.callComponentMethod(animations1Name, showAnimationName, args, contrasenaEmptyPosition);
+                runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Escribe la contraseña", textKey);
                 LList list = LList.Empty;
-                return runtime.callComponentMethod(bodyComponent, enabledMethod, list, list);
+                return runtime.callComponentMethod(snackbar1Name, showName, list, list);
             }else{
                 // Bloque "o" de ambas comprobaciones, evaluado en diferido
-                Object checks = runtime.processOrDelayed$V( new Object[]{ companyCheckCallback, supervisorCheckCallback } );
+                Object checks = runtime.processOrDelayed$V( new Object[]{ empresaEmptyCheck, empresaEmptyListCheck } );
                 if( checks != falseValue ){
                     Pair args = LList.list3("No se ha podido verificar la información de la empresa, cierra la aplicación e inténtalo nuevamente", "Empresa no validada", "Aceptar");
-                    runtime.callComponentMethod(notificationComponent, messageComponentMethod, args, empresaNoValidadaPosition);
-                    runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Empresa no validada", textKey);
+                    runtime.callComponentMethod(notifier1Name, showMessageDialogName, args, empresaNoValidadaPosition);
+                    runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Empresa no validada", textKey);
                     LList list = LList.Empty;
-                    return runtime.callComponentMethod(bodyComponent, enabledMethod, list, list);
+                    return runtime.callComponentMethod(snackbar1Name, showName, list, list);
                 }else {
                     if( runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St)), supervisorNoVerificadoCheckPosition, "is text empty?") != falseValue){
                         Pair args = LList.list3("No se ha podido verificar la información del supervisor, verifica tu conexión a internet e inténtalo nuevamente o contacta con soporte técnico.", "Supervisor no verificado", "Aceptar");
-                        runtime.callComponentMethod(notificationComponent, messageComponentMethod, args, supervisorNoVerificadoPosition);
-                        runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Supervisor no verificado", textKey);
+                        runtime.callComponentMethod(notifier1Name, showMessageDialogName, args, supervisorNoVerificadoPosition);
+                        runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Supervisor no verificado", textKey);
                         LList list = LList.Empty;
-                        return runtime.callComponentMethod(bodyComponent, enabledMethod, list, list);
+                        return runtime.callComponentMethod(snackbar1Name, showName, list, list);
                     }else{
-                        if( runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(codigosGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), clienteSinCodigosCheckPosition, "is text empty?") != falseValue){
+                        if( runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gListaCodigosName, runtime.$Stthe$Mnnull$Mnvalue$St)), clienteSinCodigosCheckPosition, "is text empty?") != falseValue){
                             Pair args = LList.list3("El puesto aun no tiene códigos QR asignados por lo cual no podemos ingresar, contacta con soporte técnico e informa la novedad.", "Cliente sin Cogidos", "Aceptar");
-                            runtime.callComponentMethod(notificationComponent, messageComponentMethod, args, clienteSinCodigosPosition);
-                            runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Cliente sin Cogidos", textKey);
+                            runtime.callComponentMethod(notifier1Name, showMessageDialogName, args, clienteSinCodigosPosition);
+                            runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Cliente sin Cogidos", textKey);
                             LList list = LList.Empty;
-                            return runtime.callComponentMethod(bodyComponent, enabledMethod, list, list);
+                            return runtime.callComponentMethod(snackbar1Name, showName, list, list);
                         }else{
-                            Pair licenciaArgs = LList.list1(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(empresaGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "fin_licencia"), licenciaLookupPosition));
-                            if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(clockComponentName, getFieldMethodAlt, licenciaArgs, licenciaFieldPosition), falseValue), anyAnyForm, "=") != falseValue){
+                            Pair licenciaArgs = LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "fin_licencia"), licenciaLookupPosition));
+                            if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(utilsExtentions1Name, getFieldMethodAlt, licenciaArgs, licenciaFieldPosition), falseValue), anyAnyForm, "=") != falseValue){
                                 Pair args = LList.list3("Lo sentimos, la licencia de tu empresa ha vencido. Para seguir disfrutando de nuestros servicios, por favor renueva la licencia o contacta con soporte técnico.", "Licencia vencida", "Aceptar");
-                                return runtime.callComponentMethod(notificationComponent, messageComponentMethod, args, licenciaVencidaPosition);
+                                return runtime.callComponentMethod(notifier1Name, showMessageDialogName, args, licenciaVencidaPosition);
                             }else{
-                                if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "estado_cuenta"), estadoCuentaFieldSymbol), oneValue), estadoCheckPosition, "not =") == falseValue){
+                                if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "estado_cuenta"), estadoCuentaFieldSymbol), oneValue), estadoCheckPosition, "not =") == falseValue){
                                     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(identificacionFieldName));
                                     LList.chain4(args, shakeDuration, oneValue, oneValue, Animation.Shake);
-                                    runtime.callComponentMethod(animations1Name, shakeMethod, args, cuentaInhabilitadaShakePosition);
+                                    runtime.callComponentMethod(animations1Name, showAnimationName, args, cuentaInhabilitadaShakePosition);
                                     // Inhabilitar usuario
                                     Pair args2 = LList.list3("Lo sentimos, tu cuenta ha sido inhabilitada. Contacta a soporte técnico para mas informacion,", "Cuenta Inhabilitada", "Aceptar");
-                                    return runtime.callComponentMethod(notificationComponent, messageComponentMethod, args2, cuentaInhabilitadaPosition);
+                                    return runtime.callComponentMethod(notifier1Name, showMessageDialogName, args2, cuentaInhabilitadaPosition);
                                 }else{
-                                    if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "contrasena"), contrasenaFieldSymbol), runtime.get$Mnproperty.apply2(contrasenaFieldName, formSymbol)), contrasenaCheckPosition, "not =") == falseValue ){
+                                    if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "contrasena"), contrasenaFieldSymbol), runtime.get$Mnproperty.apply2(contrasenaFieldName, textPropertyName)), contrasenaCheckPosition, "not =") == falseValue ){
                                         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(contrasenaFieldName));
                                         LList.chain4(args, shakeDuration, oneValue, oneValue, Animation.Shake);
-                                        runtime.callComponentMethod(animations1Name, shakeMethod, args, contrasenaIncorrectaCheckPosition);
+                                        runtime.callComponentMethod(animations1Name, showAnimationName, args, contrasenaIncorrectaCheckPosition);
                                         Pair args2 = LList.list3("La contraseña que has introducido es incorrecta, inténtalo nuevamente o contacta con soporte técnico.", "Contraseña Incorrecta", "Aceptar");
-                                        return runtime.callComponentMethod(notificationComponent, messageComponentMethod, args2, contrasenaIncorrectaPosition);
+                                        return runtime.callComponentMethod(notifier1Name, showMessageDialogName, args2, contrasenaIncorrectaPosition);
                                     }else{
                                         // Validación completa inicia proceso de inicio de sesion
                                         Pair args2 = LList.list1("Procesando...");
-                                        runtime.callComponentMethod(clockComponentName, mostrarDialogoName, args2, procesandoPosition);
+                                        runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoName, args2, procesandoPosition);
                                         // Guardamos SUPERVISOR
                                         Pair args4 = LList.list2("USUARIO", runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(storageComponent, keyValueMethod, args4, usuarioRowPosition);
+                                        runtime.callComponentMethod(supervisionName, storeValueName, args4, usuarioRowPosition);
                                         // Guardamos EMPRESA
-                                        Pair args5 = LList.list2("EMPRESA", runtime.lookupGlobalVarInCurrentFormEnvironment(empresaGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(storageComponent, keyValueMethod, args5, empresaRowPosition);
+                                        Pair args5 = LList.list2("EMPRESA", runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        runtime.callComponentMethod(supervisionName, storeValueName, args5, empresaRowPosition);
                                         // Guardamos PUESTOS
                                         Pair args6 = LList.list2("PUESTOS", runtime.lookupGlobalVarInCurrentFormEnvironment(gPuestosName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(storageComponent, keyValueMethod, args6, puestosRowPosition);
+                                        runtime.callComponentMethod(supervisionName, storeValueName, args6, puestosRowPosition);
                                         // Guardamos CODIGOS
-                                        Pair args7 = LList.list2("CODIGOS", runtime.lookupGlobalVarInCurrentFormEnvironment(codigosGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(storageComponent, keyValueMethod, args7, codigosRowPosition);
+                                        Pair args7 = LList.list2("CODIGOS", runtime.lookupGlobalVarInCurrentFormEnvironment(gListaCodigosName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        runtime.callComponentMethod(supervisionName, storeValueName, args7, codigosRowPosition);
 
-                                        return runtime.setAndCoerceProperty$Ex(clockSiguienteName, enabledPropertyName, true, booleanName);
+                                        return runtime.setAndCoerceProperty$Ex(clockSiguienteName, timerEnabledName, true, booleanName);
                                     }
                                 }
                             }
@@ -3053,28 +3023,28 @@ public class Login extends Form implements Runnable {
             throws Throwable {
         runtime.setThisForm();
         Pair args = LList.list3("Si has olvidado tu contraseña, por favor contacta con el área encargada de la empresa para que te ayuden a recuperarla lo mas pronto posible. Gracias por utilizar nuestros servicios.", "Recuperar contraseña", "Aceptar");
-        return runtime.callComponentMethod(notificationComponent, messageComponentMethod, args, lblRecuperarContrasenaClickForm);
+        return runtime.callComponentMethod(notifier1Name, showMessageDialogName, args, lblRecuperarContrasenaClickForm);
     }
 
     public Object LBL_CREAR_CUENTA$Click()
             throws Throwable {
         runtime.setThisForm();
         Pair args = LList.list3("Para registrarte en Centinela visita <strong>www.centinela.example</strong> o contacta con soporte técnico de la empresa. Gracias por utilizar nuestros servicios.", "Crear cuenta", "Aceptar");
-        return runtime.callComponentMethod(notificationComponent, messageComponentMethod, args, crearCuentaPosition);
+        return runtime.callComponentMethod(notifier1Name, showMessageDialogName, args, crearCuentaPosition);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // Llama al procedimiento global de comprobación de conexión
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(clockComponentName, clockMethod, LList.Empty, LList.Empty);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSolicitarPermisosName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(utilsExtentions1Name, verificarCalidadConexionName, LList.Empty, LList.Empty);
     }
 
     public Object UtilsExtentions1$ToqueDetectado(Object $component, Object $selection) throws Throwable {
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        return runtime.callComponentMethod(clockComponentName, cerrarDialogoName, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
     }
 
     public Object UtilsExtentions1$VerificacionConexionCompleta(Object $component, Object $id, Object $id2) throws Throwable {
@@ -3083,8 +3053,8 @@ public class Login extends Form implements Runnable {
         runtime.sanitizeComponentData($id2);
         runtime.setThisForm();
         Object appendnum = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($id3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadParamName), " is not bound in the current context"), "Unbound Variable") : $id3, "%"), calidadTextForm, "join");
-        runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionName, formSymbol, appendnum, textKey);
-        Pair empresaPair = LList.list1(runtime.callComponentMethod(clockComponentName, getEmpresaMethod, LList.Empty, LList.Empty));
+        runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionName, textPropertyName, appendnum, textKey);
+        Pair empresaPair = LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerColorConexionName, LList.Empty, LList.Empty));
         Object listvar = runtime.callComponentMethod(colorUtils1Name, hexToColorName, empresaPair, labelUpdatePosition);
         return runtime.setAndCoerceProperty$Ex(lblWifiName, textColorName, listvar, numberName);
     }
@@ -3100,24 +3070,24 @@ public class Login extends Form implements Runnable {
             //********************SUPERVISOR************************************************************
             Object supervisorFieldLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Pair nombreUsuarioArgs = LList.list3(supervisorFieldLookup, zeroValue, "nombre_usuario");
-            runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, runtime.callComponentMethod(clockComponentName, getFieldMethod, nombreUsuarioArgs, nombreUsuarioPosition0), textKey);
-            Pair nombreUsuarioArgs2 = LList.list1(runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "nombre_usuario"), nombreUsuarioPosition1));
-            runtime.callComponentMethod(mysqlComponent, executeQueryMethod, nombreUsuarioArgs2, emptyTextFormB );
+            runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, nombreUsuarioArgs, nombreUsuarioPosition0), textKey);
+            Pair nombreUsuarioArgs2 = LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "nombre_usuario"), nombreUsuarioPosition1));
+            runtime.callComponentMethod(textToSpeech1Name, speakName, nombreUsuarioArgs2, emptyTextFormB );
             //************************************************************************************************
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition1));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition1));
             //************************************************************************************************
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenemosCodigosEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition2));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenemosCodigosEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition2));
             //************************************************************************************************
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerPuestosEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponentName, getFieldMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition3));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerPuestosEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition3));
             //************************************************************************************************
         }else{
             Pair args = LList.list3("El supervisor aun no se encuentra registrado en Centinela. Contacte con soporte técnico para la creación de la cuenta.", "Supervisor no registrado", "Aceptar");
-            runtime.callComponentMethod(notificationComponent, messageComponentMethod, args, notRegisteredPosition);
-            runtime.setAndCoerceProperty$Ex(bodyComponent, formSymbol, "Supervisor no registrado", textKey);
+            runtime.callComponentMethod(notifier1Name, showMessageDialogName, args, notRegisteredPosition);
+            runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, "Supervisor no registrado", textKey);
         }
         LList list = LList.Empty;
-        runtime.callComponentMethod(clockComponentName, cerrarDialogoName, list, list);
-        Object val = runtime.callComponentMethod(bodyComponent, enabledMethod, list, list);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, list, list);
+        Object val = runtime.callComponentMethod(snackbar1Name, showName, list, list);
         return val;
     }
 
@@ -3137,11 +3107,11 @@ public class Login extends Form implements Runnable {
                 : resolveQueryResult;
 
         // Almacenar el resultado de la consulta en la variable global
-        return runtime.addGlobalVarToCurrentFormEnvironment(codigosGlobal, queryResultValue);
+        return runtime.addGlobalVarToCurrentFormEnvironment(gListaCodigosName, queryResultValue);
     }
 
     /**
-     * Same steps as MySQL_CODIGOS$Got_Run_Query, but the result is stored under empresaGlobal.
+     * Same steps as MySQL_CODIGOS$Got_Run_Query, but the result is stored under gInformacionEmpresaName.
      */
     public Object MySQL_EMPRESA$Got_Run_Query(Object queryResultObject) throws Throwable {
         Object resolveQueryResult = runtime.sanitizeComponentData(queryResultObject);
@@ -3157,7 +3127,7 @@ public class Login extends Form implements Runnable {
                 : resolveQueryResult;
 
         // Almacenar el resultado de la consulta en la variable global
-        return runtime.addGlobalVarToCurrentFormEnvironment(empresaGlobal, queryResultValue);
+        return runtime.addGlobalVarToCurrentFormEnvironment(gInformacionEmpresaName, queryResultValue);
     }
 
     public Object Clock_SIGUIENTE$Timer() throws Throwable {
@@ -3165,12 +3135,12 @@ public class Login extends Form implements Runnable {
 
         // Calls the method with empty argument and type lists before any property changes or the
         // screen switch.
-        runtime.callComponentMethod(clockComponentName, cerrarDialogoName, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
 
         // One Boolean.FALSE is shared by both setters and coerced to booleanName.
         Object propertyObject = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(clock1Name, enabledPropertyName, propertyObject, booleanName);
-        runtime.setAndCoerceProperty$Ex(clockSiguienteName, enabledPropertyName, propertyObject, booleanName);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledName, propertyObject, booleanName);
+        runtime.setAndCoerceProperty$Ex(clockSiguienteName, timerEnabledName, propertyObject, booleanName);
 
         // Abrir la pantalla "Panel"
         return runtime.callYailPrimitive(
@@ -3304,9 +3274,9 @@ public class Login extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            // Looks up the exception's member named by bodySymbol and calls it with no
+            // Looks up the exception's member named by getMessageName and calls it with no
             // arguments to get the message text.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, bodySymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
             // The alert title is the YailRuntimeError's own error type when there is one,
             // otherwise "Runtime Error"; the button reads "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -3407,9 +3377,9 @@ public class Login extends Form implements Runnable {
                 processException(e);
             }
             Login = this;
-            // Binding the form itself lets a component whose container symbol is alphaSymbol
+            // Binding the form itself lets a component whose container symbol is loginName
             // find this form as its container.
-            addToFormEnvironment(alphaSymbol, this);
+            addToFormEnvironment(loginName, this);
 
             // Registrar los eventos de los componentes
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; ) {
@@ -3436,7 +3406,7 @@ public class Login extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // Registered after run(), so once the list is reversed this entry is evaluated
                 // after every global registered earlier.
-                addToGlobalVars(countSymbol, formInitializer);
+                addToGlobalVars(theNullValueName, theNullValueInitializer);
 
                 // After-creation thunks are forced in registration order, before any component is
                 // created.
