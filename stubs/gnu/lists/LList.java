@@ -35,7 +35,7 @@ public class LList {
         return new Pair(x1, new Pair(x2, new Pair(x3, new Pair(x4, Empty))));
     }
 
-    /** Appends x after the pair last (in place) and returns the new last pair. */
+    /** Appends x1 after the pair last (in place) and returns the new last pair. */
     public static Pair chain1(Pair last, Object x1) {
         Pair pair = new Pair(x1, Empty);
         last.setCdr(pair);

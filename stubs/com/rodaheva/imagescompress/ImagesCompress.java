@@ -123,7 +123,7 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
       case "PNG":
         return Bitmap.CompressFormat.PNG;
       case "WEBP":
-        return Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
       default:
         return Bitmap.CompressFormat.JPEG;
     }

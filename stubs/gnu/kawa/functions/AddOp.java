@@ -37,8 +37,7 @@ public class AddOp extends ProcedureN {
             return IntNum.make(((Number) value).longValue());
         }
         if (value instanceof Number) {
-            double real = ((Number) value).doubleValue();
-            return real;
+            return ((Number) value).doubleValue();
         }
         if (value instanceof CharSequence) {
             String text = value.toString().trim();

@@ -63,9 +63,9 @@ public abstract class AndroidViewComponent implements Component {
     }
     if (value == -2) {
       View parent = (View) getView().getParent();
-      boolean row = parent instanceof LinearLayout
+      boolean alongParent = parent instanceof LinearLayout
           && ((LinearLayout) parent).getOrientation() == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-      if (row) {
+      if (alongParent) {
         params.weight = 1;
         return 0;
       }

@@ -4,6 +4,7 @@ import static com.cynetro.rodaheva.RONDATEK_SUPERVISION.Screens.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,7 +54,7 @@ public class DetalleTareaTest {
    public void showsTheTask() throws Exception {
       Detalle_tarea screen = open();
       assertEquals("Pendiente", text(screen.LBL_ESTADO.getView()));
-      assertEquals(0xFFFF0000, ((TextView) screen.LBL_ESTADO.getView()).getCurrentTextColor());
+      assertEquals(Color.RED, ((TextView) screen.LBL_ESTADO.getView()).getCurrentTextColor());
       assertEquals("Cambiar baterias de los radios", text(screen.LBL_DETALLE.getView()));
       assertEquals("2024-05-01", text(screen.LBL_FECHA_CREACION.getView()));
       assertEquals("2024-05-10", text(screen.LBL_FECHA_LIMITE.getView()));

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NovedadesTest {
 
-   private static final String PENDING = "Finalizar Novedad";
+   private static final String FINISH_DIALOG_TITLE = "Finalizar Novedad";
 
    @Before
    public void setUp() throws Exception {
@@ -42,7 +42,7 @@ public class NovedadesTest {
    public void aPendingNoveltyOffersToFinishIt() {
       store("NOVEDAD_PENDIENTE", "[{\"identificador\":\"42\",\"tipo_novedad\":\"CORTE DE LUZ\"}]");
       start(Novedades.class);
-      assertEquals(PENDING, dialogTitle());
+      assertEquals(FINISH_DIALOG_TITLE, dialogTitle());
       assertTrue(dialogMessage().contains("CORTE DE LUZ"));
       assertEquals("Si, Finalizar", dialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).getText().toString());
    }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -68,7 +69,7 @@ public class RevistaTest {
          public String getMethod() { return "GET"; }
          public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
       }, new WebResourceError() {
-         public int getErrorCode() { return -2; }
+         public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
          public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
       });
       assertEquals("Sin conexi\u00f3n a internet", dialogTitle());

@@ -145,7 +145,7 @@ final class Screens {
       ((TextView) box.getView()).setText(text);
    }
 
-   static void tap(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+   static void tap(AndroidViewComponent component) {
       component.getView().performClick();
       idle();
    }
