@@ -199,24 +199,6 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod createContenedorUsuario = null;
     public static ModuleMethod createMySqlCodigos = null;
     /**
-     * Holds one Login instance for the whole class. It starts null, and nothing in the declaration
-     * fixes when it is set. Because the field has the same name as the class, Java's obscuring rule
-     * applies: inside this class a bare Login in an expression means this field, while from
-     * elsewhere Login.Login reads it and Login alone still names the type. A static reference keeps
-     * the stored instance reachable for as long as the class stays loaded, until the field is set to
-     * another value or to null.
-     */
-    /**
-     * Static field of the class's own type with the same name as the class; inside this class Java
-     * reads Login as this field where an expression is expected and as the class where a type is
-     * expected, and it stays null until assigned.
-     */
-    /**
-     * This static field is not final, unlike every other field declared here. The static
-     * initializer never assigns it, so it stays null until other code stores a Login instance in
-     * it. Because it shares the class name, Login.Login refers to this field.
-     */
-    /**
      * Static reference to the screen instance; run sets it to null at the start of every build,
      * before any queue is filled.
      */
@@ -2008,80 +1990,80 @@ public class Login extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module instance is run here, before the environments exist, and again once the
         // queues have been reset.
-        Runnable load = runtime.$instance;
-        load.run();
-        // configforms holds Boolean.FALSE and plays three parts below. It is what the REPL flag is
+        Runnable runtimeModule = runtime.$instance;
+        runtimeModule.run();
+        // falseBoolean holds Boolean.FALSE and plays three parts below. It is what the REPL flag is
         // compared against, the false value for boolean form properties, and the argument passed in
         // place of a setup method for components that have none.
-        Boolean configforms = Boolean.FALSE;
+        Boolean falseBoolean = Boolean.FALSE;
         // Turns the debug-form flag off for this build.
-        $Stdebug$Mnform$St = configforms;
-        Object[] otherwise = new Object[2];
+        $Stdebug$Mnform$St = falseBoolean;
+        Object[] envNameParts = new Object[2];
         // The form symbol is the container of every top-level component and the target of every form
         // property set below.
-        SimpleSymbol SStaticFormName = loginName;
+        SimpleSymbol formName = loginName;
         // The form environment is named by the text of the form symbol.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SStaticFormName));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         // The global-variable environment name is the form name with "-global-vars" appended. For a
         // form symbol whose text is Login, the result is Login-global-vars.
-        otherwise[0] = misc.symbol$To$String(SStaticFormName);
-        otherwise[1] = "-global-vars";
-        FString arg4 = strings.stringAppend(otherwise);
+        envNameParts[0] = misc.symbol$To$String(formName);
+        envNameParts[1] = "-global-vars";
+        FString globalVarsEnvName = strings.stringAppend(envNameParts);
         // A null result from stringAppend is passed on as a null name rather than having toString
         // called on it.
-        global$Mnvar$Mnenvironment = Environment.make((arg4 == null) ? null : arg4.toString());
+        global$Mnvar$Mnenvironment = Environment.make((globalVarsEnvName == null) ? null : globalVarsEnvName.toString());
         Login = null;
         // Records the form symbol as the form's name, before any component names it as container.
-        form$Mnname$Mnsymbol = SStaticFormName;
+        form$Mnname$Mnsymbol = formName;
         // All four queues start from the shared empty list, so each run begins with nothing queued.
         // The addTo* calls below fill them in call order, which is the order in which globals,
         // components, events and deferred steps were listed.
-        LList except = LList.Empty;
-        events$Mnto$Mnregister = except;
-        components$Mnto$Mncreate = except;
-        global$Mnvars$Mnto$Mncreate = except;
-        form$Mndo$Mnafter$Mncreation = except;
-        load.run();
+        LList emptyList = LList.Empty;
+        events$Mnto$Mnregister = emptyList;
+        components$Mnto$Mncreate = emptyList;
+        global$Mnvars$Mnto$Mncreate = emptyList;
+        form$Mndo$Mnafter$Mncreation = emptyList;
+        runtimeModule.run();
         // REPL test used by every step. The flag is compared by identity with Boolean.FALSE, so only
         // that exact object selects the queued branch; any other value, null included, applies the
         // step immediately.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             // Database-type variable. In REPL mode it is bound to the empty string, while the queued
             // path leaves its value to gMysqlKeyInitializer.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gMysqlKeyName, ""), $result);
         } else {
             addToGlobalVars(gMysqlKeyName, gMysqlKeyInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             // Same pattern for gMysqlUrlName: empty string now in REPL mode, gMysqlUrlInitializer later
             // otherwise.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gMysqlUrlName, ""), $result);
         } else {
             addToGlobalVars(gMysqlUrlName, gMysqlUrlInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             // The four list-like globals, from gInformacionEmpresaName to gPuestosName, are given the literal text
             // "[]" in REPL mode.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gInformacionEmpresaName, "[]"), $result);
         } else {
             addToGlobalVars(gInformacionEmpresaName, gInformacionEmpresaInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gInformacionSupervisorName, "[]"), $result);
         } else {
             addToGlobalVars(gInformacionSupervisorName, gInformacionSupervisorInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gListaCodigosName, "[]"), $result);
         } else {
             addToGlobalVars(gListaCodigosName, gListaCodigosInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gPuestosName, "[]"), $result);
         } else {
             addToGlobalVars(gPuestosName, gPuestosInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             // From pDecoracionName through pVerificarSupervisorName, including pSolicitarPermisosName, REPL
             // mode binds the *ReplValue ModuleMethod object and queued mode hands the *Initializer to
             // addToGlobalVars.
@@ -2089,27 +2071,27 @@ public class Login extends Form implements Runnable {
         } else {
             addToGlobalVars(pDecoracionName, pDecoracionInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pObtenemosCodigosEmpresaName, pObtenemosCodigosEmpresaReplValue), $result);
         } else {
             addToGlobalVars(pObtenemosCodigosEmpresaName, pObtenemosCodigosEmpresaInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pObtenerEmpresaName, pObtenerEmpresaReplValue), $result);
         } else {
             addToGlobalVars(pObtenerEmpresaName, pObtenerEmpresaInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pObtenerPuestosEmpresaName, pObtenerPuestosEmpresaReplValue), $result);
         } else {
             addToGlobalVars(pObtenerPuestosEmpresaName, pObtenerPuestosEmpresaInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pSolicitarPermisosName, pSolicitarPermisosReplValue), $result);
         } else {
             addToGlobalVars(pSolicitarPermisosName, pSolicitarPermisosInitializer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pVerificarSupervisorName, pVerificarSupervisorReplValue), $result);
         } else {
             addToGlobalVars(pVerificarSupervisorName, pVerificarSupervisorInitializer);
@@ -2117,43 +2099,43 @@ public class Login extends Form implements Runnable {
         // Form properties. Each call passes the form symbol, the property symbol, the value, and a
         // type symbol that tells setAndCoerceProperty$Ex how to coerce the value. Color values are
         // IntNum constants coerced with the number type.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             SimpleSymbol accentColor = accentColorName;
             IntNum accentColorNumber = colorArrayValue8;
             SimpleSymbol numberType = numberName;
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, accentColor, accentColorNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorNumber, numberType);
             // enabled (TRUE) switches on the action bar, high-quality images and JSON list display.
-            // configforms (FALSE) switches off the About menu entry, navigation bar, options menu and
+            // falseBoolean (FALSE) switches off the About menu entry, navigation bar, options menu and
             // visible title.
             Boolean enabled = Boolean.TRUE;
             SimpleSymbol actionBar = actionBarName;
             SimpleSymbol booleanType = booleanName;
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, actionBar, enabled, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, actionBar, enabled, booleanType);
             SimpleSymbol appName = appNameName;
             SimpleSymbol textType = textKey;
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, appName, "Supervision", textType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, closeScreenAnimationName, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, highQualityImagesName, enabled, booleanType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, iconName, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, appName, "Supervision", textType);
+            runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, highQualityImagesName, enabled, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, iconName, "logo.png", textType);
             // The minimum SDK value is given as the text "24" with the text type, not as a number.
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, minSdkVersionName, "24", textType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, navigationBarColorName, colorArrayValue7, numberType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, openScreenAnimationName, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, packageNameName, "com.example.supervision", textType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, primaryColorName, colorArrayValue6, numberType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, primaryColorDarkName, colorArrayValue5, numberType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, screenOrientationName, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, showAboutInMenuName, configforms, booleanType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, showListsAsJsonName, enabled, booleanType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, showNavigationBarName, configforms, booleanType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, showOptionsMenuName, configforms, booleanType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, sizingName, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, splashImageName, "logo.png", textType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, statusBarColorName, colorArrayValue4, numberType);
-            runtime.setAndCoerceProperty$Ex(SStaticFormName, titleName, "Login", textType);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkVersionName, "24", textType);
+            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorName, colorArrayValue7, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationName, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, packageNameName, "com.example.supervision", textType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorName, colorArrayValue6, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkName, colorArrayValue5, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formName, showAboutInMenuName, falseBoolean, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonName, enabled, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showNavigationBarName, falseBoolean, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuName, falseBoolean, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, sizingName, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, splashImageName, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, statusBarColorName, colorArrayValue4, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, titleName, "Login", textType);
             // Only the last property call's result reaches the consumer; the earlier return values are
             // discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SStaticFormName, titleVisibleName, configforms, booleanType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleName, falseBoolean, booleanType), $result);
         } else {
             // Queued mode defers the whole property block. formDeferredInitializer is wrapped in a
             // Promise and added to the after-creation list, so none of these properties is set during
@@ -2164,27 +2146,27 @@ public class Login extends Form implements Runnable {
         // symbol, then the component and event pair is registered. The REPL path names the pair as
         // text ("Login", "Initialize") and the queued path as symbols, so a renamed component or event
         // must be changed in both forms.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(loginInitializeName, Login$Initialize);
         } else {
             addToFormEnvironment(loginInitializeName, Login$Initialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Login", "Initialize");
         } else {
-            addToEvents(SStaticFormName, initializeName);
+            addToEvents(formName, initializeName);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             // BackPressed follows the same bind-then-register order, with loginBackPressedName as the
             // binding key and backPressedName as the queued event symbol.
             runtime.addToCurrentFormEnvironment(loginBackPressedName, Login$BackPressed);
         } else {
             addToFormEnvironment(loginBackPressedName, Login$BackPressed);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Login", "BackPressed");
         } else {
-            addToEvents(SStaticFormName, backPressedName);
+            addToEvents(formName, backPressedName);
         }
         // The header row is added as a direct child of the form. It must be added before Spacer1 and
         // the other header children that name it as container.
@@ -2194,13 +2176,13 @@ public class Login extends Form implements Runnable {
         // Component step. Both paths take a container symbol, a type constant, a component symbol and
         // a setup method: the REPL path uses the create* method with one type constant, and the queued
         // path the *Fallback method with another.
-        if (headerRepl != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, horizontalArrangementTypeName6, header, createHeader), $result);
+        if (headerRepl != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementTypeName6, header, createHeader), $result);
         } else {
-            addToComponents(SStaticFormName, horizontalArrangementTypeName5, header, headerFallback);
+            addToComponents(formName, horizontalArrangementTypeName5, header, headerFallback);
         }
         Spacer1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             // First child of the header; siblings are added in the order of these calls.
             Values.writeValues(runtime.addComponentWithinRepl(header, spacerTypeName38, spacer1Name, createSpacer1), $result);
         } else {
@@ -2211,12 +2193,12 @@ public class Login extends Form implements Runnable {
         LBL_ATRAS = null;
         Object lblAtrasRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol lblAtras = lblAtrasName;
-        if (lblAtrasRepl != configforms) {
+        if (lblAtrasRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(header, labelTypeName20, lblAtras, createLblAtras), $result);
         } else {
             addToComponents(header, labelTypeName19, lblAtras, lblAtrasFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(lblAtrasClickName, LBL_ATRAS$Click);
         } else {
             addToFormEnvironment(lblAtrasClickName, LBL_ATRAS$Click);
@@ -2226,7 +2208,7 @@ public class Login extends Form implements Runnable {
         // and LBL_CREAR_CUENTA.
         Object lblAtrasClickRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol click = clickName;
-        if (lblAtrasClickRepl != configforms) {
+        if (lblAtrasClickRepl != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_ATRAS", "Click");
         } else {
             addToEvents(lblAtras, click);
@@ -2235,31 +2217,31 @@ public class Login extends Form implements Runnable {
         // LBL_PORCENTAJE_CONEXION, Spacer16, LBL_WIFI and Spacer17. Each names header as its
         // container, and none of them has an event.
         Spacer2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(header, spacerTypeName36, spacer2Name, createSpacer2), $result);
         } else {
             addToComponents(header, spacerTypeName35, spacer2Name, spacer2Fallback);
         }
         LBL_PORCENTAJE_CONEXION = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(header, labelTypeName18, lblPorcentajeConexionName, createLblPorcentajeConexion), $result);
         } else {
             addToComponents(header, labelTypeName17, lblPorcentajeConexionName, lblPorcentajeConexionFallback);
         }
         Spacer16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(header, spacerTypeName34, spacer16Name, createSpacer16), $result);
         } else {
             addToComponents(header, spacerTypeName33, spacer16Name, spacer16Fallback);
         }
         LBL_WIFI = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(header, labelTypeName16, lblWifiName, createLblWifi), $result);
         } else {
             addToComponents(header, labelTypeName15, lblWifiName, lblWifiFallback);
         }
         Spacer17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(header, spacerTypeName32, spacer17Name, createSpacer17), $result);
         } else {
             addToComponents(header, spacerTypeName31, spacer17Name, spacer17Fallback);
@@ -2269,23 +2251,23 @@ public class Login extends Form implements Runnable {
         CONTENEDOR = null;
         Object contenedorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol contenedor = contenedorName;
-        if (contenedorRepl != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, verticalScrollArrangementTypeNameAlt, contenedor, createContenedor), $result);
+        if (contenedorRepl != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementTypeNameAlt, contenedor, createContenedor), $result);
         } else {
-            addToComponents(SStaticFormName, verticalScrollArrangementTypeName, contenedor, contenedorFallback);
+            addToComponents(formName, verticalScrollArrangementTypeName, contenedor, contenedorFallback);
         }
         // Vertical_Arrangement1 sits inside CONTENEDOR and holds only BANNER, which is created next
         // with verticalArrangement1 as its container.
         Vertical_Arrangement1 = null;
         Object verticalArrangement1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verticalArrangement1 = verticalArrangement1Name;
-        if (verticalArrangement1Repl != configforms) {
+        if (verticalArrangement1Repl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, verticalArrangementTypeNameAlt, verticalArrangement1, createVerticalArrangement1), $result);
         } else {
             addToComponents(contenedor, verticalArrangementTypeName, verticalArrangement1, verticalArrangement1Fallback);
         }
         BANNER = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, imageTypeNameAlt, bannerName, createBanner), $result);
         } else {
             addToComponents(verticalArrangement1, imageTypeName, bannerName, bannerFallback);
@@ -2293,19 +2275,19 @@ public class Login extends Form implements Runnable {
         // Spacer3 names contenedor again, so it becomes a sibling after Vertical_Arrangement1 rather
         // than a child of it.
         Spacer3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, spacerTypeName30, spacer3Name, createSpacer3), $result);
         } else {
             addToComponents(contenedor, spacerTypeName29, spacer3Name, spacer3Fallback);
         }
         Label2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, labelTypeName14, label2Name, createLabel2), $result);
         } else {
             addToComponents(contenedor, labelTypeName13, label2Name, label2Fallback);
         }
         Spacer6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, spacerTypeName28, spacer6Name, createSpacer6), $result);
         } else {
             addToComponents(contenedor, spacerTypeName27, spacer6Name, spacer6Fallback);
@@ -2315,25 +2297,25 @@ public class Login extends Form implements Runnable {
         CONTENEDOR_USUARIO = null;
         Object contenedorUsuarioRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol contenedorUsuario = contenedorUsuarioName;
-        if (contenedorUsuarioRepl != configforms) {
+        if (contenedorUsuarioRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, horizontalArrangementTypeName4, contenedorUsuario, createContenedorUsuario), $result);
         } else {
             addToComponents(contenedor, horizontalArrangementTypeName3, contenedorUsuario, contenedorUsuarioFallback);
         }
         Spacer13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorUsuario, spacerTypeName26, spacer13Name, createSpacer13), $result);
         } else {
             addToComponents(contenedorUsuario, spacerTypeName25, spacer13Name, spacer13Fallback);
         }
         Label3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorUsuario, labelTypeName12, label3Name, createLabel3), $result);
         } else {
             addToComponents(contenedorUsuario, labelTypeName11, label3Name, label3Fallback);
         }
         Spacer14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorUsuario, spacerTypeName24, spacer14Name, createSpacer14), $result);
         } else {
             addToComponents(contenedorUsuario, spacerTypeName23, spacer14Name, spacer14Fallback);
@@ -2344,25 +2326,25 @@ public class Login extends Form implements Runnable {
         TXT_USUARIO = null;
         Object txtUsuarioRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol txtUsuario = identificacionFieldName;
-        if (txtUsuarioRepl != configforms) {
+        if (txtUsuarioRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorUsuario, textBoxTypeName4, txtUsuario, createTxtUsuario), $result);
         } else {
             addToComponents(contenedorUsuario, textBoxTypeName3, txtUsuario, txtUsuarioFallback);
         }
         // The LostFocus handler for the identification field is bound under txtUsuarioLostFocusName;
         // lostFocusName is the queued event symbol and is used only here.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(txtUsuarioLostFocusName, TXT_USUARIO$LostFocus);
         } else {
             addToFormEnvironment(txtUsuarioLostFocusName, TXT_USUARIO$LostFocus);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TXT_USUARIO", "LostFocus");
         } else {
             addToEvents(txtUsuario, lostFocusName);
         }
         Spacer9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorUsuario, spacerTypeName22, spacer9Name, createSpacer9), $result);
         } else {
             addToComponents(contenedorUsuario, spacerTypeName21, spacer9Name, spacer9Fallback);
@@ -2372,30 +2354,30 @@ public class Login extends Form implements Runnable {
         LBL_VALIDAR_IDENTIFICACION = null;
         Object lblValidarIdentificacionRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol lblValidarIdentificacion = lblValidarIdentificacionName;
-        if (lblValidarIdentificacionRepl != configforms) {
+        if (lblValidarIdentificacionRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorUsuario, labelTypeName10, lblValidarIdentificacion, createLblValidarIdentificacion), $result);
         } else {
             addToComponents(contenedorUsuario, labelTypeName9, lblValidarIdentificacion, lblValidarIdentificacionFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(lblValidarIdentificacionClickName, LBL_VALIDAR_IDENTIFICACION$Click);
         } else {
             addToFormEnvironment(lblValidarIdentificacionClickName, LBL_VALIDAR_IDENTIFICACION$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_VALIDAR_IDENTIFICACION", "Click");
         } else {
             addToEvents(lblValidarIdentificacion, click);
         }
         Spacer10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorUsuario, spacerTypeName20, spacer10Name, createSpacer10), $result);
         } else {
             addToComponents(contenedorUsuario, spacerTypeName19, spacer10Name, spacer10Fallback);
         }
         // Spacer5 names contenedor, closing the identification row before the password row begins.
         Spacer5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, spacerTypeName18, spacer5Name, createSpacer5), $result);
         } else {
             addToComponents(contenedor, spacerTypeName17, spacer5Name, spacer5Fallback);
@@ -2405,25 +2387,25 @@ public class Login extends Form implements Runnable {
         CONTENEDOR_CONTRASENA = null;
         Object contenedorContrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol contenedorContrasena = contenedorContrasenaName;
-        if (contenedorContrasenaRepl != configforms) {
+        if (contenedorContrasenaRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, horizontalArrangementTypeNameAlt, contenedorContrasena, createContenedorContrasena), $result);
         } else {
             addToComponents(contenedor, horizontalArrangementTypeName, contenedorContrasena, contenedorContrasenaFallback);
         }
         Spacer8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorContrasena, spacerTypeName16, spacer8Name, createSpacer8), $result);
         } else {
             addToComponents(contenedorContrasena, spacerTypeName15, spacer8Name, spacer8Fallback);
         }
         Label5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorContrasena, labelTypeName6, label5Name, createLabel5), $result);
         } else {
             addToComponents(contenedorContrasena, labelTypeName5, label5Name, label5Fallback);
         }
         Spacer11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorContrasena, spacerTypeName14, spacer11Name, createSpacer11), $result);
         } else {
             addToComponents(contenedorContrasena, spacerTypeName13, spacer11Name, spacer11Fallback);
@@ -2431,13 +2413,13 @@ public class Login extends Form implements Runnable {
         // TXT_CONTRASENA is created under the symbol in contrasenaFieldName; no handler is bound or
         // registered for it in this run.
         TXT_CONTRASENA = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorContrasena, textBoxTypeNameAlt, contrasenaFieldName, createTxtContrasena), $result);
         } else {
             addToComponents(contenedorContrasena, textBoxTypeName, contrasenaFieldName, txtContrasenaFallback);
         }
         Spacer12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorContrasena, spacerTypeName12, spacer12Name, createSpacer12), $result);
         } else {
             addToComponents(contenedorContrasena, spacerTypeName11, spacer12Name, spacer12Fallback);
@@ -2446,30 +2428,30 @@ public class Login extends Form implements Runnable {
         LBL_VER_CONTRASENA = null;
         Object lblVerContrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol lblVerContrasena = lblVerContrasenaName;
-        if (lblVerContrasenaRepl != configforms) {
+        if (lblVerContrasenaRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorContrasena, labelTypeName8, lblVerContrasena, createLblVerContrasena), $result);
         } else {
             addToComponents(contenedorContrasena, labelTypeName7, lblVerContrasena, lblVerContrasenaFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(lblVerContrasenaClickName, LBL_VER_CONTRASENA$Click);
         } else {
             addToFormEnvironment(lblVerContrasenaClickName, LBL_VER_CONTRASENA$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_VER_CONTRASENA", "Click");
         } else {
             addToEvents(lblVerContrasena, click);
         }
         Spacer15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedorContrasena, spacerTypeName10, spacer15Name, createSpacer15), $result);
         } else {
             addToComponents(contenedorContrasena, spacerTypeName9, spacer15Name, spacer15Fallback);
         }
         // Spacer7 goes back to CONTENEDOR, placing it between the password row and the button.
         Spacer7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, spacerTypeName8, spacer7Name, createSpacer7), $result);
         } else {
             addToComponents(contenedor, spacerTypeName7, spacer7Name, spacer7Fallback);
@@ -2479,17 +2461,17 @@ public class Login extends Form implements Runnable {
         BTN_INCIIAR_SESION = null;
         Object btnIniciarSesionRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol btnIniciarSesion = btnIniciarSesionName;
-        if (btnIniciarSesionRepl != configforms) {
+        if (btnIniciarSesionRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, buttonTypeNameAlt, btnIniciarSesion, createBtnIniciarSesion), $result);
         } else {
             addToComponents(contenedor, buttonTypeName, btnIniciarSesion, btnIniciarSesionFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(btnIniciarSesionClickName, BTN_INCIIAR_SESION$Click);
         } else {
             addToFormEnvironment(btnIniciarSesionClickName, BTN_INCIIAR_SESION$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN_INCIIAR_SESION", "Click");
         } else {
             addToEvents(btnIniciarSesion, click);
@@ -2497,7 +2479,7 @@ public class Login extends Form implements Runnable {
         // Spacer4 and then LBL_RECUPERAR_CONTRASENA follow the button in CONTENEDOR; the label gets a
         // Click handler bound under lblRecuperarContrasenaClickName.
         Spacer4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, spacerTypeName6, spacer4Name, createSpacer4), $result);
         } else {
             addToComponents(contenedor, spacerTypeName5, spacer4Name, spacer4Fallback);
@@ -2505,17 +2487,17 @@ public class Login extends Form implements Runnable {
         LBL_RECUPERAR_CONTRASENA = null;
         Object lblRecuperarContrasenaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol lblRecuperarContrasena = lblRecuperarContrasenaName;
-        if (lblRecuperarContrasenaRepl != configforms) {
+        if (lblRecuperarContrasenaRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, labelTypeName4, lblRecuperarContrasena, createLblRecuperarContrasena), $result);
         } else {
             addToComponents(contenedor, labelTypeName3, lblRecuperarContrasena, lblRecuperarContrasenaFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(lblRecuperarContrasenaClickName, LBL_RECUPERAR_CONTRASENA$Click);
         } else {
             addToFormEnvironment(lblRecuperarContrasenaClickName, LBL_RECUPERAR_CONTRASENA$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_RECUPERAR_CONTRASENA", "Click");
         } else {
             addToEvents(lblRecuperarContrasena, click);
@@ -2523,7 +2505,7 @@ public class Login extends Form implements Runnable {
         // Spacer19, then LBL_CREAR_CUENTA with its Click handler, then Spacer18 as the last child of
         // CONTENEDOR.
         Spacer19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, spacerTypeName4, spacer19Name, createSpacer19), $result);
         } else {
             addToComponents(contenedor, spacerTypeName3, spacer19Name, spacer19Fallback);
@@ -2531,23 +2513,23 @@ public class Login extends Form implements Runnable {
         LBL_CREAR_CUENTA = null;
         Object lblCrearCuentaRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol lblCrearCuenta = lblCrearCuentaName;
-        if (lblCrearCuentaRepl != configforms) {
+        if (lblCrearCuentaRepl != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, labelTypeNameAlt, lblCrearCuenta, createLblCrearCuenta), $result);
         } else {
             addToComponents(contenedor, labelTypeName, lblCrearCuenta, lblCrearCuentaFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(lblCrearCuentaClickName, LBL_CREAR_CUENTA$Click);
         } else {
             addToFormEnvironment(lblCrearCuentaClickName, LBL_CREAR_CUENTA$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_CREAR_CUENTA", "Click");
         } else {
             addToEvents(lblCrearCuenta, click);
         }
         Spacer18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             Values.writeValues(runtime.addComponentWithinRepl(contenedor, spacerTypeNameAlt, spacer18Name, createSpacer18), $result);
         } else {
             addToComponents(contenedor, spacerTypeName, spacer18Name, spacer18Fallback);
@@ -2555,69 +2537,69 @@ public class Login extends Form implements Runnable {
         // Non-visible components start here, all with the form as container. SUPERVISION uses the
         // tinyDb type constants and its own setup pair.
         SUPERVISION = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, tinyDbTypeNameAlt, supervisionName, createSupervision), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeNameAlt, supervisionName, createSupervision), $result);
         } else {
-            addToComponents(SStaticFormName, tinyDbTypeName, supervisionName, supervisionFallback);
+            addToComponents(formName, tinyDbTypeName, supervisionName, supervisionFallback);
         }
-        // Color_Utils1, Animations1, Beautify1, Snackbar1 and Notifier1 pass configforms (FALSE) where
+        // Color_Utils1, Animations1, Beautify1, Snackbar1 and Notifier1 pass falseBoolean (FALSE) where
         // other components pass a setup method, so no create* or *Fallback method runs for them.
         Color_Utils1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, colorUtilsTypeNameAlt, colorUtils1Name, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, colorUtilsTypeNameAlt, colorUtils1Name, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, colorUtilsTypeName, colorUtils1Name, configforms);
+            addToComponents(formName, colorUtilsTypeName, colorUtils1Name, falseBoolean);
         }
         Animations1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, animationsTypeNameAlt, animations1Name, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, animationsTypeNameAlt, animations1Name, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, animationsTypeName, animations1Name, configforms);
+            addToComponents(formName, animationsTypeName, animations1Name, falseBoolean);
         }
         Beautify1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, beautifyTypeNameAlt, beautify1Name, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, beautifyTypeNameAlt, beautify1Name, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, beautifyTypeName, beautify1Name, configforms);
+            addToComponents(formName, beautifyTypeName, beautify1Name, falseBoolean);
         }
         Snackbar1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, snackbarTypeNameAlt, snackbar1Name, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, snackbarTypeNameAlt, snackbar1Name, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, snackbarTypeName, snackbar1Name, configforms);
+            addToComponents(formName, snackbarTypeName, snackbar1Name, falseBoolean);
         }
         Notifier1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, notifierTypeName4, notifier1Name, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeName4, notifier1Name, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, notifierTypeName3, notifier1Name, configforms);
+            addToComponents(formName, notifierTypeName3, notifier1Name, falseBoolean);
         }
         // Clock1 has a setup pair and a Timer handler. The timerName symbol queued here is reused
         // later for Clock_SIGUIENTE.
         Clock1 = null;
         Object clock1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol clock1 = clock1Name;
-        if (clock1Repl != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, clockTypeName4, clock1, createClock1), $result);
+        if (clock1Repl != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeName4, clock1, createClock1), $result);
         } else {
-            addToComponents(SStaticFormName, clockTypeName3, clock1, clock1Fallback);
+            addToComponents(formName, clockTypeName3, clock1, clock1Fallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(clock1TimerName, Clock1$Timer);
         } else {
             addToFormEnvironment(clock1TimerName, Clock1$Timer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
             addToEvents(clock1, timerName);
         }
         // Device_Info1 is added with no setup method and no events.
         Device_Info1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, deviceInfoTypeNameAlt, deviceInfo1Name, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, deviceInfoTypeNameAlt, deviceInfo1Name, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, deviceInfoTypeName, deviceInfo1Name, configforms);
+            addToComponents(formName, deviceInfoTypeName, deviceInfo1Name, falseBoolean);
         }
         // UtilsExtentions1 has no setup method but two events, ToqueDetectado and
         // VerificacionConexionCompleta. Each is wired with its own handler key and its own event
@@ -2625,47 +2607,47 @@ public class Login extends Form implements Runnable {
         UtilsExtentions1 = null;
         Object utilsExtentions1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol utilsExtentions1 = utilsExtentions1Name;
-        if (utilsExtentions1Repl != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, utilsExtentionsTypeNameAlt, utilsExtentions1, configforms), $result);
+        if (utilsExtentions1Repl != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsTypeNameAlt, utilsExtentions1, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, utilsExtentionsTypeName, utilsExtentions1, configforms);
+            addToComponents(formName, utilsExtentionsTypeName, utilsExtentions1, falseBoolean);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(utilsToqueDetectadoName, UtilsExtentions1$ToqueDetectado);
         } else {
             addToFormEnvironment(utilsToqueDetectadoName, UtilsExtentions1$ToqueDetectado);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "ToqueDetectado");
         } else {
             addToEvents(utilsExtentions1, toqueDetectadoName);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(utilsExtentionsVerificacionName, UtilsExtentions1$VerificacionConexionCompleta);
         } else {
             addToFormEnvironment(utilsExtentionsVerificacionName, UtilsExtentions1$VerificacionConexionCompleta);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "VerificacionConexionCompleta");
         } else {
             addToEvents(utilsExtentions1, verificacionConexionCompletaName);
         }
         // QueryMySQL1 is added with no setup method and no handlers.
         QueryMySQL1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, queryMySqlTypeNameAlt, queryMySql1Name, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, queryMySqlTypeNameAlt, queryMySql1Name, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, queryMySqlTypeName, queryMySql1Name, configforms);
+            addToComponents(formName, queryMySqlTypeName, queryMySql1Name, falseBoolean);
         }
         MySQL_SUPERVISOR = null;
         Object mySqlSupervisorRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol mySqlSupervisor = mySqlSupervisorName;
-        if (mySqlSupervisorRepl != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, mySqlDatabaseTypeName7, mySqlSupervisor, configforms), $result);
+        if (mySqlSupervisorRepl != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlDatabaseTypeName7, mySqlSupervisor, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, mySqlDatabaseTypeName6, mySqlSupervisor, configforms);
+            addToComponents(formName, mySqlDatabaseTypeName6, mySqlSupervisor, falseBoolean);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(mySqlSupervisorGotRunQueryName, MySQL_SUPERVISOR$Got_Run_Query);
         } else {
             addToFormEnvironment(mySqlSupervisorGotRunQueryName, MySQL_SUPERVISOR$Got_Run_Query);
@@ -2674,32 +2656,32 @@ public class Login extends Form implements Runnable {
         // database components. Only the handler keys differ from component to component.
         Object gotRunQueryRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol gotRunQuery = gotRunQueryName;
-        if (gotRunQueryRepl != configforms) {
+        if (gotRunQueryRepl != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MySQL_SUPERVISOR", "Got_Run_Query");
         } else {
             addToEvents(mySqlSupervisor, gotRunQuery);
         }
         // Text_To_Speech1 has a setup pair but no event handler.
         Text_To_Speech1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, textToSpeechTypeNameAlt, textToSpeech1Name, createTextToSpeech1), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textToSpeechTypeNameAlt, textToSpeech1Name, createTextToSpeech1), $result);
         } else {
-            addToComponents(SStaticFormName, textToSpeechTypeName, textToSpeech1Name, textToSpeech1Fallback);
+            addToComponents(formName, textToSpeechTypeName, textToSpeech1Name, textToSpeech1Fallback);
         }
         // MySQL_CODIGOS uses the fifth and fourth database type constants and binds its Got_Run_Query
         // handler under mySqlCodigosGotRunQueryName.
         MySQL_CODIGOS = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, mySqlDatabaseTypeName5, mySqlCodigosName, createMySqlCodigos), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlDatabaseTypeName5, mySqlCodigosName, createMySqlCodigos), $result);
         } else {
-            addToComponents(SStaticFormName, mySqlDatabaseTypeName4, mySqlCodigosName, mySqlCodigosFallback);
+            addToComponents(formName, mySqlDatabaseTypeName4, mySqlCodigosName, mySqlCodigosFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(mySqlCodigosGotRunQueryName, MySQL_CODIGOS$Got_Run_Query);
         } else {
             addToFormEnvironment(mySqlCodigosGotRunQueryName, MySQL_CODIGOS$Got_Run_Query);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MySQL_CODIGOS", "Got_Run_Query");
         } else {
             addToEvents(mySqlCodigosName, gotRunQuery);
@@ -2707,17 +2689,17 @@ public class Login extends Form implements Runnable {
         // MySQL_EMPRESA uses the third and second database type constants, with its Got_Run_Query
         // handler bound under mySqlEmpresaGotRunQueryName.
         MySQL_EMPRESA = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, mySqlDatabaseTypeName3, mySqlEmpresaName, createMySqlEmpresa), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlDatabaseTypeName3, mySqlEmpresaName, createMySqlEmpresa), $result);
         } else {
-            addToComponents(SStaticFormName, mySqlDatabaseTypeName2, mySqlEmpresaName, mySqlEmpresaFallback);
+            addToComponents(formName, mySqlDatabaseTypeName2, mySqlEmpresaName, mySqlEmpresaFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(mySqlEmpresaGotRunQueryName, MySQL_EMPRESA$Got_Run_Query);
         } else {
             addToFormEnvironment(mySqlEmpresaGotRunQueryName, MySQL_EMPRESA$Got_Run_Query);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MySQL_EMPRESA", "Got_Run_Query");
         } else {
             addToEvents(mySqlEmpresaName, gotRunQuery);
@@ -2725,17 +2707,17 @@ public class Login extends Form implements Runnable {
         // Second clock with its own setup pair. Its Timer reuses timerName, and its handler is bound
         // under clockSiguienteTimerName, separate from Clock1's key.
         Clock_SIGUIENTE = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, clockTypeNameAlt, clockSiguienteName, createClockSiguiente), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeNameAlt, clockSiguienteName, createClockSiguiente), $result);
         } else {
-            addToComponents(SStaticFormName, clockTypeName, clockSiguienteName, clockSiguienteFallback);
+            addToComponents(formName, clockTypeName, clockSiguienteName, clockSiguienteFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(clockSiguienteTimerName, Clock_SIGUIENTE$Timer);
         } else {
             addToFormEnvironment(clockSiguienteTimerName, Clock_SIGUIENTE$Timer);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock_SIGUIENTE", "Timer");
         } else {
             addToEvents(clockSiguienteName, timerName);
@@ -2743,17 +2725,17 @@ public class Login extends Form implements Runnable {
         // Notifier_CERRAR_APLICACION has no setup method. Its AfterChoosing handler is bound under
         // notifierAppHandlerKey and queued with afterChoosingName.
         Notifier_CERRAR_APLICACION = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, notifierTypeNameAlt, notifierCerrarAplicacionName, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeNameAlt, notifierCerrarAplicacionName, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, notifierTypeName, notifierCerrarAplicacionName, configforms);
+            addToComponents(formName, notifierTypeName, notifierCerrarAplicacionName, falseBoolean);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(notifierAppHandlerKey, Notifier_CERRAR_APLICACION$AfterChoosing);
         } else {
             addToFormEnvironment(notifierAppHandlerKey, Notifier_CERRAR_APLICACION$AfterChoosing);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_CERRAR_APLICACION", "AfterChoosing");
         } else {
             addToEvents(notifierCerrarAplicacionName, afterChoosingName);
@@ -2761,31 +2743,31 @@ public class Login extends Form implements Runnable {
         // Activity_Starter1 and WhatsAppTools1 take their type names from the FString constants
         // declared above and have no setup method or events.
         Activity_Starter1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, activityStarterName, activityStarterComponentName, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterName, activityStarterComponentName, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, activityStarterFallbackName, activityStarterComponentName, configforms);
+            addToComponents(formName, activityStarterFallbackName, activityStarterComponentName, falseBoolean);
         }
         WhatsAppTools1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, whatsAppToolsName, whatsAppToolsComponentName, configforms), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, whatsAppToolsName, whatsAppToolsComponentName, falseBoolean), $result);
         } else {
-            addToComponents(SStaticFormName, whatsAppToolsFallbackName, whatsAppToolsComponentName, configforms);
+            addToComponents(formName, whatsAppToolsFallbackName, whatsAppToolsComponentName, falseBoolean);
         }
         // MySQL_PUESTOS is the last component, with a setup pair and a Got_Run_Query handler keyed by
         // mySqlPuestosEventKey.
         MySQL_PUESTOS = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
-            Values.writeValues(runtime.addComponentWithinRepl(SStaticFormName, mySqlDatabaseTypeNameAlt, mySqlPuestosName, createMySqlPuestos), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlDatabaseTypeNameAlt, mySqlPuestosName, createMySqlPuestos), $result);
         } else {
-            addToComponents(SStaticFormName, mySqlDatabaseTypeName, mySqlPuestosName, mySqlPuestosFallback);
+            addToComponents(formName, mySqlDatabaseTypeName, mySqlPuestosName, mySqlPuestosFallback);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             runtime.addToCurrentFormEnvironment(mySqlPuestosEventKey, MySQL_PUESTOS$Got_Run_Query);
         } else {
             addToFormEnvironment(mySqlPuestosEventKey, MySQL_PUESTOS$Got_Run_Query);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != configforms) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseBoolean) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MySQL_PUESTOS", "Got_Run_Query");
         } else {
             addToEvents(mySqlPuestosName, gotRunQuery);
@@ -2930,9 +2912,9 @@ public class Login extends Form implements Runnable {
             throws Throwable {
         runtime.setThisForm();
         // Checar si esta vacio el campo de identificacion.
-        Object res = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(identificacionFieldName, textPropertyName)), identificacionEmptyCheckPosition, "is text empty?");
+        Object identificacionVacia = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(identificacionFieldName, textPropertyName)), identificacionEmptyCheckPosition, "is text empty?");
         Boolean falseValue = false;
-        if( res != falseValue ){
+        if( identificacionVacia != falseValue ){
             Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(identificacionFieldName));
             LList.chain4(args, shakeDuration, oneValue, oneValue, Animation.Shake);
             runtime.callComponentMethod(animations1Name, showAnimationName, args, identificacionEmptyPosition);
@@ -2940,8 +2922,8 @@ public class Login extends Form implements Runnable {
             LList list = LList.Empty;
             return runtime.callComponentMethod(snackbar1Name, showName, list, list);
         }else{
-            Object res2 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(contrasenaFieldName, textPropertyName)), contrasenaEmptyCheckPosition, "is text empty?");
-            if( res2 != falseValue ){
+            Object contrasenaVacia = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(contrasenaFieldName, textPropertyName)), contrasenaEmptyCheckPosition, "is text empty?");
+            if( contrasenaVacia != falseValue ){
                 Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(contrasenaFieldName));
                 LList.chain4(args, shakeDuration, oneValue, oneValue, Animation.Shake);
                 runtime.callComponentMethod(animations1Name, showAnimationName, args, contrasenaEmptyPosition);
@@ -2996,17 +2978,17 @@ public class Login extends Form implements Runnable {
                                         Pair args2 = LList.list1("Procesando...");
                                         runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoName, args2, procesandoPosition);
                                         // Guardamos SUPERVISOR
-                                        Pair args4 = LList.list2("USUARIO", runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(supervisionName, storeValueName, args4, usuarioRowPosition);
+                                        Pair usuarioRow = LList.list2("USUARIO", runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        runtime.callComponentMethod(supervisionName, storeValueName, usuarioRow, usuarioRowPosition);
                                         // Guardamos EMPRESA
-                                        Pair args5 = LList.list2("EMPRESA", runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(supervisionName, storeValueName, args5, empresaRowPosition);
+                                        Pair empresaRow = LList.list2("EMPRESA", runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        runtime.callComponentMethod(supervisionName, storeValueName, empresaRow, empresaRowPosition);
                                         // Guardamos PUESTOS
-                                        Pair args6 = LList.list2("PUESTOS", runtime.lookupGlobalVarInCurrentFormEnvironment(gPuestosName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(supervisionName, storeValueName, args6, puestosRowPosition);
+                                        Pair puestosRow = LList.list2("PUESTOS", runtime.lookupGlobalVarInCurrentFormEnvironment(gPuestosName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        runtime.callComponentMethod(supervisionName, storeValueName, puestosRow, puestosRowPosition);
                                         // Guardamos CODIGOS
-                                        Pair args7 = LList.list2("CODIGOS", runtime.lookupGlobalVarInCurrentFormEnvironment(gListaCodigosName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(supervisionName, storeValueName, args7, codigosRowPosition);
+                                        Pair codigosRow = LList.list2("CODIGOS", runtime.lookupGlobalVarInCurrentFormEnvironment(gListaCodigosName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        runtime.callComponentMethod(supervisionName, storeValueName, codigosRow, codigosRowPosition);
 
                                         return runtime.setAndCoerceProperty$Ex(clockSiguienteName, timerEnabledName, true, booleanName);
                                     }
@@ -3047,16 +3029,16 @@ public class Login extends Form implements Runnable {
         return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
     }
 
-    public Object UtilsExtentions1$VerificacionConexionCompleta(Object $component, Object $id, Object $id2) throws Throwable {
+    public Object UtilsExtentions1$VerificacionConexionCompleta(Object $component, Object $calidad, Object $color) throws Throwable {
         runtime.sanitizeComponentData($component);
-        Object $id3 = runtime.sanitizeComponentData($id);
-        runtime.sanitizeComponentData($id2);
+        Object calidad = runtime.sanitizeComponentData($calidad);
+        runtime.sanitizeComponentData($color);
         runtime.setThisForm();
-        Object appendnum = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($id3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadParamName), " is not bound in the current context"), "Unbound Variable") : $id3, "%"), calidadTextForm, "join");
-        runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionName, textPropertyName, appendnum, textKey);
-        Pair empresaPair = LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerColorConexionName, LList.Empty, LList.Empty));
-        Object listvar = runtime.callComponentMethod(colorUtils1Name, hexToColorName, empresaPair, labelUpdatePosition);
-        return runtime.setAndCoerceProperty$Ex(lblWifiName, textColorName, listvar, numberName);
+        Object calidadText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(calidad instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadParamName), " is not bound in the current context"), "Unbound Variable") : calidad, "%"), calidadTextForm, "join");
+        runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionName, textPropertyName, calidadText, textKey);
+        Pair colorArgs = LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerColorConexionName, LList.Empty, LList.Empty));
+        Object connectionColor = runtime.callComponentMethod(colorUtils1Name, hexToColorName, colorArgs, labelUpdatePosition);
+        return runtime.setAndCoerceProperty$Ex(lblWifiName, textColorName, connectionColor, numberName);
     }
 
     public Object MySQL_SUPERVISOR$Got_Run_Query(Object $response) throws Throwable {
@@ -3071,8 +3053,8 @@ public class Login extends Form implements Runnable {
             Object supervisorFieldLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Pair nombreUsuarioArgs = LList.list3(supervisorFieldLookup, zeroValue, "nombre_usuario");
             runtime.setAndCoerceProperty$Ex(snackbar1Name, textPropertyName, runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, nombreUsuarioArgs, nombreUsuarioPosition0), textKey);
-            Pair nombreUsuarioArgs2 = LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "nombre_usuario"), nombreUsuarioPosition1));
-            runtime.callComponentMethod(textToSpeech1Name, speakName, nombreUsuarioArgs2, emptyTextFormB );
+            Pair speakArgs = LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "nombre_usuario"), nombreUsuarioPosition1));
+            runtime.callComponentMethod(textToSpeech1Name, speakName, speakArgs, emptyTextFormB );
             //************************************************************************************************
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pObtenerEmpresaName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gInformacionSupervisorName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue, "id_empresa"), idEmpresaPosition1));
             //************************************************************************************************
