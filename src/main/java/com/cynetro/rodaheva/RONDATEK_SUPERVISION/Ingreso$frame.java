@@ -393,11 +393,10 @@ public class Ingreso$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Selectors 18 to 30 each return a fixed starting value: null for 18, the empty string
-            // for 20 to 28, and false for 29 and 30. The local read of Ingreso.Ingreso has no
-            // effect on the result.
+            // Selectors 18 and 20 to 28 each return a fixed starting value: null for 18 and the
+            // empty string for 20 to 28. Selectors 29 and 30 are the decoration procedure (REPL
+            // and compiled), whose body returns false.
             case 18: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return null;
             }
             case 19:
@@ -405,53 +404,42 @@ public class Ingreso$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 21: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 22: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 23: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 24: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 25: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 26: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 27: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 28: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return "";
             }
             case 29: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return Boolean.FALSE;
             }
             case 30: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return Boolean.FALSE;
             }
             case 31:
                 // Selectors 31, 34 and 37 return values held in static fields, so these defaults
                 // are shared by every caller.
-                return Ingreso.firstGlobalDefault;
+                return Ingreso.decorationProcedure;
             case 32: {
                 // builds the insert for tbl_horarios_supervisores and runs it
                 Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.mysqlUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -478,16 +466,16 @@ public class Ingreso$frame extends ModuleBody {
                 // A missing EMPRESA entry reads as the empty string. That empty string is then
                 // what gets passed to the extract call for id_empresa.
                 Object empresa = runtime.callComponentMethod(Ingreso.tinyDb, Ingreso.getValueMethod, LList.list2("EMPRESA", ""), Ingreso.empresaLookupTypes);
-                Object idEmpresa = runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.extractValueMethod,
+                Object idEmpresa = runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.extractValueMethod,
                         LList.list3(empresa, Ingreso.extractIndex, "id_empresa"), Ingreso.empresaIdTypes);
                 // USUARIO is read from TinyDB once for id_usuario and again below for
                 // identificacion_usuario. Both reads use "" when the key is absent.
-                Object idSupervisor = runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.extractValueMethod,
+                Object idSupervisor = runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.extractValueMethod,
                         LList.list3(runtime.callComponentMethod(Ingreso.tinyDb, Ingreso.getValueMethod, LList.list2("USUARIO", ""),
                         Ingreso.usuarioLookupTypes), Ingreso.extractIndex, "id_usuario"), Ingreso.usuarioIdTypes);
                 // The identificacion value comes from the same USUARIO record, from its
                 // identificacion_usuario field.
-                Object identificacion = runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.extractValueMethod,
+                Object identificacion = runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.extractValueMethod,
                         LList.list3(runtime.callComponentMethod(Ingreso.tinyDb, Ingreso.getValueMethod, LList.list2("USUARIO", ""),
                         Ingreso.identificacionLookupTypes), Ingreso.extractIndex, "identificacion_usuario"), Ingreso.identificacionTypes);
                 // The order is: company id, supervisor id, identification, current date, current
@@ -496,8 +484,8 @@ public class Ingreso$frame extends ModuleBody {
                 // columns. The NULL entries are the four-character text NULL, and the same literal
                 // fills the id slot.
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(values, idEmpresa, idSupervisor, identificacion,
-                        runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.currentDateMethod, LList.Empty, LList.Empty)),
-                        runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.currentTimeMethod, LList.Empty, LList.Empty),
+                        runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.currentDateMethod, LList.Empty, LList.Empty)),
+                        runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.currentTimeMethod, LList.Empty, LList.Empty),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.photoNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                         "NULL", "NULL"), "NULL"),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.latitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -527,17 +515,17 @@ public class Ingreso$frame extends ModuleBody {
                 Object columnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columns, Ingreso.insertColumnsTypes2, "make a list");
                 Pair values = LList.list1("NULL");
                 Object empresa = runtime.callComponentMethod(Ingreso.tinyDb, Ingreso.getValueMethod, LList.list2("EMPRESA", ""), Ingreso.empresaLookupTypes2);
-                Object idEmpresa = runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.extractValueMethod,
+                Object idEmpresa = runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.extractValueMethod,
                         LList.list3(empresa, Ingreso.extractIndex, "id_empresa"), Ingreso.empresaIdTypes2);
-                Object idSupervisor = runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.extractValueMethod,
+                Object idSupervisor = runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.extractValueMethod,
                         LList.list3(runtime.callComponentMethod(Ingreso.tinyDb, Ingreso.getValueMethod, LList.list2("USUARIO", ""),
                         Ingreso.usuarioLookupTypes2), Ingreso.extractIndex, "id_usuario"), Ingreso.usuarioIdTypes2);
-                Object identificacion = runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.extractValueMethod,
+                Object identificacion = runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.extractValueMethod,
                         LList.list3(runtime.callComponentMethod(Ingreso.tinyDb, Ingreso.getValueMethod, LList.list2("USUARIO", ""),
                         Ingreso.identificacionLookupTypes2), Ingreso.extractIndex, "identificacion_usuario"), Ingreso.identificacionTypes2);
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(values, idEmpresa, idSupervisor, identificacion,
-                        runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.currentDateMethod, LList.Empty, LList.Empty)),
-                        runtime.callComponentMethod(Ingreso.dataExtension, Ingreso.currentTimeMethod, LList.Empty, LList.Empty),
+                        runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.currentDateMethod, LList.Empty, LList.Empty)),
+                        runtime.callComponentMethod(Ingreso.utilsExtension, Ingreso.currentTimeMethod, LList.Empty, LList.Empty),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.photoNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                         "NULL", "NULL"), "NULL"),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.latitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -548,9 +536,9 @@ public class Ingreso$frame extends ModuleBody {
                 return runtime.callComponentMethod(Ingreso.mysqlReporte, Ingreso.runQueryMethod, queryArgs, Ingreso.runInsertTypes2);
             }
             case 34:
-                return Ingreso.secondGlobalDefault;
+                return Ingreso.reportProcedure;
             case 37:
-                return Ingreso.thirdGlobalDefault;
+                return Ingreso.queryProcedure;
             case 38:
                 // Sets the screen properties one after another, and returns only the result of the
                 // last one. Text-typed entries such as the SDK levels are passed as strings and
@@ -559,7 +547,7 @@ public class Ingreso$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.actionBarProperty, Boolean.TRUE, Ingreso.booleanType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.appNameProperty, "SUPERVISION", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.closeAnimationProperty, "fade", Ingreso.textType);
-                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.screenFeatureProperty, Boolean.TRUE, Ingreso.booleanType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.highQualityImagesProperty, Boolean.TRUE, Ingreso.booleanType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.iconProperty, "logo.png", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.minSdkProperty, "24", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.barColorProperty, Ingreso.barColor, Ingreso.numberType);
@@ -568,13 +556,13 @@ public class Ingreso$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.primaryColorProperty, Ingreso.primaryColor, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.primaryColorDarkProperty, Ingreso.primaryColorDark, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.orientationProperty, "portrait", Ingreso.textType);
-                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.scrollableProperty, Boolean.FALSE, Ingreso.booleanType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.showAboutInMenuProperty, Boolean.FALSE, Ingreso.booleanType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.showListsAsJsonProperty, Boolean.TRUE, Ingreso.booleanType);
-                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.statusBarProperty, Boolean.FALSE, Ingreso.booleanType);
-                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.screenOptionProperty, Boolean.FALSE, Ingreso.booleanType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.showNavigationBarProperty, Boolean.FALSE, Ingreso.booleanType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.showOptionsMenuProperty, Boolean.FALSE, Ingreso.booleanType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.sizingProperty, "Responsive", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.splashImageProperty, "logo.png", Ingreso.textType);
-                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.themeColorProperty, Ingreso.themeColor, Ingreso.numberType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.statusBarColorProperty, Ingreso.statusBarColor, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.targetSdkProperty, "29", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.screen, Ingreso.titleProperty, "Ingreso", Ingreso.textType);
                 // The value returned by the whole case is the result of setting the title-visible
@@ -589,9 +577,9 @@ public class Ingreso$frame extends ModuleBody {
                 // and so on). A layout change made to one must be made to its twin as well.
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.alignHorizontalProperty, Ingreso.horizontalAlignment, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.alignVerticalProperty, Ingreso.verticalAlignment, Ingreso.numberType);
-                // The arrangement-style property is given the same value as vertical alignment.
+                // The elevation property is given the same value as vertical alignment.
                 // Changing verticalAlignment therefore changes both.
-                runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.arrangementStyleProperty, Ingreso.verticalAlignment, Ingreso.numberType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.elevationProperty, Ingreso.verticalAlignment, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.heightProperty, Ingreso.headerHeight, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.marginProperty, "0,0,0,0", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.paddingProperty, "0,0,0,0", Ingreso.textType);
@@ -599,7 +587,7 @@ public class Ingreso$frame extends ModuleBody {
             case 42:
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.alignHorizontalProperty, Ingreso.horizontalAlignment, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.alignVerticalProperty, Ingreso.verticalAlignment, Ingreso.numberType);
-                runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.arrangementStyleProperty, Ingreso.verticalAlignment, Ingreso.numberType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.elevationProperty, Ingreso.verticalAlignment, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.heightProperty, Ingreso.headerHeight, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.marginProperty, "0,0,0,0", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.headerArrangement, Ingreso.paddingProperty, "0,0,0,0", Ingreso.textType);
@@ -756,11 +744,11 @@ public class Ingreso$frame extends ModuleBody {
             case 68:
                 runtime.setAndCoerceProperty$Ex(Ingreso.map, Ingreso.marginProperty, "0,0,0,0", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.map, Ingreso.paddingProperty, "0,0,0,0", Ingreso.textType);
-                return runtime.setAndCoerceProperty$Ex(Ingreso.map, Ingreso.mapOptionProperty, Boolean.FALSE, Ingreso.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Ingreso.map, Ingreso.visibleProperty, Boolean.FALSE, Ingreso.booleanType);
             case 69:
                 runtime.setAndCoerceProperty$Ex(Ingreso.map, Ingreso.marginProperty, "0,0,0,0", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.map, Ingreso.paddingProperty, "0,0,0,0", Ingreso.textType);
-                return runtime.setAndCoerceProperty$Ex(Ingreso.map, Ingreso.mapOptionProperty, Boolean.FALSE, Ingreso.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Ingreso.map, Ingreso.visibleProperty, Boolean.FALSE, Ingreso.booleanType);
             case 70:
                 return this.form.Google_Maps1$MapIsReady();
             case 73:
@@ -834,7 +822,6 @@ public class Ingreso$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Ingreso.registerButton, Ingreso.textColorProperty, Ingreso.buttonTextColor, Ingreso.numberType);
                 return runtime.setAndCoerceProperty$Ex(Ingreso.registerButton, Ingreso.widthProperty, Ingreso.buttonWidth, Ingreso.numberType);
             case 83: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 // Returns the result of the is-text-empty primitive on the latitude global.
                 // Selectors 83 and 84 differ only in the type table they pass.
                 return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -842,7 +829,6 @@ public class Ingreso$frame extends ModuleBody {
                         runtime.$Stthe$Mnnull$Mnvalue$St)), Ingreso.isEmptyTypes, "is text empty?");
             }
             case 84: {
-                Ingreso ingreso = Ingreso.Ingreso;
                 return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.latitudeGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St)), Ingreso.isEmptyTypes2, "is text empty?");
@@ -861,13 +847,13 @@ public class Ingreso$frame extends ModuleBody {
                 // margins are not all zero.
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.marginProperty, "16,16,16,100", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.iconProperty, "camara.png", Ingreso.textType);
-                runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.fabPositionProperty, Ingreso.fabPosition, Ingreso.numberType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.iconColorProperty, Ingreso.fabIconColor, Ingreso.numberType);
                 return runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.textColorProperty, Ingreso.fabTextColor, Ingreso.numberType);
             case 91:
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.backgroundColorProperty, Ingreso.fabColor, Ingreso.numberType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.marginProperty, "16,16,16,100", Ingreso.textType);
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.iconProperty, "camara.png", Ingreso.textType);
-                runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.fabPositionProperty, Ingreso.fabPosition, Ingreso.numberType);
+                runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.iconColorProperty, Ingreso.fabIconColor, Ingreso.numberType);
                 return runtime.setAndCoerceProperty$Ex(Ingreso.fab, Ingreso.textColorProperty, Ingreso.fabTextColor, Ingreso.numberType);
             case 92:
                 return this.form.FAB1$Click();

@@ -80,67 +80,67 @@ public class Ingreso extends Form implements Runnable {
     public static ModuleMethod photoNameDefault = null;
     public static ModuleMethod uploadedPhotoDefault = null;
     public static ModuleMethod scheduleRowDefault = null;
-    public static ModuleMethod spareDefault = null;
+    public static ModuleMethod processDefault = null;
     public static ModuleMethod decorationValue = null;
-    public static ModuleMethod firstGlobalDefault = null;
+    public static ModuleMethod decorationProcedure = null;
     public static ModuleMethod decorationDefault = null;
     public static ModuleMethod reportValue = null;
-    public static ModuleMethod secondGlobalDefault = null;
+    public static ModuleMethod reportProcedure = null;
     public static ModuleMethod reportDefault = null;
     public static ModuleMethod queryValue = null;
-    public static ModuleMethod thirdGlobalDefault = null;
+    public static ModuleMethod queryProcedure = null;
     public static ModuleMethod queryDefault = null;
     public static ModuleMethod afterCreationThunk = null;
-    public static ModuleMethod headerPosition = null;
-    public static ModuleMethod headerFallbackPosition = null;
-    public static ModuleMethod spacer1Position = null;
-    public static ModuleMethod spacer1FallbackPosition = null;
-    public static ModuleMethod lblAtrasPosition = null;
-    public static ModuleMethod lblAtrasFallbackPosition = null;
-    public static ModuleMethod spacer2Position = null;
-    public static ModuleMethod spacer2FallbackPosition = null;
-    public static ModuleMethod lblPorcentajeConexionPosition = null;
-    public static ModuleMethod lblPorcentajeConexionFallbackPosition = null;
-    public static ModuleMethod spacer16Position = null;
-    public static ModuleMethod spacer16FallbackPosition = null;
-    public static ModuleMethod lblWifiPosition = null;
-    public static ModuleMethod lblWifiFallbackPosition = null;
-    public static ModuleMethod spacer17Position = null;
-    public static ModuleMethod spacer17FallbackPosition = null;
-    public static ModuleMethod verticalArrangementPosition = null;
-    public static ModuleMethod verticalArrangementFallbackPosition = null;
-    public static ModuleMethod spacer3Position = null;
-    public static ModuleMethod spacer3FallbackPosition = null;
-    public static ModuleMethod label1Position = null;
-    public static ModuleMethod label1FallbackPosition = null;
-    public static ModuleMethod spacer4Position = null;
-    public static ModuleMethod spacer4FallbackPosition = null;
-    public static ModuleMethod lblNombreUsuarioPosition = null;
-    public static ModuleMethod lblNombreUsuarioFallbackPosition = null;
-    public static ModuleMethod googleMapsPosition = null;
-    public static ModuleMethod googleMapsFallbackPosition = null;
-    public static ModuleMethod spacer5Position = null;
-    public static ModuleMethod spacer5FallbackPosition = null;
-    public static ModuleMethod fotoIngresoPosition = null;
-    public static ModuleMethod fotoIngresoFallbackPosition = null;
-    public static ModuleMethod spacer6Position = null;
-    public static ModuleMethod spacer6FallbackPosition = null;
-    public static ModuleMethod horizontalArrangementPosition = null;
-    public static ModuleMethod horizontalArrangementFallbackPosition = null;
-    public static ModuleMethod btnRegistrarPosition = null;
-    public static ModuleMethod btnRegistrarFallbackPosition = null;
+    public static ModuleMethod headerReplInit = null;
+    public static ModuleMethod headerInit = null;
+    public static ModuleMethod spacer1ReplInit = null;
+    public static ModuleMethod spacer1Init = null;
+    public static ModuleMethod lblAtrasReplInit = null;
+    public static ModuleMethod lblAtrasInit = null;
+    public static ModuleMethod spacer2ReplInit = null;
+    public static ModuleMethod spacer2Init = null;
+    public static ModuleMethod lblPorcentajeConexionReplInit = null;
+    public static ModuleMethod lblPorcentajeConexionInit = null;
+    public static ModuleMethod spacer16ReplInit = null;
+    public static ModuleMethod spacer16Init = null;
+    public static ModuleMethod lblWifiReplInit = null;
+    public static ModuleMethod lblWifiInit = null;
+    public static ModuleMethod spacer17ReplInit = null;
+    public static ModuleMethod spacer17Init = null;
+    public static ModuleMethod verticalArrangementReplInit = null;
+    public static ModuleMethod verticalArrangementInit = null;
+    public static ModuleMethod spacer3ReplInit = null;
+    public static ModuleMethod spacer3Init = null;
+    public static ModuleMethod label1ReplInit = null;
+    public static ModuleMethod label1Init = null;
+    public static ModuleMethod spacer4ReplInit = null;
+    public static ModuleMethod spacer4Init = null;
+    public static ModuleMethod lblNombreUsuarioReplInit = null;
+    public static ModuleMethod lblNombreUsuarioInit = null;
+    public static ModuleMethod googleMapsReplInit = null;
+    public static ModuleMethod googleMapsInit = null;
+    public static ModuleMethod spacer5ReplInit = null;
+    public static ModuleMethod spacer5Init = null;
+    public static ModuleMethod fotoIngresoReplInit = null;
+    public static ModuleMethod fotoIngresoInit = null;
+    public static ModuleMethod spacer6ReplInit = null;
+    public static ModuleMethod spacer6Init = null;
+    public static ModuleMethod horizontalArrangementReplInit = null;
+    public static ModuleMethod horizontalArrangementInit = null;
+    public static ModuleMethod btnRegistrarReplInit = null;
+    public static ModuleMethod btnRegistrarInit = null;
     public static ModuleMethod latitudeEmptyCheck = null;
     public static ModuleMethod latitudeEmptyFallbackCheck = null;
-    public static ModuleMethod supervisionPosition = null;
-    public static ModuleMethod supervisionFallbackPosition = null;
-    public static ModuleMethod fabPositionThunk = null;
-    public static ModuleMethod fabFallbackPositionThunk = null;
-    public static ModuleMethod clockPosition = null;
-    public static ModuleMethod clockFallbackPosition = null;
-    public static ModuleMethod locationSensorPosition = null;
-    public static ModuleMethod locationSensorFallbackPosition = null;
-    public static ModuleMethod imagesCompressPosition = null;
-    public static ModuleMethod imagesCompressFallbackPosition = null;
+    public static ModuleMethod supervisionReplInit = null;
+    public static ModuleMethod supervisionInit = null;
+    public static ModuleMethod fabReplInit = null;
+    public static ModuleMethod fabInit = null;
+    public static ModuleMethod clockReplInit = null;
+    public static ModuleMethod clockInit = null;
+    public static ModuleMethod locationSensorReplInit = null;
+    public static ModuleMethod locationSensorInit = null;
+    public static ModuleMethod imagesCompressReplInit = null;
+    public static ModuleMethod imagesCompressInit = null;
     // Runtime hook names
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol dispatchGenericEventSymbol;
@@ -184,7 +184,7 @@ public class Ingreso extends Form implements Runnable {
     public static final SimpleSymbol buttonArrangement;
     public static final SimpleSymbol registerButton;
     public static final SimpleSymbol tinyDb;
-    public static final SimpleSymbol dataExtension;
+    public static final SimpleSymbol utilsExtension;
     public static final SimpleSymbol fab;
     public static final SimpleSymbol mysqlIngreso;
     public static final SimpleSymbol notifierConexionSymbol;
@@ -250,7 +250,7 @@ public class Ingreso extends Form implements Runnable {
     public static final SimpleSymbol actionBarProperty;
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol closeAnimationProperty;
-    public static final SimpleSymbol screenFeatureProperty;
+    public static final SimpleSymbol highQualityImagesProperty;
     public static final SimpleSymbol iconProperty;
     public static final SimpleSymbol minSdkProperty;
     public static final SimpleSymbol barColorProperty;
@@ -259,20 +259,20 @@ public class Ingreso extends Form implements Runnable {
     public static final SimpleSymbol primaryColorProperty;
     public static final SimpleSymbol primaryColorDarkProperty;
     public static final SimpleSymbol orientationProperty;
-    public static final SimpleSymbol scrollableProperty;
+    public static final SimpleSymbol showAboutInMenuProperty;
     public static final SimpleSymbol showListsAsJsonProperty;
-    public static final SimpleSymbol statusBarProperty;
-    public static final SimpleSymbol screenOptionProperty;
+    public static final SimpleSymbol showNavigationBarProperty;
+    public static final SimpleSymbol showOptionsMenuProperty;
     public static final SimpleSymbol sizingProperty;
     public static final SimpleSymbol splashImageProperty;
-    public static final SimpleSymbol themeColorProperty;
+    public static final SimpleSymbol statusBarColorProperty;
     public static final SimpleSymbol targetSdkProperty;
     public static final SimpleSymbol titleProperty;
     public static final SimpleSymbol titleVisibleProperty;
     // Component properties
     public static final SimpleSymbol alignHorizontalProperty;
     public static final SimpleSymbol alignVerticalProperty;
-    public static final SimpleSymbol arrangementStyleProperty;
+    public static final SimpleSymbol elevationProperty;
     public static final SimpleSymbol heightProperty;
     public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol marginProperty;
@@ -285,8 +285,8 @@ public class Ingreso extends Form implements Runnable {
     public static final SimpleSymbol backgroundColorProperty;
     public static final SimpleSymbol shapeProperty;
     public static final SimpleSymbol textColorProperty;
-    public static final SimpleSymbol mapOptionProperty;
-    public static final SimpleSymbol fabPositionProperty;
+    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol iconColorProperty;
     public static final SimpleSymbol namespaceProperty;
     public static final SimpleSymbol timerAlwaysFiresProperty;
     public static final SimpleSymbol timerEnabledProperty;
@@ -370,7 +370,7 @@ public class Ingreso extends Form implements Runnable {
     public static final SimpleSymbol photoNameGlobal;
     public static final SimpleSymbol uploadedPhotoGlobal;
     public static final SimpleSymbol scheduleRowGlobal;
-    public static final SimpleSymbol spareGlobal;
+    public static final SimpleSymbol processGlobal;
     public static final SimpleSymbol decorationSymbol;
     public static final SimpleSymbol reportSymbol;
     public static final SimpleSymbol querySymbol;
@@ -388,7 +388,7 @@ public class Ingreso extends Form implements Runnable {
     public static final IntNum barColor;
     public static final IntNum primaryColor;
     public static final IntNum primaryColorDark;
-    public static final IntNum themeColor;
+    public static final IntNum statusBarColor;
     public static final IntNum horizontalAlignment;
     public static final IntNum verticalAlignment;
     public static final IntNum headerHeight;
@@ -406,7 +406,7 @@ public class Ingreso extends Form implements Runnable {
     public static final IntNum buttonTextColor;
     public static final IntNum buttonWidth;
     public static final IntNum fabColor;
-    public static final IntNum fabPosition;
+    public static final IntNum fabIconColor;
     public static final IntNum fabTextColor;
     public static final IntNum updateInterval;
     public static final IntNum watermarkLevel;
@@ -594,7 +594,7 @@ public class Ingreso extends Form implements Runnable {
         buttonArrangement = misc.string$To$Symbol("Horizontal_Arrangement1");
         registerButton = misc.string$To$Symbol("BTN_REGISTRAR_INGRESO");
         tinyDb = misc.string$To$Symbol("SUPERVISION");
-        dataExtension = misc.string$To$Symbol("UtilsExtentions1");
+        utilsExtension = misc.string$To$Symbol("UtilsExtentions1");
         fab = misc.string$To$Symbol("FAB1");
         mysqlIngreso = misc.string$To$Symbol("MySQL_INGRESO");
         notifierConexionSymbol = misc.string$To$Symbol("Notifier_CONEXION");
@@ -658,7 +658,7 @@ public class Ingreso extends Form implements Runnable {
         actionBarProperty = misc.string$To$Symbol("ActionBar");
         appNameProperty = misc.string$To$Symbol("AppName");
         closeAnimationProperty = misc.string$To$Symbol("CloseScreenAnimation");
-        screenFeatureProperty = misc.string$To$Symbol("HighQualityImages");
+        highQualityImagesProperty = misc.string$To$Symbol("HighQualityImages");
         iconProperty = misc.string$To$Symbol("Icon");
         minSdkProperty = misc.string$To$Symbol("MinSdkVersion");
         barColorProperty = misc.string$To$Symbol("NavigationBarColor");
@@ -667,19 +667,19 @@ public class Ingreso extends Form implements Runnable {
         primaryColorProperty = misc.string$To$Symbol("PrimaryColor");
         primaryColorDarkProperty = misc.string$To$Symbol("PrimaryColorDark");
         orientationProperty = misc.string$To$Symbol("ScreenOrientation");
-        scrollableProperty = misc.string$To$Symbol("ShowAboutInMenu");
+        showAboutInMenuProperty = misc.string$To$Symbol("ShowAboutInMenu");
         showListsAsJsonProperty = misc.string$To$Symbol("ShowListsAsJson");
-        statusBarProperty = misc.string$To$Symbol("ShowNavigationBar");
-        screenOptionProperty = misc.string$To$Symbol("ShowOptionsMenu");
+        showNavigationBarProperty = misc.string$To$Symbol("ShowNavigationBar");
+        showOptionsMenuProperty = misc.string$To$Symbol("ShowOptionsMenu");
         sizingProperty = misc.string$To$Symbol("Sizing");
         splashImageProperty = misc.string$To$Symbol("SplashImage");
-        themeColorProperty = misc.string$To$Symbol("StatusBarColor");
+        statusBarColorProperty = misc.string$To$Symbol("StatusBarColor");
         targetSdkProperty = misc.string$To$Symbol("TargetSdkVersion");
         titleProperty = misc.string$To$Symbol("Title");
         titleVisibleProperty = misc.string$To$Symbol("TitleVisible");
         alignHorizontalProperty = misc.string$To$Symbol("AlignHorizontal");
         alignVerticalProperty = misc.string$To$Symbol("AlignVertical");
-        arrangementStyleProperty = misc.string$To$Symbol("Elevation");
+        elevationProperty = misc.string$To$Symbol("Elevation");
         heightProperty = misc.string$To$Symbol("Height");
         widthProperty = misc.string$To$Symbol("Width");
         marginProperty = misc.string$To$Symbol("HeihMargin");
@@ -692,8 +692,8 @@ public class Ingreso extends Form implements Runnable {
         backgroundColorProperty = misc.string$To$Symbol("BackgroundColor");
         shapeProperty = misc.string$To$Symbol("Shape");
         textColorProperty = misc.string$To$Symbol("TextColor");
-        mapOptionProperty = misc.string$To$Symbol("Visible");
-        fabPositionProperty = misc.string$To$Symbol("IconColor");
+        visibleProperty = misc.string$To$Symbol("Visible");
+        iconColorProperty = misc.string$To$Symbol("IconColor");
         namespaceProperty = misc.string$To$Symbol("Namespace");
         timerAlwaysFiresProperty = misc.string$To$Symbol("TimerAlwaysFires");
         timerEnabledProperty = misc.string$To$Symbol("TimerEnabled");
@@ -774,7 +774,7 @@ public class Ingreso extends Form implements Runnable {
         photoNameGlobal = misc.string$To$Symbol("g$NOMBRE_FOTO");
         uploadedPhotoGlobal = misc.string$To$Symbol("g$URL_FOTO");
         scheduleRowGlobal = misc.string$To$Symbol("g$ULTIMO_HORARIO");
-        spareGlobal = misc.string$To$Symbol("g$PROCESO");
+        processGlobal = misc.string$To$Symbol("g$PROCESO");
         decorationSymbol = misc.string$To$Symbol("p$DECORACION");
         reportSymbol = misc.string$To$Symbol("p$REPORTAR");
         querySymbol = misc.string$To$Symbol("p$OBTENER_ULTIMO_HORARIO");
@@ -799,9 +799,9 @@ public class Ingreso extends Form implements Runnable {
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -12881212;
         primaryColorDark = IntNum.make(primaryColorDarkWords);
-        int[] themeColorWords = new int[2];
-        themeColorWords[0] = -12881212;
-        themeColor = IntNum.make(themeColorWords);
+        int[] statusBarColorWords = new int[2];
+        statusBarColorWords[0] = -12881212;
+        statusBarColor = IntNum.make(statusBarColorWords);
         horizontalAlignment = IntNum.make(3);
         verticalAlignment = IntNum.make(2);
         headerHeight = IntNum.make(60);
@@ -825,9 +825,9 @@ public class Ingreso extends Form implements Runnable {
         int[] fabColorWords = new int[2];
         fabColorWords[0] = -16777216;
         fabColor = IntNum.make(fabColorWords);
-        int[] fabPositionWords = new int[2];
-        fabPositionWords[0] = -1;
-        fabPosition = IntNum.make(fabPositionWords);
+        int[] fabIconColorWords = new int[2];
+        fabIconColorWords[0] = -1;
+        fabIconColor = IntNum.make(fabIconColorWords);
         int[] fabTextColorWords = new int[2];
         fabTextColorWords[0] = -12303292;
         fabTextColor = IntNum.make(fabTextColorWords);
@@ -1025,9 +1025,9 @@ public class Ingreso extends Form implements Runnable {
             addToGlobalVars(scheduleRowGlobal, scheduleRowDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spareGlobal, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(processGlobal, ""), consumer);
         } else {
-            addToGlobalVars(spareGlobal, spareDefault);
+            addToGlobalVars(processGlobal, processDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(decorationSymbol, decorationValue), consumer);
@@ -1050,7 +1050,7 @@ public class Ingreso extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, trueValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "SUPERVISION", textType);
             runtime.setAndCoerceProperty$Ex(formName, closeAnimationProperty, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(formName, screenFeatureProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, highQualityImagesProperty, trueValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, iconProperty, "logo.png", textType);
             runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, "24", textType);
             runtime.setAndCoerceProperty$Ex(formName, barColorProperty, barColor, numberType);
@@ -1059,13 +1059,13 @@ public class Ingreso extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColor, numberType);
             runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDark, numberType);
             runtime.setAndCoerceProperty$Ex(formName, orientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showAboutInMenuProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, statusBarProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, screenOptionProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showNavigationBarProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
             runtime.setAndCoerceProperty$Ex(formName, splashImageProperty, "logo.png", textType);
-            runtime.setAndCoerceProperty$Ex(formName, themeColorProperty, themeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, statusBarColor, numberType);
             runtime.setAndCoerceProperty$Ex(formName, targetSdkProperty, "29", textType);
             runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Ingreso", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, falseValue, booleanType), consumer);
@@ -1094,21 +1094,21 @@ public class Ingreso extends Form implements Runnable {
         }
         HEADER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplTypeName, headerArrangement, headerPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplTypeName, headerArrangement, headerReplInit), consumer);
         } else {
-            addToComponents(formName, horizontalArrangementTypeName, headerArrangement, headerFallbackPosition);
+            addToComponents(formName, horizontalArrangementTypeName, headerArrangement, headerInit);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerBeforeBack, spacer1Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerBeforeBack, spacer1ReplInit), consumer);
         } else {
-            addToComponents(headerArrangement, spacerTypeName, spacerBeforeBack, spacer1FallbackPosition);
+            addToComponents(headerArrangement, spacerTypeName, spacerBeforeBack, spacer1Init);
         }
         LBL_ATRAS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, backLabel, lblAtrasPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, backLabel, lblAtrasReplInit), consumer);
         } else {
-            addToComponents(headerArrangement, labelTypeName, backLabel, lblAtrasFallbackPosition);
+            addToComponents(headerArrangement, labelTypeName, backLabel, lblAtrasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
@@ -1122,69 +1122,69 @@ public class Ingreso extends Form implements Runnable {
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerAfterBack, spacer2Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerAfterBack, spacer2ReplInit), consumer);
         } else {
-            addToComponents(headerArrangement, spacerTypeName, spacerAfterBack, spacer2FallbackPosition);
+            addToComponents(headerArrangement, spacerTypeName, spacerAfterBack, spacer2Init);
         }
         LBL_PORCENTAJE_CONEXION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, percentLabel, lblPorcentajeConexionPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, percentLabel, lblPorcentajeConexionReplInit), consumer);
         } else {
-            addToComponents(headerArrangement, labelTypeName, percentLabel, lblPorcentajeConexionFallbackPosition);
+            addToComponents(headerArrangement, labelTypeName, percentLabel, lblPorcentajeConexionInit);
         }
         Spacer16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerBeforeWifi, spacer16Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerBeforeWifi, spacer16ReplInit), consumer);
         } else {
-            addToComponents(headerArrangement, spacerTypeName, spacerBeforeWifi, spacer16FallbackPosition);
+            addToComponents(headerArrangement, spacerTypeName, spacerBeforeWifi, spacer16Init);
         }
         LBL_WIFI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, wifiLabel, lblWifiPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, labelReplTypeName, wifiLabel, lblWifiReplInit), consumer);
         } else {
-            addToComponents(headerArrangement, labelTypeName, wifiLabel, lblWifiFallbackPosition);
+            addToComponents(headerArrangement, labelTypeName, wifiLabel, lblWifiInit);
         }
         Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerAfterWifi, spacer17Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, spacerReplTypeName, spacerAfterWifi, spacer17ReplInit), consumer);
         } else {
-            addToComponents(headerArrangement, spacerTypeName, spacerAfterWifi, spacer17FallbackPosition);
+            addToComponents(headerArrangement, spacerTypeName, spacerAfterWifi, spacer17Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementReplTypeName, contentArrangement, verticalArrangementPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementReplTypeName, contentArrangement, verticalArrangementReplInit), consumer);
         } else {
-            addToComponents(formName, verticalArrangementTypeName, contentArrangement, verticalArrangementFallbackPosition);
+            addToComponents(formName, verticalArrangementTypeName, contentArrangement, verticalArrangementInit);
         }
         Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, titleSpacer, spacer3Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, titleSpacer, spacer3ReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, spacerTypeName, titleSpacer, spacer3FallbackPosition);
+            addToComponents(contentArrangement, spacerTypeName, titleSpacer, spacer3Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, labelReplTypeName, titleLabel, label1Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, labelReplTypeName, titleLabel, label1ReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, labelTypeName, titleLabel, label1FallbackPosition);
+            addToComponents(contentArrangement, labelTypeName, titleLabel, label1Init);
         }
         Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, nameSpacer, spacer4Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, nameSpacer, spacer4ReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, spacerTypeName, nameSpacer, spacer4FallbackPosition);
+            addToComponents(contentArrangement, spacerTypeName, nameSpacer, spacer4Init);
         }
         LBL_NOMBRE_USUARIO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, labelReplTypeName, userNameLabel, lblNombreUsuarioPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, labelReplTypeName, userNameLabel, lblNombreUsuarioReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, labelTypeName, userNameLabel, lblNombreUsuarioFallbackPosition);
+            addToComponents(contentArrangement, labelTypeName, userNameLabel, lblNombreUsuarioInit);
         }
         Google_Maps1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, mapReplTypeName, map, googleMapsPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, mapReplTypeName, map, googleMapsReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, mapTypeName, map, googleMapsFallbackPosition);
+            addToComponents(contentArrangement, mapTypeName, map, googleMapsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mapIsReadyHandlerSymbol, Google_Maps1$MapIsReady);
@@ -1218,33 +1218,33 @@ public class Ingreso extends Form implements Runnable {
         }
         Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, mapSpacer, spacer5Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, mapSpacer, spacer5ReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, spacerTypeName, mapSpacer, spacer5FallbackPosition);
+            addToComponents(contentArrangement, spacerTypeName, mapSpacer, spacer5Init);
         }
         FOTO_INGRESO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, imageReplTypeName, photoImage, fotoIngresoPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, imageReplTypeName, photoImage, fotoIngresoReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, imageTypeName, photoImage, fotoIngresoFallbackPosition);
+            addToComponents(contentArrangement, imageTypeName, photoImage, fotoIngresoInit);
         }
         Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, photoSpacer, spacer6Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacerReplTypeName, photoSpacer, spacer6ReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, spacerTypeName, photoSpacer, spacer6FallbackPosition);
+            addToComponents(contentArrangement, spacerTypeName, photoSpacer, spacer6Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, horizontalArrangementReplTypeName, buttonArrangement, horizontalArrangementPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, horizontalArrangementReplTypeName, buttonArrangement, horizontalArrangementReplInit), consumer);
         } else {
-            addToComponents(contentArrangement, horizontalArrangementTypeName, buttonArrangement, horizontalArrangementFallbackPosition);
+            addToComponents(contentArrangement, horizontalArrangementTypeName, buttonArrangement, horizontalArrangementInit);
         }
         BTN_REGISTRAR_INGRESO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(buttonArrangement, buttonReplTypeName, registerButton, btnRegistrarPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(buttonArrangement, buttonReplTypeName, registerButton, btnRegistrarReplInit), consumer);
         } else {
-            addToComponents(buttonArrangement, buttonTypeName, registerButton, btnRegistrarFallbackPosition);
+            addToComponents(buttonArrangement, buttonTypeName, registerButton, btnRegistrarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnRegistrarClickSymbol, BTN_REGISTRAR_INGRESO$Click);
@@ -1258,15 +1258,15 @@ public class Ingreso extends Form implements Runnable {
         }
         SUPERVISION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplTypeName, tinyDb, supervisionPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplTypeName, tinyDb, supervisionReplInit), consumer);
         } else {
-            addToComponents(formName, tinyDbTypeName, tinyDb, supervisionFallbackPosition);
+            addToComponents(formName, tinyDbTypeName, tinyDb, supervisionInit);
         }
         UtilsExtentions1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsReplTypeName, dataExtension, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsReplTypeName, utilsExtension, falseValue), consumer);
         } else {
-            addToComponents(formName, utilsExtentionsTypeName, dataExtension, falseValue);
+            addToComponents(formName, utilsExtentionsTypeName, utilsExtension, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(utilsToqueDetectadoSymbol, UtilsExtentions1$ToqueDetectado);
@@ -1276,7 +1276,7 @@ public class Ingreso extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "ToqueDetectado");
         } else {
-            addToEvents(dataExtension, toqueDetectadoSymbol);
+            addToEvents(utilsExtension, toqueDetectadoSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(utilsVerificacionConexionSymbol, UtilsExtentions1$VerificacionConexionCompleta);
@@ -1286,7 +1286,7 @@ public class Ingreso extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "VerificacionConexionCompleta");
         } else {
-            addToEvents(dataExtension, verificacionConexionCompletaSymbol);
+            addToEvents(utilsExtension, verificacionConexionCompletaSymbol);
         }
         QueryMySQL1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1326,9 +1326,9 @@ public class Ingreso extends Form implements Runnable {
         }
         FAB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, fabReplTypeName, fab, fabPositionThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, fabReplTypeName, fab, fabReplInit), consumer);
         } else {
-            addToComponents(formName, fabTypeName, fab, fabFallbackPositionThunk);
+            addToComponents(formName, fabTypeName, fab, fabInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(fabClickSymbol, FAB1$Click);
@@ -1374,9 +1374,9 @@ public class Ingreso extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clock, clockPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clock, clockReplInit), consumer);
         } else {
-            addToComponents(formName, clockTypeName, clock, clockFallbackPosition);
+            addToComponents(formName, clockTypeName, clock, clockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1416,9 +1416,9 @@ public class Ingreso extends Form implements Runnable {
         }
         Location_Sensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, locationSensorReplTypeName, locationSensor, locationSensorPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, locationSensorReplTypeName, locationSensor, locationSensorReplInit), consumer);
         } else {
-            addToComponents(formName, locationSensorTypeName, locationSensor, locationSensorFallbackPosition);
+            addToComponents(formName, locationSensorTypeName, locationSensor, locationSensorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(locationSensorLocationChangedSymbol, Location_Sensor1$LocationChanged);
@@ -1474,9 +1474,9 @@ public class Ingreso extends Form implements Runnable {
         }
         ImagesCompress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, imagesCompressReplTypeName, imagesCompress, imagesCompressPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, imagesCompressReplTypeName, imagesCompress, imagesCompressReplInit), consumer);
         } else {
-            addToComponents(formName, imagesCompressTypeName, imagesCompress, imagesCompressFallbackPosition);
+            addToComponents(formName, imagesCompressTypeName, imagesCompress, imagesCompressInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(imagesCompressAlCompletarSymbol, ImagesCompress1$AlCompletarCompresion);
@@ -1507,15 +1507,15 @@ public class Ingreso extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyGlobal, secondText);
         Pair userNameArgs = LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", ""), userNameLookupTypes), extractIndex,
                 "nombre_usuario");
-        runtime.setAndCoerceProperty$Ex(userNameLabel, textProperty, runtime.callComponentMethod(dataExtension, extractValueMethod, userNameArgs, userNameTypes), textType);
+        runtime.setAndCoerceProperty$Ex(userNameLabel, textProperty, runtime.callComponentMethod(utilsExtension, extractValueMethod, userNameArgs, userNameTypes), textType);
         LList noArgs = LList.Empty;
         Boolean falseValue = Boolean.FALSE;
-        if (runtime.callComponentMethod(dataExtension, hayConexionSymbol, noArgs, noArgs) != falseValue) {
+        if (runtime.callComponentMethod(utilsExtension, hayConexionSymbol, noArgs, noArgs) != falseValue) {
             // The supervisor's last schedule row: MySQL_INGRESO answers with Got_Run_Query
             Pair supervisorArgs = LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", ""), supervisorLookupTypes), extractIndex,
                     "id_usuario");
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(querySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.callComponentMethod(dataExtension, extractValueMethod, supervisorArgs, supervisorIdTypes));
+                    runtime.callComponentMethod(utilsExtension, extractValueMethod, supervisorArgs, supervisorIdTypes));
         } else {
             Pair dialogArgs = LList.list1("No hemos podido consultar tu ultimo registro de horario. Revisa tu conexi\u00f3n a internet e int\u00e9ntalo nuevamente.");
             LList.chain4(dialogArgs, "Sin conexi\u00f3n", "Aceptar", "", falseValue);
@@ -1577,8 +1577,8 @@ public class Ingreso extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "No se ha obtenido tu ubicaci\u00f3n, activa el GPS e int\u00e9ntalo nuevamente", textType);
             return runtime.callComponentMethod(snackbar1Symbol, showSymbol, noArgs, noArgs);
         }
-        if (runtime.callComponentMethod(dataExtension, hayConexionSymbol, noArgs, noArgs) != falseValue) {
-            runtime.callComponentMethod(dataExtension, mostrarDialogoSymbol, LList.list1("Subiendo foto..."), uploadingDialogTypes);
+        if (runtime.callComponentMethod(utilsExtension, hayConexionSymbol, noArgs, noArgs) != falseValue) {
+            runtime.callComponentMethod(utilsExtension, mostrarDialogoSymbol, LList.list1("Subiendo foto..."), uploadingDialogTypes);
             // The upload address is not in the code, so none is given here
             Pair uploadArgs = LList.list3("", runtime.lookupGlobalVarInCurrentFormEnvironment(photoNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1593,7 +1593,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.sanitizeComponentData(obj2);
         runtime.setThisForm();
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsExtension, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public Object UtilsExtentions1$VerificacionConexionCompleta(Object obj, Object obj2, Object obj3) throws Throwable {
@@ -1607,7 +1607,7 @@ public class Ingreso extends Form implements Runnable {
                 " is not bound in the current context"), "Unbound Variable") : calidad, "%"), percentJoinTypes, "join");
         runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, percentText, textType);
         LList noArgs = LList.Empty;
-        Pair hexArgs = LList.list1(runtime.callComponentMethod(dataExtension, obtenerColorConexionSymbol, noArgs, noArgs));
+        Pair hexArgs = LList.list1(runtime.callComponentMethod(utilsExtension, obtenerColorConexionSymbol, noArgs, noArgs));
         Object connectionColor = runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, hexArgs, hexToColorTypes);
         return runtime.setAndCoerceProperty$Ex(wifiLabel, textColorProperty, connectionColor, numberType);
     }
@@ -1644,7 +1644,7 @@ public class Ingreso extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dataExtension, verificarCalidadConexionSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsExtension, verificarCalidadConexionSymbol, noArgs, noArgs);
     }
 
     public Object FileUploader1$Response(Object obj, Object obj2) throws Throwable {
@@ -1659,7 +1659,7 @@ public class Ingreso extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(uploadedPhotoGlobal, response instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol),
                     " is not bound in the current context"), "Unbound Variable") : response);
-            runtime.callComponentMethod(dataExtension, mostrarDialogoSymbol, LList.list1("Procesando registro..."), processingDialogTypes);
+            runtime.callComponentMethod(utilsExtension, mostrarDialogoSymbol, LList.list1("Procesando registro..."), processingDialogTypes);
             // The check-in row: MySQL_REPORTE answers with On_Success or On_Failed
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(reportSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -1673,7 +1673,7 @@ public class Ingreso extends Form implements Runnable {
                 "Reporte Fallido", "Aceptar");
         runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, uploadErrorDialogTypes);
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsExtension, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public Object Location_Sensor1$LocationChanged(Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
@@ -1699,7 +1699,7 @@ public class Ingreso extends Form implements Runnable {
                 "Reporte Fallido", "Aceptar");
         runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, failedDialogTypes);
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsExtension, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public Object MySQL_REPORTE$On_Success(Object obj) throws Throwable {
@@ -1712,7 +1712,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(photoPathGlobal, "");
         runtime.addGlobalVarToCurrentFormEnvironment(photoNameGlobal, "");
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsExtension, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public Object Camera1$AfterPicture(Object obj) throws Throwable {
@@ -1751,7 +1751,7 @@ public class Ingreso extends Form implements Runnable {
                 : compressedPath), fileUriJoinTypes, "join");
         runtime.setAndCoerceProperty$Ex(photoImage, pictureProperty, pictureUri, textType);
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dataExtension, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsExtension, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public String getSimpleName(Object object) {
@@ -1786,31 +1786,31 @@ public class Ingreso extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    public void addToEvents(Object component, Object event) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object className, Object name, Object init) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object init) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1818,22 +1818,22 @@ public class Ingreso extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution unused) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -1843,23 +1843,23 @@ public class Ingreso extends Form implements Runnable {
             }
             return handled;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1869,9 +1869,9 @@ public class Ingreso extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(),
-                obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -2000,86 +2000,86 @@ public class Ingreso extends Form implements Runnable {
         photoNameDefault = new ModuleMethod(frame, 25, null, 0);
         uploadedPhotoDefault = new ModuleMethod(frame, 26, null, 0);
         scheduleRowDefault = new ModuleMethod(frame, 27, null, 0);
-        spareDefault = new ModuleMethod(frame, 28, null, 0);
+        processDefault = new ModuleMethod(frame, 28, null, 0);
         decorationValue = new ModuleMethod(frame, 29, null, 0);
-        firstGlobalDefault = new ModuleMethod(frame, 30, null, 0);
+        decorationProcedure = new ModuleMethod(frame, 30, null, 0);
         decorationDefault = new ModuleMethod(frame, 31, null, 0);
         reportValue = new ModuleMethod(frame, 32, null, 0);
-        secondGlobalDefault = new ModuleMethod(frame, 33, null, 0);
+        reportProcedure = new ModuleMethod(frame, 33, null, 0);
         reportDefault = new ModuleMethod(frame, 34, null, 0);
         queryValue = new ModuleMethod(frame, 35, null, 4097);
-        thirdGlobalDefault = new ModuleMethod(frame, 36, null, 4097);
+        queryProcedure = new ModuleMethod(frame, 36, null, 4097);
         queryDefault = new ModuleMethod(frame, 37, null, 0);
         afterCreationThunk = new ModuleMethod(frame, 38, null, 0);
         Ingreso$BackPressed = new ModuleMethod(frame, 39, ingresoBackPressedSymbol, 0);
         Ingreso$Initialize = new ModuleMethod(frame, 40, ingresoInitializeSymbol, 0);
-        headerPosition = new ModuleMethod(frame, 41, null, 0);
-        headerFallbackPosition = new ModuleMethod(frame, 42, null, 0);
-        spacer1Position = new ModuleMethod(frame, 43, null, 0);
-        spacer1FallbackPosition = new ModuleMethod(frame, 44, null, 0);
-        lblAtrasPosition = new ModuleMethod(frame, 45, null, 0);
-        lblAtrasFallbackPosition = new ModuleMethod(frame, 46, null, 0);
+        headerReplInit = new ModuleMethod(frame, 41, null, 0);
+        headerInit = new ModuleMethod(frame, 42, null, 0);
+        spacer1ReplInit = new ModuleMethod(frame, 43, null, 0);
+        spacer1Init = new ModuleMethod(frame, 44, null, 0);
+        lblAtrasReplInit = new ModuleMethod(frame, 45, null, 0);
+        lblAtrasInit = new ModuleMethod(frame, 46, null, 0);
         LBL_ATRAS$Click = new ModuleMethod(frame, 47, lblAtrasClickSymbol, 0);
-        spacer2Position = new ModuleMethod(frame, 48, null, 0);
-        spacer2FallbackPosition = new ModuleMethod(frame, 49, null, 0);
-        lblPorcentajeConexionPosition = new ModuleMethod(frame, 50, null, 0);
-        lblPorcentajeConexionFallbackPosition = new ModuleMethod(frame, 51, null, 0);
-        spacer16Position = new ModuleMethod(frame, 52, null, 0);
-        spacer16FallbackPosition = new ModuleMethod(frame, 53, null, 0);
-        lblWifiPosition = new ModuleMethod(frame, 54, null, 0);
-        lblWifiFallbackPosition = new ModuleMethod(frame, 55, null, 0);
-        spacer17Position = new ModuleMethod(frame, 56, null, 0);
-        spacer17FallbackPosition = new ModuleMethod(frame, 57, null, 0);
-        verticalArrangementPosition = new ModuleMethod(frame, 58, null, 0);
-        verticalArrangementFallbackPosition = new ModuleMethod(frame, 59, null, 0);
-        spacer3Position = new ModuleMethod(frame, 60, null, 0);
-        spacer3FallbackPosition = new ModuleMethod(frame, 61, null, 0);
-        label1Position = new ModuleMethod(frame, 62, null, 0);
-        label1FallbackPosition = new ModuleMethod(frame, 63, null, 0);
-        spacer4Position = new ModuleMethod(frame, 64, null, 0);
-        spacer4FallbackPosition = new ModuleMethod(frame, 65, null, 0);
-        lblNombreUsuarioPosition = new ModuleMethod(frame, 66, null, 0);
-        lblNombreUsuarioFallbackPosition = new ModuleMethod(frame, 67, null, 0);
-        googleMapsPosition = new ModuleMethod(frame, 68, null, 0);
-        googleMapsFallbackPosition = new ModuleMethod(frame, 69, null, 0);
+        spacer2ReplInit = new ModuleMethod(frame, 48, null, 0);
+        spacer2Init = new ModuleMethod(frame, 49, null, 0);
+        lblPorcentajeConexionReplInit = new ModuleMethod(frame, 50, null, 0);
+        lblPorcentajeConexionInit = new ModuleMethod(frame, 51, null, 0);
+        spacer16ReplInit = new ModuleMethod(frame, 52, null, 0);
+        spacer16Init = new ModuleMethod(frame, 53, null, 0);
+        lblWifiReplInit = new ModuleMethod(frame, 54, null, 0);
+        lblWifiInit = new ModuleMethod(frame, 55, null, 0);
+        spacer17ReplInit = new ModuleMethod(frame, 56, null, 0);
+        spacer17Init = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangementReplInit = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangementInit = new ModuleMethod(frame, 59, null, 0);
+        spacer3ReplInit = new ModuleMethod(frame, 60, null, 0);
+        spacer3Init = new ModuleMethod(frame, 61, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 62, null, 0);
+        label1Init = new ModuleMethod(frame, 63, null, 0);
+        spacer4ReplInit = new ModuleMethod(frame, 64, null, 0);
+        spacer4Init = new ModuleMethod(frame, 65, null, 0);
+        lblNombreUsuarioReplInit = new ModuleMethod(frame, 66, null, 0);
+        lblNombreUsuarioInit = new ModuleMethod(frame, 67, null, 0);
+        googleMapsReplInit = new ModuleMethod(frame, 68, null, 0);
+        googleMapsInit = new ModuleMethod(frame, 69, null, 0);
         Google_Maps1$MapIsReady = new ModuleMethod(frame, 70, mapIsReadyHandlerSymbol, 0);
         Google_Maps1$CameraPositionChanged = new ModuleMethod(frame, 71, cameraPositionChangedHandlerSymbol, 20485);
         Google_Maps1$OnLocationChanged = new ModuleMethod(frame, 72, onLocationChangedHandlerSymbol, 8194);
-        spacer5Position = new ModuleMethod(frame, 73, null, 0);
-        spacer5FallbackPosition = new ModuleMethod(frame, 74, null, 0);
-        fotoIngresoPosition = new ModuleMethod(frame, 75, null, 0);
-        fotoIngresoFallbackPosition = new ModuleMethod(frame, 76, null, 0);
-        spacer6Position = new ModuleMethod(frame, 77, null, 0);
-        spacer6FallbackPosition = new ModuleMethod(frame, 78, null, 0);
-        horizontalArrangementPosition = new ModuleMethod(frame, 79, null, 0);
-        horizontalArrangementFallbackPosition = new ModuleMethod(frame, 80, null, 0);
-        btnRegistrarPosition = new ModuleMethod(frame, 81, null, 0);
-        btnRegistrarFallbackPosition = new ModuleMethod(frame, 82, null, 0);
+        spacer5ReplInit = new ModuleMethod(frame, 73, null, 0);
+        spacer5Init = new ModuleMethod(frame, 74, null, 0);
+        fotoIngresoReplInit = new ModuleMethod(frame, 75, null, 0);
+        fotoIngresoInit = new ModuleMethod(frame, 76, null, 0);
+        spacer6ReplInit = new ModuleMethod(frame, 77, null, 0);
+        spacer6Init = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangementReplInit = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangementInit = new ModuleMethod(frame, 80, null, 0);
+        btnRegistrarReplInit = new ModuleMethod(frame, 81, null, 0);
+        btnRegistrarInit = new ModuleMethod(frame, 82, null, 0);
         latitudeEmptyCheck = new ModuleMethod(frame, 83, null, 0);
         latitudeEmptyFallbackCheck = new ModuleMethod(frame, 84, null, 0);
         BTN_REGISTRAR_INGRESO$Click = new ModuleMethod(frame, 85, btnRegistrarClickSymbol, 0);
-        supervisionPosition = new ModuleMethod(frame, 86, null, 0);
-        supervisionFallbackPosition = new ModuleMethod(frame, 87, null, 0);
+        supervisionReplInit = new ModuleMethod(frame, 86, null, 0);
+        supervisionInit = new ModuleMethod(frame, 87, null, 0);
         UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 88, utilsToqueDetectadoSymbol, 8194);
         UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 89, utilsVerificacionConexionSymbol, 12291);
-        fabPositionThunk = new ModuleMethod(frame, 90, null, 0);
-        fabFallbackPositionThunk = new ModuleMethod(frame, 91, null, 0);
+        fabReplInit = new ModuleMethod(frame, 90, null, 0);
+        fabInit = new ModuleMethod(frame, 91, null, 0);
         FAB1$Click = new ModuleMethod(frame, 92, fabClickSymbol, 0);
         MySQL_INGRESO$Got_Run_Query = new ModuleMethod(frame, 93, mysqlIngresoGotRunQuerySymbol, 4097);
         Notifier_CONEXION$AfterChoosing = new ModuleMethod(frame, 94, notifierConexionAfterChoosingSymbol, 4097);
-        clockPosition = new ModuleMethod(frame, 95, null, 0);
-        clockFallbackPosition = new ModuleMethod(frame, 96, null, 0);
+        clockReplInit = new ModuleMethod(frame, 95, null, 0);
+        clockInit = new ModuleMethod(frame, 96, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 97, clock1TimerSymbol, 0);
         FileUploader1$Response = new ModuleMethod(frame, 98, fileUploaderResponseSymbol, 8194);
         FileUploader1$ErrorOccurred = new ModuleMethod(frame, 99, fileUploaderErrorOccurredSymbol, 4097);
-        locationSensorPosition = new ModuleMethod(frame, 100, null, 0);
-        locationSensorFallbackPosition = new ModuleMethod(frame, 101, null, 0);
+        locationSensorReplInit = new ModuleMethod(frame, 100, null, 0);
+        locationSensorInit = new ModuleMethod(frame, 101, null, 0);
         Location_Sensor1$LocationChanged = new ModuleMethod(frame, 102, locationSensorLocationChangedSymbol, 16388);
         MySQL_REPORTE$On_Failed = new ModuleMethod(frame, 103, mysqlReporteOnFailedSymbol, 4097);
         MySQL_REPORTE$On_Success = new ModuleMethod(frame, 104, mysqlReporteOnSuccessSymbol, 4097);
         Camera1$AfterPicture = new ModuleMethod(frame, 105, camera1AfterPictureSymbol, 4097);
-        imagesCompressPosition = new ModuleMethod(frame, 106, null, 0);
-        imagesCompressFallbackPosition = new ModuleMethod(frame, 107, null, 0);
+        imagesCompressReplInit = new ModuleMethod(frame, 106, null, 0);
+        imagesCompressInit = new ModuleMethod(frame, 107, null, 0);
         ImagesCompress1$AlCompletarCompresion = new ModuleMethod(frame, 108, imagesCompressAlCompletarSymbol, 16388);
     }
 
