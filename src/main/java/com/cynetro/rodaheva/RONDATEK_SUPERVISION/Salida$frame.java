@@ -41,76 +41,51 @@ public class Salida$frame extends ModuleBody {
    @Override
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
-      // Returns Boolean.FALSE on every call, whatever the form's state.
+      // Selectors 18 and 20 to 28 each return a fixed starting value: null for 18 and the empty
+      // string for 20 to 28. Selectors 29 and 30 are the decoration procedure (REPL and
+      // compiled), whose body returns false.
       case 18: {
-         Salida form = Salida.Salida;
-         // Returns the shared globalDefaultValue object itself, so every caller of this selector
-         // gets the same instance.
          return null;
       }
-      // Same body as case 32, differing only in the position objects handed to each call. Edits to
-      // the columns, the values or the condition must be repeated here.
       case 19:
-         // Returns the stored definition object for the update procedure rather than running it.
-         // Case 37 does the same for the query procedure.
+         // Runs the form's $define. Callers get Values.empty, not a result.
          this.owner.$define();
          return Values.empty;
       case 20: {
-         Salida form = Salida.Salida;
-         // Form-level settings, applied in this order. The case returns the result of the last
-         // setter, which hides the title, so the value of the whole case is that setter's result.
-         // The boolean constants yes and no are shared across the calls below.
          return "";
       }
       case 21: {
-         // The same IntNum, secondValue, is assigned to both the notifierSymbol property and
-         // alignmentOptionProperty. Changing the constant changes both settings.
-         Salida form = Salida.Salida;
          return "";
       }
       case 22: {
-         Salida form = Salida.Salida;
          return "";
       }
       case 23: {
-         Salida form = Salida.Salida;
          return "";
       }
       case 24: {
-         Salida form = Salida.Salida;
          return "";
       }
       case 25: {
-         Salida form = Salida.Salida;
          return "";
       }
-      // Height comes from iconSizeValue, the same constant that sets the icon font size in cases
-      // 45 and 54, so the row and its icons scale together.
       case 26: {
-         Salida form = Salida.Salida;
          return "";
       }
-      // commonSizeValue is used here as a height, while cases 43 and 52 use it as a width.
       case 27: {
-         Salida form = Salida.Salida;
          return "";
       }
       case 28: {
-         Salida form = Salida.Salida;
          return "";
       }
       case 29: {
-         Salida form = Salida.Salida;
          return Boolean.FALSE;
       }
       case 30: {
-         Salida form = Salida.Salida;
          return Boolean.FALSE;
       }
       case 31:
-         // shapeProperty takes centerValue, the constant that also sets text alignment in cases 62
-         // and 66. A change meant only for alignment would also change the button shape.
-         return Salida.globalDefaultValue;
+         return Salida.decorationProcedureDefinition;
       case 32: {
          // The connection text is read from a form global on each call. If the global is unbound,
          // the null value is used instead of raising an error.
@@ -128,22 +103,20 @@ public class Salida$frame extends ModuleBody {
          // three entries in the same order: date to f_fin, time to h_fin, photo to foto_salida.
          Object columns = runtime.callYailPrimitive(makeList, LList.list3("f_fin", "h_fin", "foto_salida"),
                Salida.columnsListPosition, "make a list");
-         // Both the always-fires flag and the enabled flag are set to false, so the timer behind
-         // selector 97 is off when these settings are applied.
          LList empty = LList.Empty;
-         SimpleSymbol dateTime = Salida.dateTimeSymbol;
+         SimpleSymbol utils = Salida.utilsSymbol;
          // Date and time are read at the moment the update is built, not when the photo was taken.
          // Two calls a second apart store two different times.
          Object values = runtime.callYailPrimitive(makeList,
-               LList.list3(runtime.callComponentMethod(dateTime, Salida.currentDateMethod, empty, empty),
-                     runtime.callComponentMethod(dateTime, Salida.currentTimeMethod, empty, empty),
-                     runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+               LList.list3(runtime.callComponentMethod(utils, Salida.currentDateMethod, empty, empty),
+                     runtime.callComponentMethod(utils, Salida.currentTimeMethod, empty, empty),
+                     runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                Salida.valuesListPosition, "make a list");
          ModuleMethod stringAppend = strings.string$Mnappend;
-         // The row id comes from lookupValueMethod, called with the clearTextSymbol global,
+         // The row id comes from lookupValueMethod, called with the scheduleRowGlobal global,
          // lookupArgument and the key "id". A missing global yields the null value rather than an
          // error, because the lookup is given a default.
-         Pair lookupArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.clearTextSymbol,
+         Pair lookupArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.scheduleRowGlobal,
                runtime.$Stthe$Mnnull$Mnvalue$St), Salida.lookupArgument, "id");
          PairWithPosition lookupPosition = Salida.lookupPosition;
          // The where-list holds one condition of the form `id` = '<value>'. The value goes through
@@ -152,7 +125,7 @@ public class Salida$frame extends ModuleBody {
          Pair updateArgs = LList.list4("tbl_horarios_supervisores", columns, values,
                runtime.callYailPrimitive(makeList,
                      LList.list1(runtime.callYailPrimitive(stringAppend,
-                           LList.list3("`id` = '", quoteSqlText(runtime.callComponentMethod(dateTime, Salida.lookupValueMethod, lookupArgs, lookupPosition)), "'"),
+                           LList.list3("`id` = '", quoteSqlText(runtime.callComponentMethod(utils, Salida.lookupValueMethod, lookupArgs, lookupPosition)), "'"),
                            Salida.whereJoinPosition, "join")), Salida.whereListPosition, "make a list"));
          PairWithPosition updatePosition = Salida.updateQueryPosition;
          // The update builder returns the query, which is passed as the only argument to the run
@@ -161,6 +134,8 @@ public class Salida$frame extends ModuleBody {
          PairWithPosition runPosition = Salida.runUpdatePosition;
          return runtime.callComponentMethod(dbComponent, Salida.runQueryMethod, queryArgs, runPosition);
       }
+      // Same body as case 32, differing only in the position objects handed to each call. Edits to
+      // the columns, the values or the condition must be repeated here.
       case 33: {
          Object connection = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.connectionGlobal,
                runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -175,20 +150,20 @@ public class Salida$frame extends ModuleBody {
          Object columns = runtime.callYailPrimitive(makeList, LList.list3("f_fin", "h_fin", "foto_salida"),
                Salida.columnsListPositionCopy, "make a list");
          LList empty = LList.Empty;
-         SimpleSymbol dateTime = Salida.dateTimeSymbol;
+         SimpleSymbol utils = Salida.utilsSymbol;
          Object values = runtime.callYailPrimitive(makeList,
-               LList.list3(runtime.callComponentMethod(dateTime, Salida.currentDateMethod, empty, empty),
-                     runtime.callComponentMethod(dateTime, Salida.currentTimeMethod, empty, empty),
-                     runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+               LList.list3(runtime.callComponentMethod(utils, Salida.currentDateMethod, empty, empty),
+                     runtime.callComponentMethod(utils, Salida.currentTimeMethod, empty, empty),
+                     runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                Salida.valuesListPositionCopy, "make a list");
          ModuleMethod stringAppend = strings.string$Mnappend;
-         Pair lookupArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.clearTextSymbol,
+         Pair lookupArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.scheduleRowGlobal,
                runtime.$Stthe$Mnnull$Mnvalue$St), Salida.lookupArgument, "id");
          PairWithPosition lookupPosition = Salida.lookupPositionCopy;
          Pair updateArgs = LList.list4("tbl_horarios_supervisores", columns, values,
                runtime.callYailPrimitive(makeList,
                      LList.list1(runtime.callYailPrimitive(stringAppend,
-                           LList.list3("`id` = '", quoteSqlText(runtime.callComponentMethod(dateTime, Salida.lookupValueMethod, lookupArgs, lookupPosition)), "'"),
+                           LList.list3("`id` = '", quoteSqlText(runtime.callComponentMethod(utils, Salida.lookupValueMethod, lookupArgs, lookupPosition)), "'"),
                            Salida.whereJoinPositionCopy, "join")), Salida.whereListPositionCopy, "make a list"));
          PairWithPosition updatePosition = Salida.updateQueryPositionCopy;
          Pair queryArgs = LList.list1(runtime.callComponentMethod(Salida.queryBuilderSymbol, Salida.updateQueryMethod, updateArgs, updatePosition));
@@ -196,10 +171,15 @@ public class Salida$frame extends ModuleBody {
          return runtime.callComponentMethod(dbComponent, Salida.runQueryMethod, queryArgs, runPosition);
       }
       case 34:
+         // Returns the stored definition object for the update procedure rather than running it.
+         // Case 37 does the same for the query procedure.
          return Salida.updateProcedureDefinition;
       case 37:
          return Salida.queryProcedureDefinition;
       case 38: {
+         // Form-level settings, applied in this order. The case returns the result of the last
+         // setter, which hides the title, so the value of the whole case is that setter's result.
+         // The boolean constants yes and no are shared across the calls below.
          SimpleSymbol form = Salida.formSymbol;
          SimpleSymbol accentColorProperty = Salida.accentColorProperty;
          IntNum accentColor = Salida.accentColorValue;
@@ -213,21 +193,21 @@ public class Salida$frame extends ModuleBody {
          SimpleSymbol textType = Salida.textType;
          runtime.setAndCoerceProperty$Ex(form, appNameProperty, "SUPERVISION", textType);
          runtime.setAndCoerceProperty$Ex(form, Salida.closeAnimationProperty, "fade", textType);
-         runtime.setAndCoerceProperty$Ex(form, Salida.enabledOptionProperty, yes, booleanType);
-         runtime.setAndCoerceProperty$Ex(form, Salida.formNumberProperty, Salida.formNumberValue, numberType);
+         runtime.setAndCoerceProperty$Ex(form, Salida.highQualityImagesProperty, yes, booleanType);
+         runtime.setAndCoerceProperty$Ex(form, Salida.navigationBarColorProperty, Salida.navigationBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(form, Salida.openAnimationProperty, "fade", textType);
          runtime.setAndCoerceProperty$Ex(form, Salida.packageNameProperty, "com.rondero.supervision", textType);
          runtime.setAndCoerceProperty$Ex(form, Salida.primaryColorProperty, Salida.primaryColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(form, Salida.primaryColorDarkProperty, Salida.primaryColorDarkValue, numberType);
          runtime.setAndCoerceProperty$Ex(form, Salida.screenOrientationProperty, "portrait", textType);
          Boolean no = Boolean.FALSE;
-         runtime.setAndCoerceProperty$Ex(form, Salida.scrollableProperty, no, booleanType);
+         runtime.setAndCoerceProperty$Ex(form, Salida.showAboutInMenuProperty, no, booleanType);
          runtime.setAndCoerceProperty$Ex(form, Salida.showListsAsJsonProperty, yes, booleanType);
-         runtime.setAndCoerceProperty$Ex(form, Salida.showStatusBarProperty, no, booleanType);
-         runtime.setAndCoerceProperty$Ex(form, Salida.disabledOptionProperty, no, booleanType);
+         runtime.setAndCoerceProperty$Ex(form, Salida.showNavigationBarProperty, no, booleanType);
+         runtime.setAndCoerceProperty$Ex(form, Salida.showOptionsMenuProperty, no, booleanType);
          runtime.setAndCoerceProperty$Ex(form, Salida.sizingProperty, "Responsive", textType);
-         runtime.setAndCoerceProperty$Ex(form, Salida.logoProperty, "logo.png", textType);
-         runtime.setAndCoerceProperty$Ex(form, Salida.themeColorProperty, Salida.themeColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(form, Salida.splashImageProperty, "logo.png", textType);
+         runtime.setAndCoerceProperty$Ex(form, Salida.statusBarColorProperty, Salida.statusBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(form, Salida.titleProperty, "Salida", textType);
          return runtime.setAndCoerceProperty$Ex(form, Salida.titleVisibleProperty, no, booleanType);
       }
@@ -236,16 +216,18 @@ public class Salida$frame extends ModuleBody {
       case 40:
          return this.owner.Salida$Initialize();
       case 41: {
-         SimpleSymbol component = Salida.clockEnableSymbol;
-         SimpleSymbol firstProperty = Salida.userIdPosition;
-         IntNum firstValue = Salida.registroUserIdPosition;
+         SimpleSymbol component = Salida.headerSymbol;
+         SimpleSymbol alignHorizontalProperty = Salida.alignHorizontalProperty;
+         IntNum horizontalAlignment = Salida.horizontalAlignmentValue;
          SimpleSymbol numberType = Salida.numberType;
-         runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numberType);
-         SimpleSymbol secondProperty = Salida.notifierSymbol;
-         IntNum secondValue = Salida.noInternetSymbol;
-         runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.alignmentOptionProperty, secondValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.heightProperty, Salida.heightValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, horizontalAlignment, numberType);
+         SimpleSymbol alignVerticalProperty = Salida.alignVerticalProperty;
+         IntNum verticalAlignment = Salida.verticalAlignmentValue;
+         runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, verticalAlignment, numberType);
+         // The same IntNum, verticalAlignment, is given to both the AlignVertical and the Elevation
+         // property. Changing the constant changes both settings.
+         runtime.setAndCoerceProperty$Ex(component, Salida.elevationProperty, verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.heightProperty, Salida.headerHeightValue, numberType);
          SimpleSymbol marginProperty = Salida.marginProperty;
          SimpleSymbol textType = Salida.textType;
          // The margin and padding strings hold four comma-separated numbers. "0,0,0,0" clears all
@@ -255,16 +237,16 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 42: {
-         SimpleSymbol component = Salida.clockEnableSymbol;
-         SimpleSymbol firstProperty = Salida.userIdPosition;
-         IntNum firstValue = Salida.registroUserIdPosition;
+         SimpleSymbol component = Salida.headerSymbol;
+         SimpleSymbol alignHorizontalProperty = Salida.alignHorizontalProperty;
+         IntNum horizontalAlignment = Salida.horizontalAlignmentValue;
          SimpleSymbol numberType = Salida.numberType;
-         runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numberType);
-         SimpleSymbol secondProperty = Salida.notifierSymbol;
-         IntNum secondValue = Salida.noInternetSymbol;
-         runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.alignmentOptionProperty, secondValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.heightProperty, Salida.heightValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, horizontalAlignment, numberType);
+         SimpleSymbol alignVerticalProperty = Salida.alignVerticalProperty;
+         IntNum verticalAlignment = Salida.verticalAlignmentValue;
+         runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.elevationProperty, verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.heightProperty, Salida.headerHeightValue, numberType);
          SimpleSymbol marginProperty = Salida.marginProperty;
          SimpleSymbol textType = Salida.textType;
          runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -272,7 +254,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 43: {
-         SimpleSymbol component = Salida.headerArrangementSymbol;
+         SimpleSymbol component = Salida.spacer1Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -284,7 +266,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.commonSizeValue, numberType);
       }
       case 44: {
-         SimpleSymbol component = Salida.headerArrangementSymbol;
+         SimpleSymbol component = Salida.spacer1Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -324,7 +306,7 @@ public class Salida$frame extends ModuleBody {
       case 47:
          return this.owner.LBL_ATRAS$Click();
       case 48: {
-         SimpleSymbol component = Salida.titleArrangementSymbol;
+         SimpleSymbol component = Salida.spacer2Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -336,7 +318,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, fillParent, numberType);
       }
       case 49: {
-         SimpleSymbol component = Salida.titleArrangementSymbol;
+         SimpleSymbol component = Salida.spacer2Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -372,7 +354,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.textProperty, "0", textType);
       }
       case 52: {
-         SimpleSymbol component = Salida.statusArrangementSymbol;
+         SimpleSymbol component = Salida.spacer16Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -384,7 +366,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.commonSizeValue, numberType);
       }
       case 53: {
-         SimpleSymbol component = Salida.statusArrangementSymbol;
+         SimpleSymbol component = Salida.spacer16Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -421,7 +403,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.textProperty, "wifi", textType);
       }
       case 56: {
-         SimpleSymbol component = Salida.spacerArrangementSymbol;
+         SimpleSymbol component = Salida.spacer17Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -433,7 +415,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.commonSizeValue, numberType);
       }
       case 57: {
-         SimpleSymbol component = Salida.spacerArrangementSymbol;
+         SimpleSymbol component = Salida.spacer17Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -445,12 +427,12 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.commonSizeValue, numberType);
       }
       case 58: {
-         SimpleSymbol component = Salida.resultComponentSymbol;
-         SimpleSymbol firstProperty = Salida.userIdPosition;
-         IntNum firstValue = Salida.registroUserIdPosition;
+         SimpleSymbol component = Salida.contentArrangementSymbol;
+         SimpleSymbol alignHorizontalProperty = Salida.alignHorizontalProperty;
+         IntNum horizontalAlignment = Salida.horizontalAlignmentValue;
          SimpleSymbol numberType = Salida.numberType;
-         runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.notifierSymbol, Salida.noInternetSymbol, numberType);
+         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, horizontalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.alignVerticalProperty, Salida.verticalAlignmentValue, numberType);
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
@@ -461,12 +443,12 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, fillParent, numberType);
       }
       case 59: {
-         SimpleSymbol component = Salida.resultComponentSymbol;
-         SimpleSymbol firstProperty = Salida.userIdPosition;
-         IntNum firstValue = Salida.registroUserIdPosition;
+         SimpleSymbol component = Salida.contentArrangementSymbol;
+         SimpleSymbol alignHorizontalProperty = Salida.alignHorizontalProperty;
+         IntNum horizontalAlignment = Salida.horizontalAlignmentValue;
          SimpleSymbol numberType = Salida.numberType;
-         runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.notifierSymbol, Salida.noInternetSymbol, numberType);
+         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, horizontalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.alignVerticalProperty, Salida.verticalAlignmentValue, numberType);
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum fillParent = Salida.fillParentValue;
          runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
@@ -476,8 +458,10 @@ public class Salida$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Salida.paddingProperty, "0,0,0,0", textType);
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, fillParent, numberType);
       }
+      // The spacer's height comes from iconSizeValue, the same constant that sets the icon font
+      // size in cases 45 and 54.
       case 60: {
-         SimpleSymbol component = Salida.iconArrangementSymbol;
+         SimpleSymbol component = Salida.spacer3Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum height = Salida.iconSizeValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -489,7 +473,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 61: {
-         SimpleSymbol component = Salida.iconArrangementSymbol;
+         SimpleSymbol component = Salida.spacer3Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum height = Salida.iconSizeValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -531,8 +515,9 @@ public class Salida$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Salida.textAlignmentProperty, Salida.centerValue, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
+      // commonSizeValue is used here as a height, while cases 43 and 52 use it as a width.
       case 64: {
-         SimpleSymbol component = Salida.userArrangementSymbol;
+         SimpleSymbol component = Salida.spacer4Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum height = Salida.commonSizeValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -544,7 +529,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 65: {
-         SimpleSymbol component = Salida.userArrangementSymbol;
+         SimpleSymbol component = Salida.spacer4Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum height = Salida.commonSizeValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -586,7 +571,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 68: {
-         SimpleSymbol component = Salida.mapArrangementSymbol;
+         SimpleSymbol component = Salida.spacer5Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum height = Salida.commonSizeValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -598,7 +583,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 69: {
-         SimpleSymbol component = Salida.mapArrangementSymbol;
+         SimpleSymbol component = Salida.spacer5Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum height = Salida.commonSizeValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -617,9 +602,9 @@ public class Salida$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Salida.paddingProperty, "0,0,0,0", textType);
          Boolean no = Boolean.FALSE;
          SimpleSymbol booleanType = Salida.booleanType;
-         // Margin and padding are set before the boolean mapOptionProperty. The last setter's
+         // Margin and padding are set before the boolean visibleProperty. The last setter's
          // result becomes the case value.
-         return runtime.setAndCoerceProperty$Ex(component, Salida.mapOptionProperty, no, booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, Salida.visibleProperty, no, booleanType);
       }
       case 71: {
          SimpleSymbol component = Salida.mapSymbol;
@@ -629,7 +614,7 @@ public class Salida$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Salida.paddingProperty, "0,0,0,0", textType);
          Boolean no = Boolean.FALSE;
          SimpleSymbol booleanType = Salida.booleanType;
-         return runtime.setAndCoerceProperty$Ex(component, Salida.mapOptionProperty, no, booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, Salida.visibleProperty, no, booleanType);
       }
       case 72:
          return this.owner.Google_Maps1$MapIsReady();
@@ -662,7 +647,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, fillParent, numberType);
       }
       case 77: {
-         SimpleSymbol component = Salida.buttonArrangementSymbol;
+         SimpleSymbol component = Salida.spacer6Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum height = Salida.commonSizeValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -674,7 +659,7 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 78: {
-         SimpleSymbol component = Salida.buttonArrangementSymbol;
+         SimpleSymbol component = Salida.spacer6Symbol;
          SimpleSymbol heightProperty = Salida.heightProperty;
          IntNum height = Salida.commonSizeValue;
          SimpleSymbol numberType = Salida.numberType;
@@ -686,12 +671,12 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 79: {
-         SimpleSymbol component = Salida.bottomArrangementSymbol;
-         SimpleSymbol firstProperty = Salida.userIdPosition;
-         IntNum firstValue = Salida.registroUserIdPosition;
+         SimpleSymbol component = Salida.buttonArrangementSymbol;
+         SimpleSymbol alignHorizontalProperty = Salida.alignHorizontalProperty;
+         IntNum horizontalAlignment = Salida.horizontalAlignmentValue;
          SimpleSymbol numberType = Salida.numberType;
-         runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.notifierSymbol, Salida.noInternetSymbol, numberType);
+         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, horizontalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.alignVerticalProperty, Salida.verticalAlignmentValue, numberType);
          // Height uses bottomHeightValue. The first two property settings copy those of cases 41
          // and 58.
          runtime.setAndCoerceProperty$Ex(component, Salida.heightProperty, Salida.bottomHeightValue, numberType);
@@ -702,12 +687,12 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.fillParentValue, numberType);
       }
       case 80: {
-         SimpleSymbol component = Salida.bottomArrangementSymbol;
-         SimpleSymbol firstProperty = Salida.userIdPosition;
-         IntNum firstValue = Salida.registroUserIdPosition;
+         SimpleSymbol component = Salida.buttonArrangementSymbol;
+         SimpleSymbol alignHorizontalProperty = Salida.alignHorizontalProperty;
+         IntNum horizontalAlignment = Salida.horizontalAlignmentValue;
          SimpleSymbol numberType = Salida.numberType;
-         runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.notifierSymbol, Salida.noInternetSymbol, numberType);
+         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, horizontalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.alignVerticalProperty, Salida.verticalAlignmentValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Salida.heightProperty, Salida.bottomHeightValue, numberType);
          SimpleSymbol marginProperty = Salida.marginProperty;
          SimpleSymbol textType = Salida.textType;
@@ -727,6 +712,8 @@ public class Salida$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Roboto-Light.ttf", textType);
          runtime.setAndCoerceProperty$Ex(component, Salida.heightProperty, Salida.buttonHeightValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Salida.marginProperty, "0,0,0,0", textType);
+         // shapeProperty takes centerValue, the constant that also sets text alignment in cases 62
+         // and 66. A change meant only for alignment would also change the button shape.
          runtime.setAndCoerceProperty$Ex(component, Salida.shapeProperty, Salida.centerValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Salida.textProperty, "Reportar Salida", textType);
          runtime.setAndCoerceProperty$Ex(component, Salida.textColorProperty, Salida.buttonTextColorValue, numberType);
@@ -750,58 +737,58 @@ public class Salida$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Salida.widthProperty, Salida.buttonWidthValue, numberType);
       }
       case 83: {
-         Salida form = Salida.Salida;
          return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.checkedTextGlobal,
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.latitudeGlobal,
                      runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.emptyCheckPosition, "is text empty?");
       }
       case 84: {
-         Salida form = Salida.Salida;
          return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.checkedTextGlobal,
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.latitudeGlobal,
                      runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.emptyCheckPositionCopy, "is text empty?");
       }
       case 85:
          return this.owner.BTN_REGISTRAR_INGRESO$Click();
       case 86: {
          SimpleSymbol textType = Salida.textType;
-         // Only the dialog title is set, to "SUPERVISION", the same text used as the app name in
-         // case 38.
-         return runtime.setAndCoerceProperty$Ex(Salida.dialogComponentSymbol, Salida.dialogTitleProperty, "SUPERVISION", textType);
+         // Only the TinyDB namespace is set, to "SUPERVISION", the same text used as the app name
+         // in case 38.
+         return runtime.setAndCoerceProperty$Ex(Salida.tinyDbSymbol, Salida.namespaceProperty, "SUPERVISION", textType);
       }
       case 87: {
          SimpleSymbol textType = Salida.textType;
-         return runtime.setAndCoerceProperty$Ex(Salida.dialogComponentSymbol, Salida.dialogTitleProperty, "SUPERVISION", textType);
+         return runtime.setAndCoerceProperty$Ex(Salida.tinyDbSymbol, Salida.namespaceProperty, "SUPERVISION", textType);
       }
       case 90: {
          SimpleSymbol component = Salida.fabSymbol;
          SimpleSymbol backgroundProperty = Salida.backgroundColorProperty;
-         IntNum background = Salida.verificationBoundSymbol;
+         IntNum background = Salida.fabBackgroundValue;
          SimpleSymbol numberType = Salida.numberType;
          runtime.setAndCoerceProperty$Ex(component, backgroundProperty, background, numberType);
          SimpleSymbol marginProperty = Salida.marginProperty;
          SimpleSymbol textType = Salida.textType;
          runtime.setAndCoerceProperty$Ex(component, marginProperty, "16,16,16,100", textType);
          runtime.setAndCoerceProperty$Ex(component, Salida.fabIconProperty, "camara.png", textType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.fabSizeProperty, Salida.fabSizeValue, numberType);
-         return runtime.setAndCoerceProperty$Ex(component, Salida.textColorProperty, Salida.fabColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.iconColorProperty, Salida.fabIconColorValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Salida.textColorProperty, Salida.fabTextColorValue, numberType);
       }
       case 91: {
          SimpleSymbol component = Salida.fabSymbol;
          SimpleSymbol backgroundProperty = Salida.backgroundColorProperty;
-         IntNum background = Salida.verificationBoundSymbol;
+         IntNum background = Salida.fabBackgroundValue;
          SimpleSymbol numberType = Salida.numberType;
          runtime.setAndCoerceProperty$Ex(component, backgroundProperty, background, numberType);
          SimpleSymbol marginProperty = Salida.marginProperty;
          SimpleSymbol textType = Salida.textType;
          runtime.setAndCoerceProperty$Ex(component, marginProperty, "16,16,16,100", textType);
          runtime.setAndCoerceProperty$Ex(component, Salida.fabIconProperty, "camara.png", textType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.fabSizeProperty, Salida.fabSizeValue, numberType);
-         return runtime.setAndCoerceProperty$Ex(component, Salida.textColorProperty, Salida.fabColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.iconColorProperty, Salida.fabIconColorValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Salida.textColorProperty, Salida.fabTextColorValue, numberType);
       }
       case 92:
          return this.owner.FAB1$Click();
       case 95: {
+         // Both the always-fires flag and the enabled flag are set to false, so the timer behind
+         // selector 97 is off when these settings are applied.
          Boolean no = Boolean.FALSE;
          SimpleSymbol component = Salida.clockSymbol;
          SimpleSymbol alwaysFiresProperty = Salida.timerAlwaysFiresProperty;
@@ -840,13 +827,13 @@ public class Salida$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, formatProperty, "WEBP", textType);
          Boolean yes = Boolean.TRUE;
          SimpleSymbol booleanType = Salida.booleanType;
-         runtime.setAndCoerceProperty$Ex(component, Salida.compressOptionProperty, yes, booleanType);
-         SimpleSymbol maxWidthProperty = Salida.maxWidthProperty;
-         IntNum maxSize = Salida.maxSizeValue;
-         runtime.setAndCoerceProperty$Ex(component, maxWidthProperty, maxSize, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.positionProperty, "BUTTON_CENTER", textType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.maxHeightProperty, maxSize, numberType);
-         return runtime.setAndCoerceProperty$Ex(component, Salida.labelProperty, "RONDERO360", textType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.watermarkEnabledProperty, yes, booleanType);
+         SimpleSymbol watermarkOpacityProperty = Salida.watermarkOpacityProperty;
+         IntNum watermarkLevel = Salida.watermarkLevelValue;
+         runtime.setAndCoerceProperty$Ex(component, watermarkOpacityProperty, watermarkLevel, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.watermarkPositionProperty, "BUTTON_CENTER", textType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.watermarkSizeProperty, watermarkLevel, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Salida.watermarkTextProperty, "RONDERO360", textType);
       }
       case 107: {
          SimpleSymbol component = Salida.compressorSymbol;
@@ -859,13 +846,13 @@ public class Salida$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, formatProperty, "WEBP", textType);
          Boolean yes = Boolean.TRUE;
          SimpleSymbol booleanType = Salida.booleanType;
-         runtime.setAndCoerceProperty$Ex(component, Salida.compressOptionProperty, yes, booleanType);
-         SimpleSymbol maxWidthProperty = Salida.maxWidthProperty;
-         IntNum maxSize = Salida.maxSizeValue;
-         runtime.setAndCoerceProperty$Ex(component, maxWidthProperty, maxSize, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.positionProperty, "BUTTON_CENTER", textType);
-         runtime.setAndCoerceProperty$Ex(component, Salida.maxHeightProperty, maxSize, numberType);
-         return runtime.setAndCoerceProperty$Ex(component, Salida.labelProperty, "RONDERO360", textType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.watermarkEnabledProperty, yes, booleanType);
+         SimpleSymbol watermarkOpacityProperty = Salida.watermarkOpacityProperty;
+         IntNum watermarkLevel = Salida.watermarkLevelValue;
+         runtime.setAndCoerceProperty$Ex(component, watermarkOpacityProperty, watermarkLevel, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.watermarkPositionProperty, "BUTTON_CENTER", textType);
+         runtime.setAndCoerceProperty$Ex(component, Salida.watermarkSizeProperty, watermarkLevel, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Salida.watermarkTextProperty, "RONDERO360", textType);
       }
       default:
          return super.apply0(moduleMethod);

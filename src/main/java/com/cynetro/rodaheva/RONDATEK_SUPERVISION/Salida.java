@@ -80,9 +80,9 @@ public class Salida extends Form implements Runnable {
     public static ModuleMethod photoNameDefault = null;
     public static ModuleMethod uploadedPhotoDefault = null;
     public static ModuleMethod scheduleRowDefault = null;
-    public static ModuleMethod spareDefault = null;
+    public static ModuleMethod processDefault = null;
     public static ModuleMethod decorationValue = null;
-    public static ModuleMethod globalDefaultValue = null;
+    public static ModuleMethod decorationProcedureDefinition = null;
     public static ModuleMethod decorationDefault = null;
     public static ModuleMethod reportValue = null;
     public static ModuleMethod updateProcedureDefinition = null;
@@ -91,56 +91,56 @@ public class Salida extends Form implements Runnable {
     public static ModuleMethod queryProcedureDefinition = null;
     public static ModuleMethod queryDefault = null;
     public static ModuleMethod afterCreationThunk = null;
-    public static ModuleMethod headerPosition = null;
-    public static ModuleMethod headerFallbackPosition = null;
-    public static ModuleMethod spacer1Position = null;
-    public static ModuleMethod spacer1FallbackPosition = null;
-    public static ModuleMethod lblAtrasPosition = null;
-    public static ModuleMethod lblAtrasFallbackPosition = null;
-    public static ModuleMethod spacer2Position = null;
-    public static ModuleMethod spacer2FallbackPosition = null;
-    public static ModuleMethod lblPorcentajeConexionPosition = null;
-    public static ModuleMethod lblPorcentajeConexionFallbackPosition = null;
-    public static ModuleMethod spacer16Position = null;
-    public static ModuleMethod spacer16FallbackPosition = null;
-    public static ModuleMethod lblWifiPosition = null;
-    public static ModuleMethod lblWifiFallbackPosition = null;
-    public static ModuleMethod spacer17Position = null;
-    public static ModuleMethod spacer17FallbackPosition = null;
-    public static ModuleMethod verticalArrangementPosition = null;
-    public static ModuleMethod verticalArrangementFallbackPosition = null;
-    public static ModuleMethod spacer3Position = null;
-    public static ModuleMethod spacer3FallbackPosition = null;
-    public static ModuleMethod label1Position = null;
-    public static ModuleMethod label1FallbackPosition = null;
-    public static ModuleMethod spacer4Position = null;
-    public static ModuleMethod spacer4FallbackPosition = null;
-    public static ModuleMethod lblNombreUsuarioPosition = null;
-    public static ModuleMethod lblNombreUsuarioFallbackPosition = null;
-    public static ModuleMethod googleMapsPosition = null;
-    public static ModuleMethod googleMapsFallbackPosition = null;
-    public static ModuleMethod spacer5Position = null;
-    public static ModuleMethod spacer5FallbackPosition = null;
-    public static ModuleMethod fotoSalidaPosition = null;
-    public static ModuleMethod fotoSalidaFallbackPosition = null;
-    public static ModuleMethod spacer6Position = null;
-    public static ModuleMethod spacer6FallbackPosition = null;
-    public static ModuleMethod horizontalArrangementPosition = null;
-    public static ModuleMethod horizontalArrangementFallbackPosition = null;
-    public static ModuleMethod btnRegistrarPosition = null;
-    public static ModuleMethod btnRegistrarFallbackPosition = null;
+    public static ModuleMethod headerReplInit = null;
+    public static ModuleMethod headerInit = null;
+    public static ModuleMethod spacer1ReplInit = null;
+    public static ModuleMethod spacer1Init = null;
+    public static ModuleMethod lblAtrasReplInit = null;
+    public static ModuleMethod lblAtrasInit = null;
+    public static ModuleMethod spacer2ReplInit = null;
+    public static ModuleMethod spacer2Init = null;
+    public static ModuleMethod lblPorcentajeConexionReplInit = null;
+    public static ModuleMethod lblPorcentajeConexionInit = null;
+    public static ModuleMethod spacer16ReplInit = null;
+    public static ModuleMethod spacer16Init = null;
+    public static ModuleMethod lblWifiReplInit = null;
+    public static ModuleMethod lblWifiInit = null;
+    public static ModuleMethod spacer17ReplInit = null;
+    public static ModuleMethod spacer17Init = null;
+    public static ModuleMethod verticalArrangementReplInit = null;
+    public static ModuleMethod verticalArrangementInit = null;
+    public static ModuleMethod spacer3ReplInit = null;
+    public static ModuleMethod spacer3Init = null;
+    public static ModuleMethod label1ReplInit = null;
+    public static ModuleMethod label1Init = null;
+    public static ModuleMethod spacer4ReplInit = null;
+    public static ModuleMethod spacer4Init = null;
+    public static ModuleMethod lblNombreUsuarioReplInit = null;
+    public static ModuleMethod lblNombreUsuarioInit = null;
+    public static ModuleMethod googleMapsReplInit = null;
+    public static ModuleMethod googleMapsInit = null;
+    public static ModuleMethod spacer5ReplInit = null;
+    public static ModuleMethod spacer5Init = null;
+    public static ModuleMethod fotoIngresoReplInit = null;
+    public static ModuleMethod fotoIngresoInit = null;
+    public static ModuleMethod spacer6ReplInit = null;
+    public static ModuleMethod spacer6Init = null;
+    public static ModuleMethod horizontalArrangementReplInit = null;
+    public static ModuleMethod horizontalArrangementInit = null;
+    public static ModuleMethod btnRegistrarReplInit = null;
+    public static ModuleMethod btnRegistrarInit = null;
     public static ModuleMethod latitudeEmptyCheck = null;
     public static ModuleMethod latitudeEmptyFallbackCheck = null;
-    public static ModuleMethod supervisionPosition = null;
-    public static ModuleMethod supervisionFallbackPosition = null;
-    public static ModuleMethod fabPositionThunk = null;
-    public static ModuleMethod fabFallbackPositionThunk = null;
-    public static ModuleMethod clockPosition = null;
-    public static ModuleMethod clockFallbackPosition = null;
-    public static ModuleMethod locationSensorPosition = null;
-    public static ModuleMethod locationSensorFallbackPosition = null;
-    public static ModuleMethod imagesCompressPosition = null;
-    public static ModuleMethod imagesCompressFallbackPosition = null;
+    public static ModuleMethod supervisionReplInit = null;
+    public static ModuleMethod supervisionInit = null;
+    public static ModuleMethod fabReplInit = null;
+    public static ModuleMethod fabInit = null;
+    public static ModuleMethod clockReplInit = null;
+    public static ModuleMethod clockInit = null;
+    public static ModuleMethod locationSensorReplInit = null;
+    public static ModuleMethod locationSensorInit = null;
+    public static ModuleMethod imagesCompressReplInit = null;
+    public static ModuleMethod imagesCompressInit = null;
     // Runtime hook names
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol dispatchGenericEventSymbol;
@@ -164,27 +164,27 @@ public class Salida extends Form implements Runnable {
     public static final SimpleSymbol booleanType;
     // Components
     public static final SimpleSymbol formSymbol;
-    public static final SimpleSymbol clockEnableSymbol;
-    public static final SimpleSymbol headerArrangementSymbol;
+    public static final SimpleSymbol headerSymbol;
+    public static final SimpleSymbol spacer1Symbol;
     public static final SimpleSymbol backLabelSymbol;
-    public static final SimpleSymbol titleArrangementSymbol;
+    public static final SimpleSymbol spacer2Symbol;
     public static final SimpleSymbol counterLabelSymbol;
-    public static final SimpleSymbol statusArrangementSymbol;
+    public static final SimpleSymbol spacer16Symbol;
     public static final SimpleSymbol wifiLabelSymbol;
-    public static final SimpleSymbol spacerArrangementSymbol;
-    public static final SimpleSymbol resultComponentSymbol;
-    public static final SimpleSymbol iconArrangementSymbol;
+    public static final SimpleSymbol spacer17Symbol;
+    public static final SimpleSymbol contentArrangementSymbol;
+    public static final SimpleSymbol spacer3Symbol;
     public static final SimpleSymbol reportTitleLabelSymbol;
-    public static final SimpleSymbol userArrangementSymbol;
+    public static final SimpleSymbol spacer4Symbol;
     public static final SimpleSymbol userNameLabelSymbol;
     public static final SimpleSymbol mapSymbol;
-    public static final SimpleSymbol mapArrangementSymbol;
+    public static final SimpleSymbol spacer5Symbol;
     public static final SimpleSymbol photoImageSymbol;
+    public static final SimpleSymbol spacer6Symbol;
     public static final SimpleSymbol buttonArrangementSymbol;
-    public static final SimpleSymbol bottomArrangementSymbol;
     public static final SimpleSymbol reportButtonSymbol;
-    public static final SimpleSymbol dialogComponentSymbol;
-    public static final SimpleSymbol dateTimeSymbol;
+    public static final SimpleSymbol tinyDbSymbol;
+    public static final SimpleSymbol utilsSymbol;
     public static final SimpleSymbol fabSymbol;
     public static final SimpleSymbol queryDbSymbol;
     public static final SimpleSymbol notifierConexionSymbol;
@@ -250,27 +250,27 @@ public class Salida extends Form implements Runnable {
     public static final SimpleSymbol actionBarProperty;
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol closeAnimationProperty;
-    public static final SimpleSymbol enabledOptionProperty;
+    public static final SimpleSymbol highQualityImagesProperty;
     public static final SimpleSymbol fabIconProperty;
-    public static final SimpleSymbol formNumberProperty;
+    public static final SimpleSymbol navigationBarColorProperty;
     public static final SimpleSymbol openAnimationProperty;
     public static final SimpleSymbol packageNameProperty;
     public static final SimpleSymbol primaryColorProperty;
     public static final SimpleSymbol primaryColorDarkProperty;
     public static final SimpleSymbol screenOrientationProperty;
-    public static final SimpleSymbol scrollableProperty;
+    public static final SimpleSymbol showAboutInMenuProperty;
     public static final SimpleSymbol showListsAsJsonProperty;
-    public static final SimpleSymbol showStatusBarProperty;
-    public static final SimpleSymbol disabledOptionProperty;
+    public static final SimpleSymbol showNavigationBarProperty;
+    public static final SimpleSymbol showOptionsMenuProperty;
     public static final SimpleSymbol sizingProperty;
-    public static final SimpleSymbol logoProperty;
-    public static final SimpleSymbol themeColorProperty;
+    public static final SimpleSymbol splashImageProperty;
+    public static final SimpleSymbol statusBarColorProperty;
     public static final SimpleSymbol titleProperty;
     public static final SimpleSymbol titleVisibleProperty;
     // Component properties
-    public static final SimpleSymbol userIdPosition;
-    public static final SimpleSymbol notifierSymbol;
-    public static final SimpleSymbol alignmentOptionProperty;
+    public static final SimpleSymbol alignHorizontalProperty;
+    public static final SimpleSymbol alignVerticalProperty;
+    public static final SimpleSymbol elevationProperty;
     public static final SimpleSymbol heightProperty;
     public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol marginProperty;
@@ -283,19 +283,19 @@ public class Salida extends Form implements Runnable {
     public static final SimpleSymbol backgroundColorProperty;
     public static final SimpleSymbol shapeProperty;
     public static final SimpleSymbol textColorProperty;
-    public static final SimpleSymbol mapOptionProperty;
-    public static final SimpleSymbol fabSizeProperty;
-    public static final SimpleSymbol dialogTitleProperty;
+    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol iconColorProperty;
+    public static final SimpleSymbol namespaceProperty;
     public static final SimpleSymbol timerAlwaysFiresProperty;
     public static final SimpleSymbol timerEnabledProperty;
     public static final SimpleSymbol intervalProperty;
     public static final SimpleSymbol qualityProperty;
     public static final SimpleSymbol formatProperty;
-    public static final SimpleSymbol compressOptionProperty;
-    public static final SimpleSymbol maxWidthProperty;
-    public static final SimpleSymbol positionProperty;
-    public static final SimpleSymbol maxHeightProperty;
-    public static final SimpleSymbol labelProperty;
+    public static final SimpleSymbol watermarkEnabledProperty;
+    public static final SimpleSymbol watermarkOpacityProperty;
+    public static final SimpleSymbol watermarkPositionProperty;
+    public static final SimpleSymbol watermarkSizeProperty;
+    public static final SimpleSymbol watermarkTextProperty;
     public static final SimpleSymbol connectionProperty;
     public static final SimpleSymbol credentialProperty;
     // Component methods
@@ -362,13 +362,13 @@ public class Salida extends Form implements Runnable {
     // Globals, procedures and parameters
     public static final SimpleSymbol connectionGlobal;
     public static final SimpleSymbol credentialGlobal;
-    public static final SimpleSymbol checkedTextGlobal;
+    public static final SimpleSymbol latitudeGlobal;
     public static final SimpleSymbol longitudeGlobal;
     public static final SimpleSymbol photoPathGlobal;
-    public static final SimpleSymbol photoGlobal;
+    public static final SimpleSymbol photoNameGlobal;
     public static final SimpleSymbol uploadedPhotoGlobal;
-    public static final SimpleSymbol clearTextSymbol;
-    public static final SimpleSymbol spareGlobal;
+    public static final SimpleSymbol scheduleRowGlobal;
+    public static final SimpleSymbol processGlobal;
     public static final SimpleSymbol decorationSymbol;
     public static final SimpleSymbol reportSymbol;
     public static final SimpleSymbol querySymbol;
@@ -383,13 +383,13 @@ public class Salida extends Form implements Runnable {
     public static final SimpleSymbol compressedPathParamSymbol;
     // Numbers
     public static final IntNum accentColorValue;
-    public static final IntNum formNumberValue;
+    public static final IntNum navigationBarColorValue;
     public static final IntNum primaryColorValue;
     public static final IntNum primaryColorDarkValue;
-    public static final IntNum themeColorValue;
-    public static final IntNum registroUserIdPosition;
-    public static final IntNum noInternetSymbol;
-    public static final IntNum heightValue;
+    public static final IntNum statusBarColorValue;
+    public static final IntNum horizontalAlignmentValue;
+    public static final IntNum verticalAlignmentValue;
+    public static final IntNum headerHeightValue;
     public static final IntNum fillParentValue;
     public static final IntNum commonSizeValue;
     public static final IntNum iconSizeValue;
@@ -402,11 +402,11 @@ public class Salida extends Form implements Runnable {
     public static final IntNum buttonHeightValue;
     public static final IntNum buttonTextColorValue;
     public static final IntNum buttonWidthValue;
-    public static final IntNum verificationBoundSymbol;
-    public static final IntNum fabSizeValue;
-    public static final IntNum fabColorValue;
+    public static final IntNum fabBackgroundValue;
+    public static final IntNum fabIconColorValue;
+    public static final IntNum fabTextColorValue;
     public static final IntNum intervalValue;
-    public static final IntNum maxSizeValue;
+    public static final IntNum watermarkLevelValue;
     public static final IntNum lookupArgument;
     // Argument type tables
     public static final PairWithPosition selectJoinPosition;
@@ -565,27 +565,27 @@ public class Salida extends Form implements Runnable {
         numberType = misc.string$To$Symbol("number");
         booleanType = misc.string$To$Symbol("boolean");
         formSymbol = misc.string$To$Symbol("Salida");
-        clockEnableSymbol = misc.string$To$Symbol("HEADER");
-        headerArrangementSymbol = misc.string$To$Symbol("Spacer1");
+        headerSymbol = misc.string$To$Symbol("HEADER");
+        spacer1Symbol = misc.string$To$Symbol("Spacer1");
         backLabelSymbol = misc.string$To$Symbol("LBL_ATRAS");
-        titleArrangementSymbol = misc.string$To$Symbol("Spacer2");
+        spacer2Symbol = misc.string$To$Symbol("Spacer2");
         counterLabelSymbol = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
-        statusArrangementSymbol = misc.string$To$Symbol("Spacer16");
+        spacer16Symbol = misc.string$To$Symbol("Spacer16");
         wifiLabelSymbol = misc.string$To$Symbol("");
-        spacerArrangementSymbol = misc.string$To$Symbol("Spacer17");
-        resultComponentSymbol = misc.string$To$Symbol("Vertical_Arrangement1");
-        iconArrangementSymbol = misc.string$To$Symbol("Spacer3");
+        spacer17Symbol = misc.string$To$Symbol("Spacer17");
+        contentArrangementSymbol = misc.string$To$Symbol("Vertical_Arrangement1");
+        spacer3Symbol = misc.string$To$Symbol("Spacer3");
         reportTitleLabelSymbol = misc.string$To$Symbol("Label1");
-        userArrangementSymbol = misc.string$To$Symbol("Spacer4");
+        spacer4Symbol = misc.string$To$Symbol("Spacer4");
         userNameLabelSymbol = misc.string$To$Symbol("LBL_NOMBRE_USUARIO");
         mapSymbol = misc.string$To$Symbol("Google_Maps1");
-        mapArrangementSymbol = misc.string$To$Symbol("Spacer5");
+        spacer5Symbol = misc.string$To$Symbol("Spacer5");
         photoImageSymbol = misc.string$To$Symbol("FOTO_INGRESO");
-        buttonArrangementSymbol = misc.string$To$Symbol("Spacer6");
-        bottomArrangementSymbol = misc.string$To$Symbol("Horizontal_Arrangement1");
+        spacer6Symbol = misc.string$To$Symbol("Spacer6");
+        buttonArrangementSymbol = misc.string$To$Symbol("Horizontal_Arrangement1");
         reportButtonSymbol = misc.string$To$Symbol("BTN_REGISTRAR_INGRESO");
-        dialogComponentSymbol = misc.string$To$Symbol("SUPERVISION");
-        dateTimeSymbol = misc.string$To$Symbol("UtilsExtentions1");
+        tinyDbSymbol = misc.string$To$Symbol("SUPERVISION");
+        utilsSymbol = misc.string$To$Symbol("UtilsExtentions1");
         fabSymbol = misc.string$To$Symbol("FAB1");
         queryDbSymbol = misc.string$To$Symbol("MySQL_INGRESO");
         notifierConexionSymbol = misc.string$To$Symbol("Notifier_CONEXION");
@@ -649,26 +649,26 @@ public class Salida extends Form implements Runnable {
         actionBarProperty = misc.string$To$Symbol("ActionBar");
         appNameProperty = misc.string$To$Symbol("AppName");
         closeAnimationProperty = misc.string$To$Symbol("CloseScreenAnimation");
-        enabledOptionProperty = misc.string$To$Symbol("HighQualityImages");
+        highQualityImagesProperty = misc.string$To$Symbol("HighQualityImages");
         fabIconProperty = misc.string$To$Symbol("Icon");
-        formNumberProperty = misc.string$To$Symbol("NavigationBarColor");
+        navigationBarColorProperty = misc.string$To$Symbol("NavigationBarColor");
         openAnimationProperty = misc.string$To$Symbol("OpenScreenAnimation");
         packageNameProperty = misc.string$To$Symbol("PackageName");
         primaryColorProperty = misc.string$To$Symbol("PrimaryColor");
         primaryColorDarkProperty = misc.string$To$Symbol("PrimaryColorDark");
         screenOrientationProperty = misc.string$To$Symbol("ScreenOrientation");
-        scrollableProperty = misc.string$To$Symbol("ShowAboutInMenu");
+        showAboutInMenuProperty = misc.string$To$Symbol("ShowAboutInMenu");
         showListsAsJsonProperty = misc.string$To$Symbol("ShowListsAsJson");
-        showStatusBarProperty = misc.string$To$Symbol("ShowNavigationBar");
-        disabledOptionProperty = misc.string$To$Symbol("ShowOptionsMenu");
+        showNavigationBarProperty = misc.string$To$Symbol("ShowNavigationBar");
+        showOptionsMenuProperty = misc.string$To$Symbol("ShowOptionsMenu");
         sizingProperty = misc.string$To$Symbol("Sizing");
-        logoProperty = misc.string$To$Symbol("SplashImage");
-        themeColorProperty = misc.string$To$Symbol("StatusBarColor");
+        splashImageProperty = misc.string$To$Symbol("SplashImage");
+        statusBarColorProperty = misc.string$To$Symbol("StatusBarColor");
         titleProperty = misc.string$To$Symbol("Title");
         titleVisibleProperty = misc.string$To$Symbol("TitleVisible");
-        userIdPosition = misc.string$To$Symbol("AlignHorizontal");
-        notifierSymbol = misc.string$To$Symbol("AlignVertical");
-        alignmentOptionProperty = misc.string$To$Symbol("Elevation");
+        alignHorizontalProperty = misc.string$To$Symbol("AlignHorizontal");
+        alignVerticalProperty = misc.string$To$Symbol("AlignVertical");
+        elevationProperty = misc.string$To$Symbol("Elevation");
         heightProperty = misc.string$To$Symbol("Height");
         widthProperty = misc.string$To$Symbol("Width");
         marginProperty = misc.string$To$Symbol("HeihMargin");
@@ -681,19 +681,19 @@ public class Salida extends Form implements Runnable {
         backgroundColorProperty = misc.string$To$Symbol("BackgroundColor");
         shapeProperty = misc.string$To$Symbol("Shape");
         textColorProperty = misc.string$To$Symbol("TextColor");
-        mapOptionProperty = misc.string$To$Symbol("Visible");
-        fabSizeProperty = misc.string$To$Symbol("IconColor");
-        dialogTitleProperty = misc.string$To$Symbol("Namespace");
+        visibleProperty = misc.string$To$Symbol("Visible");
+        iconColorProperty = misc.string$To$Symbol("IconColor");
+        namespaceProperty = misc.string$To$Symbol("Namespace");
         timerAlwaysFiresProperty = misc.string$To$Symbol("TimerAlwaysFires");
         timerEnabledProperty = misc.string$To$Symbol("TimerEnabled");
         intervalProperty = misc.string$To$Symbol("TimeInterval");
         qualityProperty = misc.string$To$Symbol("CalidadCompresion");
         formatProperty = misc.string$To$Symbol("FormatoSalida");
-        compressOptionProperty = misc.string$To$Symbol("MarcaAguaHabilitada");
-        maxWidthProperty = misc.string$To$Symbol("OpacidadMarcaAgua");
-        positionProperty = misc.string$To$Symbol("PosicionMarcaAgua");
-        maxHeightProperty = misc.string$To$Symbol("TamanoTextoMarcaAgua");
-        labelProperty = misc.string$To$Symbol("TextoMarcaAgua");
+        watermarkEnabledProperty = misc.string$To$Symbol("MarcaAguaHabilitada");
+        watermarkOpacityProperty = misc.string$To$Symbol("OpacidadMarcaAgua");
+        watermarkPositionProperty = misc.string$To$Symbol("PosicionMarcaAgua");
+        watermarkSizeProperty = misc.string$To$Symbol("TamanoTextoMarcaAgua");
+        watermarkTextProperty = misc.string$To$Symbol("TextoMarcaAgua");
         connectionProperty = misc.string$To$Symbol("MySQL_URL");
         credentialProperty = misc.string$To$Symbol("MySQL_Key");
         runQueryMethod = misc.string$To$Symbol("Run_MySQL");
@@ -757,13 +757,13 @@ public class Salida extends Form implements Runnable {
         imagesCompressAlCompletarSymbol = misc.string$To$Symbol("ImagesCompress1$AlCompletarCompresion");
         connectionGlobal = misc.string$To$Symbol("");
         credentialGlobal = misc.string$To$Symbol("");
-        checkedTextGlobal = misc.string$To$Symbol("g$LATITUD");
+        latitudeGlobal = misc.string$To$Symbol("g$LATITUD");
         longitudeGlobal = misc.string$To$Symbol("g$LONGITUD");
         photoPathGlobal = misc.string$To$Symbol("g$RUTA_FOTO");
-        photoGlobal = misc.string$To$Symbol("g$NOMBRE_FOTO");
+        photoNameGlobal = misc.string$To$Symbol("g$NOMBRE_FOTO");
         uploadedPhotoGlobal = misc.string$To$Symbol("g$URL_FOTO");
-        clearTextSymbol = misc.string$To$Symbol("g$ULTIMO_HORARIO");
-        spareGlobal = misc.string$To$Symbol("g$PROCESO");
+        scheduleRowGlobal = misc.string$To$Symbol("g$ULTIMO_HORARIO");
+        processGlobal = misc.string$To$Symbol("g$PROCESO");
         decorationSymbol = misc.string$To$Symbol("p$DECORACION");
         reportSymbol = misc.string$To$Symbol("p$REPORTAR");
         querySymbol = misc.string$To$Symbol("p$OBTENER_ULTIMO_HORARIO");
@@ -781,19 +781,19 @@ public class Salida extends Form implements Runnable {
         accentColorValue = IntNum.make(accentColorWords);
         int[] barColorWords = new int[2];
         barColorWords[0] = -12881212;
-        formNumberValue = IntNum.make(barColorWords);
+        navigationBarColorValue = IntNum.make(barColorWords);
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -12881212;
         primaryColorValue = IntNum.make(primaryColorWords);
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -12881212;
         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-        int[] themeColorWords = new int[2];
-        themeColorWords[0] = -12881212;
-        themeColorValue = IntNum.make(themeColorWords);
-        registroUserIdPosition = IntNum.make(3);
-        noInternetSymbol = IntNum.make(2);
-        heightValue = IntNum.make(60);
+        int[] statusBarColorWords = new int[2];
+        statusBarColorWords[0] = -12881212;
+        statusBarColorValue = IntNum.make(statusBarColorWords);
+        horizontalAlignmentValue = IntNum.make(3);
+        verticalAlignmentValue = IntNum.make(2);
+        headerHeightValue = IntNum.make(60);
         fillParentValue = IntNum.make(-2);
         commonSizeValue = IntNum.make(10);
         iconSizeValue = IntNum.make(20);
@@ -812,15 +812,15 @@ public class Salida extends Form implements Runnable {
         buttonWidthValue = IntNum.make(-1090);
         int[] fabColorWords = new int[2];
         fabColorWords[0] = -16777216;
-        verificationBoundSymbol = IntNum.make(fabColorWords);
-        int[] fabPositionWords = new int[2];
-        fabPositionWords[0] = -1;
-        fabSizeValue = IntNum.make(fabPositionWords);
+        fabBackgroundValue = IntNum.make(fabColorWords);
+        int[] fabIconColorWords = new int[2];
+        fabIconColorWords[0] = -1;
+        fabIconColorValue = IntNum.make(fabIconColorWords);
         int[] fabTextColorWords = new int[2];
         fabTextColorWords[0] = -12303292;
-        fabColorValue = IntNum.make(fabTextColorWords);
+        fabTextColorValue = IntNum.make(fabTextColorWords);
         intervalValue = IntNum.make(1000);
-        maxSizeValue = IntNum.make(100);
+        watermarkLevelValue = IntNum.make(100);
         lookupArgument = IntNum.make(0);
         // Tables of the procedures the frame runs: the supervisor's last schedule row and the check-out update
         selectJoinPosition = PairWithPosition.make(textType, PairWithPosition.make(textType,
@@ -943,9 +943,9 @@ public class Salida extends Form implements Runnable {
             addToGlobalVars(credentialGlobal, mysqlKeyDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkedTextGlobal, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(latitudeGlobal, ""), consumer);
         } else {
-            addToGlobalVars(checkedTextGlobal, latitudeDefault);
+            addToGlobalVars(latitudeGlobal, latitudeDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(longitudeGlobal, ""), consumer);
@@ -958,9 +958,9 @@ public class Salida extends Form implements Runnable {
             addToGlobalVars(photoPathGlobal, photoPathDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(photoGlobal, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(photoNameGlobal, ""), consumer);
         } else {
-            addToGlobalVars(photoGlobal, photoNameDefault);
+            addToGlobalVars(photoNameGlobal, photoNameDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(uploadedPhotoGlobal, ""), consumer);
@@ -968,14 +968,14 @@ public class Salida extends Form implements Runnable {
             addToGlobalVars(uploadedPhotoGlobal, uploadedPhotoDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clearTextSymbol, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scheduleRowGlobal, ""), consumer);
         } else {
-            addToGlobalVars(clearTextSymbol, scheduleRowDefault);
+            addToGlobalVars(scheduleRowGlobal, scheduleRowDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spareGlobal, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(processGlobal, ""), consumer);
         } else {
-            addToGlobalVars(spareGlobal, spareDefault);
+            addToGlobalVars(processGlobal, processDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(decorationSymbol, decorationValue), consumer);
@@ -998,20 +998,20 @@ public class Salida extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, trueValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "SUPERVISION", textType);
             runtime.setAndCoerceProperty$Ex(formName, closeAnimationProperty, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(formName, enabledOptionProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, formNumberProperty, formNumberValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, highQualityImagesProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, navigationBarColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, openAnimationProperty, "fade", textType);
             runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.rondero.supervision", textType);
             runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showAboutInMenuProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, disabledOptionProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showNavigationBarProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(formName, logoProperty, "logo.png", textType);
-            runtime.setAndCoerceProperty$Ex(formName, themeColorProperty, themeColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, splashImageProperty, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, statusBarColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Salida", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, falseValue, booleanType), consumer);
         } else {
@@ -1039,21 +1039,21 @@ public class Salida extends Form implements Runnable {
         }
         HEADER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplTypeName, clockEnableSymbol, headerPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplTypeName, headerSymbol, headerReplInit), consumer);
         } else {
-            addToComponents(formName, horizontalArrangementTypeName, clockEnableSymbol, headerFallbackPosition);
+            addToComponents(formName, horizontalArrangementTypeName, headerSymbol, headerInit);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(clockEnableSymbol, spacerReplTypeName, headerArrangementSymbol, spacer1Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacerReplTypeName, spacer1Symbol, spacer1ReplInit), consumer);
         } else {
-            addToComponents(clockEnableSymbol, spacerTypeName, headerArrangementSymbol, spacer1FallbackPosition);
+            addToComponents(headerSymbol, spacerTypeName, spacer1Symbol, spacer1Init);
         }
         LBL_ATRAS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(clockEnableSymbol, labelReplTypeName, backLabelSymbol, lblAtrasPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, labelReplTypeName, backLabelSymbol, lblAtrasReplInit), consumer);
         } else {
-            addToComponents(clockEnableSymbol, labelTypeName, backLabelSymbol, lblAtrasFallbackPosition);
+            addToComponents(headerSymbol, labelTypeName, backLabelSymbol, lblAtrasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
@@ -1067,75 +1067,75 @@ public class Salida extends Form implements Runnable {
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(clockEnableSymbol, spacerReplTypeName, titleArrangementSymbol, spacer2Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacerReplTypeName, spacer2Symbol, spacer2ReplInit), consumer);
         } else {
-            addToComponents(clockEnableSymbol, spacerTypeName, titleArrangementSymbol, spacer2FallbackPosition);
+            addToComponents(headerSymbol, spacerTypeName, spacer2Symbol, spacer2Init);
         }
         LBL_PORCENTAJE_CONEXION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(clockEnableSymbol, labelReplTypeName, counterLabelSymbol, lblPorcentajeConexionPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, labelReplTypeName, counterLabelSymbol, lblPorcentajeConexionReplInit), consumer);
         } else {
-            addToComponents(clockEnableSymbol, labelTypeName, counterLabelSymbol, lblPorcentajeConexionFallbackPosition);
+            addToComponents(headerSymbol, labelTypeName, counterLabelSymbol, lblPorcentajeConexionInit);
         }
         Spacer16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(clockEnableSymbol, spacerReplTypeName, statusArrangementSymbol, spacer16Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacerReplTypeName, spacer16Symbol, spacer16ReplInit), consumer);
         } else {
-            addToComponents(clockEnableSymbol, spacerTypeName, statusArrangementSymbol, spacer16FallbackPosition);
+            addToComponents(headerSymbol, spacerTypeName, spacer16Symbol, spacer16Init);
         }
         LBL_WIFI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(clockEnableSymbol, labelReplTypeName, wifiLabelSymbol, lblWifiPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, labelReplTypeName, wifiLabelSymbol, lblWifiReplInit), consumer);
         } else {
-            addToComponents(clockEnableSymbol, labelTypeName, wifiLabelSymbol, lblWifiFallbackPosition);
+            addToComponents(headerSymbol, labelTypeName, wifiLabelSymbol, lblWifiInit);
         }
         Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(clockEnableSymbol, spacerReplTypeName, spacerArrangementSymbol, spacer17Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacerReplTypeName, spacer17Symbol, spacer17ReplInit), consumer);
         } else {
-            addToComponents(clockEnableSymbol, spacerTypeName, spacerArrangementSymbol, spacer17FallbackPosition);
+            addToComponents(headerSymbol, spacerTypeName, spacer17Symbol, spacer17Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementReplTypeName, resultComponentSymbol, verticalArrangementPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementReplTypeName, contentArrangementSymbol, verticalArrangementReplInit), consumer);
         } else {
-            addToComponents(formName, verticalArrangementTypeName, resultComponentSymbol, verticalArrangementFallbackPosition);
+            addToComponents(formName, verticalArrangementTypeName, contentArrangementSymbol, verticalArrangementInit);
         }
         Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, spacerReplTypeName, iconArrangementSymbol, spacer3Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, spacerReplTypeName, spacer3Symbol, spacer3ReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, spacerTypeName, iconArrangementSymbol, spacer3FallbackPosition);
+            addToComponents(contentArrangementSymbol, spacerTypeName, spacer3Symbol, spacer3Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, labelReplTypeName, reportTitleLabelSymbol, label1Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, labelReplTypeName, reportTitleLabelSymbol, label1ReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, labelTypeName, reportTitleLabelSymbol, label1FallbackPosition);
+            addToComponents(contentArrangementSymbol, labelTypeName, reportTitleLabelSymbol, label1Init);
         }
         Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, spacerReplTypeName, userArrangementSymbol, spacer4Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, spacerReplTypeName, spacer4Symbol, spacer4ReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, spacerTypeName, userArrangementSymbol, spacer4FallbackPosition);
+            addToComponents(contentArrangementSymbol, spacerTypeName, spacer4Symbol, spacer4Init);
         }
         LBL_NOMBRE_USUARIO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, labelReplTypeName, userNameLabelSymbol, lblNombreUsuarioPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, labelReplTypeName, userNameLabelSymbol, lblNombreUsuarioReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, labelTypeName, userNameLabelSymbol, lblNombreUsuarioFallbackPosition);
+            addToComponents(contentArrangementSymbol, labelTypeName, userNameLabelSymbol, lblNombreUsuarioInit);
         }
         Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, spacerReplTypeName, mapArrangementSymbol, spacer5Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, spacerReplTypeName, spacer5Symbol, spacer5ReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, spacerTypeName, mapArrangementSymbol, spacer5FallbackPosition);
+            addToComponents(contentArrangementSymbol, spacerTypeName, spacer5Symbol, spacer5Init);
         }
         Google_Maps1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, mapReplTypeName, mapSymbol, googleMapsPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, mapReplTypeName, mapSymbol, googleMapsReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, mapTypeName, mapSymbol, googleMapsFallbackPosition);
+            addToComponents(contentArrangementSymbol, mapTypeName, mapSymbol, googleMapsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(mapIsReadyHandlerSymbol, Google_Maps1$MapIsReady);
@@ -1169,27 +1169,27 @@ public class Salida extends Form implements Runnable {
         }
         FOTO_INGRESO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, imageReplTypeName, photoImageSymbol, fotoSalidaPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, imageReplTypeName, photoImageSymbol, fotoIngresoReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, imageTypeName, photoImageSymbol, fotoSalidaFallbackPosition);
+            addToComponents(contentArrangementSymbol, imageTypeName, photoImageSymbol, fotoIngresoInit);
         }
         Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, spacerReplTypeName, buttonArrangementSymbol, spacer6Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, spacerReplTypeName, spacer6Symbol, spacer6ReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, spacerTypeName, buttonArrangementSymbol, spacer6FallbackPosition);
+            addToComponents(contentArrangementSymbol, spacerTypeName, spacer6Symbol, spacer6Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(resultComponentSymbol, horizontalArrangementReplTypeName, bottomArrangementSymbol, horizontalArrangementPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, horizontalArrangementReplTypeName, buttonArrangementSymbol, horizontalArrangementReplInit), consumer);
         } else {
-            addToComponents(resultComponentSymbol, horizontalArrangementTypeName, bottomArrangementSymbol, horizontalArrangementFallbackPosition);
+            addToComponents(contentArrangementSymbol, horizontalArrangementTypeName, buttonArrangementSymbol, horizontalArrangementInit);
         }
         BTN_REGISTRAR_INGRESO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(bottomArrangementSymbol, buttonReplTypeName, reportButtonSymbol, btnRegistrarPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(buttonArrangementSymbol, buttonReplTypeName, reportButtonSymbol, btnRegistrarReplInit), consumer);
         } else {
-            addToComponents(bottomArrangementSymbol, buttonTypeName, reportButtonSymbol, btnRegistrarFallbackPosition);
+            addToComponents(buttonArrangementSymbol, buttonTypeName, reportButtonSymbol, btnRegistrarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnRegistrarClickSymbol, BTN_REGISTRAR_INGRESO$Click);
@@ -1203,15 +1203,15 @@ public class Salida extends Form implements Runnable {
         }
         SUPERVISION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplTypeName, dialogComponentSymbol, supervisionPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplTypeName, tinyDbSymbol, supervisionReplInit), consumer);
         } else {
-            addToComponents(formName, tinyDbTypeName, dialogComponentSymbol, supervisionFallbackPosition);
+            addToComponents(formName, tinyDbTypeName, tinyDbSymbol, supervisionInit);
         }
         UtilsExtentions1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsReplTypeName, dateTimeSymbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsReplTypeName, utilsSymbol, falseValue), consumer);
         } else {
-            addToComponents(formName, utilsExtentionsTypeName, dateTimeSymbol, falseValue);
+            addToComponents(formName, utilsExtentionsTypeName, utilsSymbol, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(utilsVerificacionConexionSymbol, UtilsExtentions1$VerificacionConexionCompleta);
@@ -1221,7 +1221,7 @@ public class Salida extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "VerificacionConexionCompleta");
         } else {
-            addToEvents(dateTimeSymbol, verificacionConexionCompletaSymbol);
+            addToEvents(utilsSymbol, verificacionConexionCompletaSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(utilsToqueDetectadoSymbol, UtilsExtentions1$ToqueDetectado);
@@ -1231,7 +1231,7 @@ public class Salida extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "ToqueDetectado");
         } else {
-            addToEvents(dateTimeSymbol, toqueDetectadoSymbol);
+            addToEvents(utilsSymbol, toqueDetectadoSymbol);
         }
         QueryMySQL1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1271,9 +1271,9 @@ public class Salida extends Form implements Runnable {
         }
         FAB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, fabReplTypeName, fabSymbol, fabPositionThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, fabReplTypeName, fabSymbol, fabReplInit), consumer);
         } else {
-            addToComponents(formName, fabTypeName, fabSymbol, fabFallbackPositionThunk);
+            addToComponents(formName, fabTypeName, fabSymbol, fabInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(fabClickSymbol, FAB1$Click);
@@ -1319,9 +1319,9 @@ public class Salida extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clockSymbol, clockPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clockSymbol, clockReplInit), consumer);
         } else {
-            addToComponents(formName, clockTypeName, clockSymbol, clockFallbackPosition);
+            addToComponents(formName, clockTypeName, clockSymbol, clockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1361,9 +1361,9 @@ public class Salida extends Form implements Runnable {
         }
         Location_Sensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, locationSensorReplTypeName, sensorSymbol, locationSensorPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, locationSensorReplTypeName, sensorSymbol, locationSensorReplInit), consumer);
         } else {
-            addToComponents(formName, locationSensorTypeName, sensorSymbol, locationSensorFallbackPosition);
+            addToComponents(formName, locationSensorTypeName, sensorSymbol, locationSensorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(locationSensorLocationChangedSymbol, Location_Sensor1$LocationChanged);
@@ -1419,9 +1419,9 @@ public class Salida extends Form implements Runnable {
         }
         ImagesCompress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, imagesCompressReplTypeName, compressorSymbol, imagesCompressPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, imagesCompressReplTypeName, compressorSymbol, imagesCompressReplInit), consumer);
         } else {
-            addToComponents(formName, imagesCompressTypeName, compressorSymbol, imagesCompressFallbackPosition);
+            addToComponents(formName, imagesCompressTypeName, compressorSymbol, imagesCompressInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(imagesCompressAlCompletarSymbol, ImagesCompress1$AlCompletarCompresion);
@@ -1450,17 +1450,17 @@ public class Salida extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(connectionGlobal, firstText);
         Object secondText = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), secondDeobfuscateTypes, "deobfuscate text");
         runtime.addGlobalVarToCurrentFormEnvironment(credentialGlobal, secondText);
-        Pair userNameArgs = LList.list3(runtime.callComponentMethod(dialogComponentSymbol, getValueMethod, LList.list2("USUARIO", ""), userNameLookupTypes), lookupArgument,
+        Pair userNameArgs = LList.list3(runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("USUARIO", ""), userNameLookupTypes), lookupArgument,
                 "nombre_usuario");
-        runtime.setAndCoerceProperty$Ex(userNameLabelSymbol, textProperty, runtime.callComponentMethod(dateTimeSymbol, lookupValueMethod, userNameArgs, userNameTypes), textType);
+        runtime.setAndCoerceProperty$Ex(userNameLabelSymbol, textProperty, runtime.callComponentMethod(utilsSymbol, lookupValueMethod, userNameArgs, userNameTypes), textType);
         LList noArgs = LList.Empty;
         Boolean falseValue = Boolean.FALSE;
-        if (runtime.callComponentMethod(dateTimeSymbol, hayConexionSymbol, noArgs, noArgs) != falseValue) {
+        if (runtime.callComponentMethod(utilsSymbol, hayConexionSymbol, noArgs, noArgs) != falseValue) {
             // The supervisor's last schedule row: MySQL_INGRESO answers with Got_Run_Query
-            Pair supervisorArgs = LList.list3(runtime.callComponentMethod(dialogComponentSymbol, getValueMethod, LList.list2("USUARIO", ""), supervisorLookupTypes), lookupArgument,
+            Pair supervisorArgs = LList.list3(runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("USUARIO", ""), supervisorLookupTypes), lookupArgument,
                     "id_usuario");
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(querySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.callComponentMethod(dateTimeSymbol, lookupValueMethod, supervisorArgs, supervisorIdTypes));
+                    runtime.callComponentMethod(utilsSymbol, lookupValueMethod, supervisorArgs, supervisorIdTypes));
         } else {
             Pair dialogArgs = LList.list1("No hemos podido consultar tu ultimo registro de horario. Revisa tu conexi\u00f3n a internet e int\u00e9ntalo nuevamente.");
             LList.chain4(dialogArgs, "Sin conexi\u00f3n", "Aceptar", "", falseValue);
@@ -1497,7 +1497,7 @@ public class Salida extends Form implements Runnable {
         Object latitudeValue = latitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamSymbol),
                 " is not bound in the current context"), "Unbound Variable") : latitude;
-        runtime.addGlobalVarToCurrentFormEnvironment(checkedTextGlobal, latitudeValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(latitudeGlobal, latitudeValue);
         Object longitudeValue = longitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamSymbol),
                 " is not bound in the current context"), "Unbound Variable") : longitude;
@@ -1522,10 +1522,10 @@ public class Salida extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "No se ha obtenido tu ubicaci\u00f3n, activa el GPS e int\u00e9ntalo nuevamente", textType);
             return runtime.callComponentMethod(snackbar1Symbol, showSymbol, noArgs, noArgs);
         }
-        if (runtime.callComponentMethod(dateTimeSymbol, hayConexionSymbol, noArgs, noArgs) != falseValue) {
-            runtime.callComponentMethod(dateTimeSymbol, mostrarDialogoSymbol, LList.list1("Subiendo foto..."), uploadingDialogTypes);
+        if (runtime.callComponentMethod(utilsSymbol, hayConexionSymbol, noArgs, noArgs) != falseValue) {
+            runtime.callComponentMethod(utilsSymbol, mostrarDialogoSymbol, LList.list1("Subiendo foto..."), uploadingDialogTypes);
             // The upload address is not in the code, so none is given here
-            Pair uploadArgs = LList.list3("", runtime.lookupGlobalVarInCurrentFormEnvironment(photoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Pair uploadArgs = LList.list3("", runtime.lookupGlobalVarInCurrentFormEnvironment(photoNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
             return runtime.callComponentMethod(fileUploader1Symbol, uploadFileSymbol, uploadArgs, uploadFileTypes);
         }
@@ -1538,7 +1538,7 @@ public class Salida extends Form implements Runnable {
         runtime.sanitizeComponentData(obj2);
         runtime.setThisForm();
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dateTimeSymbol, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsSymbol, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public Object UtilsExtentions1$VerificacionConexionCompleta(Object obj, Object obj2, Object obj3) throws Throwable {
@@ -1552,7 +1552,7 @@ public class Salida extends Form implements Runnable {
                 " is not bound in the current context"), "Unbound Variable") : calidad, "%"), percentJoinTypes, "join");
         runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textProperty, percentText, textType);
         LList noArgs = LList.Empty;
-        Pair hexArgs = LList.list1(runtime.callComponentMethod(dateTimeSymbol, obtenerColorConexionSymbol, noArgs, noArgs));
+        Pair hexArgs = LList.list1(runtime.callComponentMethod(utilsSymbol, obtenerColorConexionSymbol, noArgs, noArgs));
         Object connectionColor = runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, hexArgs, hexToColorTypes);
         return runtime.setAndCoerceProperty$Ex(wifiLabelSymbol, textColorProperty, connectionColor, numberType);
     }
@@ -1567,7 +1567,7 @@ public class Salida extends Form implements Runnable {
         Object result = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
         // Keeps the rows as they come: a JSON array holding the last schedule row, or "[]"
-        return runtime.addGlobalVarToCurrentFormEnvironment(clearTextSymbol, result instanceof Package
+        return runtime.addGlobalVarToCurrentFormEnvironment(scheduleRowGlobal, result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol),
                 " is not bound in the current context"), "Unbound Variable") : result);
     }
@@ -1589,7 +1589,7 @@ public class Salida extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dateTimeSymbol, verificarCalidadConexionSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsSymbol, verificarCalidadConexionSymbol, noArgs, noArgs);
     }
 
     public Object FileUploader1$Response(Object obj, Object obj2) throws Throwable {
@@ -1604,7 +1604,7 @@ public class Salida extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(uploadedPhotoGlobal, response instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol),
                     " is not bound in the current context"), "Unbound Variable") : response);
-            runtime.callComponentMethod(dateTimeSymbol, mostrarDialogoSymbol, LList.list1("Procesando registro..."), processingDialogTypes);
+            runtime.callComponentMethod(utilsSymbol, mostrarDialogoSymbol, LList.list1("Procesando registro..."), processingDialogTypes);
             // The check-out: f_fin, h_fin and foto_salida of the kept row, MySQL_REPORTE answers with On_Success or On_Failed
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(reportSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -1618,7 +1618,7 @@ public class Salida extends Form implements Runnable {
                 "Reporte Fallido", "Aceptar");
         runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, uploadErrorDialogTypes);
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dateTimeSymbol, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsSymbol, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public Object Location_Sensor1$LocationChanged(Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
@@ -1630,7 +1630,7 @@ public class Salida extends Form implements Runnable {
         Object latitudeValue = latitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamSymbol),
                 " is not bound in the current context"), "Unbound Variable") : latitude;
-        runtime.addGlobalVarToCurrentFormEnvironment(checkedTextGlobal, latitudeValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(latitudeGlobal, latitudeValue);
         Object longitudeValue = longitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamSymbol),
                 " is not bound in the current context"), "Unbound Variable") : longitude;
@@ -1644,7 +1644,7 @@ public class Salida extends Form implements Runnable {
                 "Reporte Fallido", "Aceptar");
         runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, failedDialogTypes);
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dateTimeSymbol, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsSymbol, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public Object MySQL_REPORTE$On_Success(Object obj) throws Throwable {
@@ -1655,9 +1655,9 @@ public class Salida extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, successDialogTypes);
         runtime.setAndCoerceProperty$Ex(photoImageSymbol, pictureProperty, "silueta.png", textType);
         runtime.addGlobalVarToCurrentFormEnvironment(photoPathGlobal, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(photoGlobal, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(photoNameGlobal, "");
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dateTimeSymbol, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsSymbol, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public Object Camera1$AfterPicture(Object obj) throws Throwable {
@@ -1687,7 +1687,7 @@ public class Salida extends Form implements Runnable {
         Object photoName = runtime.callYailPrimitive(join,
                 LList.list4("SALIDA_", randomText, runtime.callComponentMethod(devsTool1Symbol, randomNumberSymbol, LList.list1(commonSizeValue), randomNumberTypes), ""),
                 photoNameJoinTypes, "join");
-        runtime.addGlobalVarToCurrentFormEnvironment(photoGlobal, photoName);
+        runtime.addGlobalVarToCurrentFormEnvironment(photoNameGlobal, photoName);
         Object pictureUri = runtime.callYailPrimitive(join,
                 LList.list2("file://",
                 pathUnbound
@@ -1696,7 +1696,7 @@ public class Salida extends Form implements Runnable {
                 : compressedPath), fileUriJoinTypes, "join");
         runtime.setAndCoerceProperty$Ex(photoImageSymbol, pictureProperty, pictureUri, textType);
         LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(dateTimeSymbol, cerrarDialogoSymbol, noArgs, noArgs);
+        return runtime.callComponentMethod(utilsSymbol, cerrarDialogoSymbol, noArgs, noArgs);
     }
 
     public String getSimpleName(Object object) {
@@ -1731,31 +1731,31 @@ public class Salida extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    public void addToEvents(Object component, Object event) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object className, Object name, Object init) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object init) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1763,22 +1763,22 @@ public class Salida extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution unused) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -1788,23 +1788,23 @@ public class Salida extends Form implements Runnable {
             }
             return handled;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1814,9 +1814,9 @@ public class Salida extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(),
-                obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1945,9 +1945,9 @@ public class Salida extends Form implements Runnable {
         photoNameDefault = new ModuleMethod(frame, 25, null, 0);
         uploadedPhotoDefault = new ModuleMethod(frame, 26, null, 0);
         scheduleRowDefault = new ModuleMethod(frame, 27, null, 0);
-        spareDefault = new ModuleMethod(frame, 28, null, 0);
+        processDefault = new ModuleMethod(frame, 28, null, 0);
         decorationValue = new ModuleMethod(frame, 29, null, 0);
-        globalDefaultValue = new ModuleMethod(frame, 30, null, 0);
+        decorationProcedureDefinition = new ModuleMethod(frame, 30, null, 0);
         decorationDefault = new ModuleMethod(frame, 31, null, 0);
         reportValue = new ModuleMethod(frame, 32, null, 0);
         updateProcedureDefinition = new ModuleMethod(frame, 33, null, 0);
@@ -1958,73 +1958,73 @@ public class Salida extends Form implements Runnable {
         afterCreationThunk = new ModuleMethod(frame, 38, null, 0);
         Salida$BackPressed = new ModuleMethod(frame, 39, salidaBackPressedSymbol, 0);
         Salida$Initialize = new ModuleMethod(frame, 40, salidaInitializeSymbol, 0);
-        headerPosition = new ModuleMethod(frame, 41, null, 0);
-        headerFallbackPosition = new ModuleMethod(frame, 42, null, 0);
-        spacer1Position = new ModuleMethod(frame, 43, null, 0);
-        spacer1FallbackPosition = new ModuleMethod(frame, 44, null, 0);
-        lblAtrasPosition = new ModuleMethod(frame, 45, null, 0);
-        lblAtrasFallbackPosition = new ModuleMethod(frame, 46, null, 0);
+        headerReplInit = new ModuleMethod(frame, 41, null, 0);
+        headerInit = new ModuleMethod(frame, 42, null, 0);
+        spacer1ReplInit = new ModuleMethod(frame, 43, null, 0);
+        spacer1Init = new ModuleMethod(frame, 44, null, 0);
+        lblAtrasReplInit = new ModuleMethod(frame, 45, null, 0);
+        lblAtrasInit = new ModuleMethod(frame, 46, null, 0);
         LBL_ATRAS$Click = new ModuleMethod(frame, 47, lblAtrasClickSymbol, 0);
-        spacer2Position = new ModuleMethod(frame, 48, null, 0);
-        spacer2FallbackPosition = new ModuleMethod(frame, 49, null, 0);
-        lblPorcentajeConexionPosition = new ModuleMethod(frame, 50, null, 0);
-        lblPorcentajeConexionFallbackPosition = new ModuleMethod(frame, 51, null, 0);
-        spacer16Position = new ModuleMethod(frame, 52, null, 0);
-        spacer16FallbackPosition = new ModuleMethod(frame, 53, null, 0);
-        lblWifiPosition = new ModuleMethod(frame, 54, null, 0);
-        lblWifiFallbackPosition = new ModuleMethod(frame, 55, null, 0);
-        spacer17Position = new ModuleMethod(frame, 56, null, 0);
-        spacer17FallbackPosition = new ModuleMethod(frame, 57, null, 0);
-        verticalArrangementPosition = new ModuleMethod(frame, 58, null, 0);
-        verticalArrangementFallbackPosition = new ModuleMethod(frame, 59, null, 0);
-        spacer3Position = new ModuleMethod(frame, 60, null, 0);
-        spacer3FallbackPosition = new ModuleMethod(frame, 61, null, 0);
-        label1Position = new ModuleMethod(frame, 62, null, 0);
-        label1FallbackPosition = new ModuleMethod(frame, 63, null, 0);
-        spacer4Position = new ModuleMethod(frame, 64, null, 0);
-        spacer4FallbackPosition = new ModuleMethod(frame, 65, null, 0);
-        lblNombreUsuarioPosition = new ModuleMethod(frame, 66, null, 0);
-        lblNombreUsuarioFallbackPosition = new ModuleMethod(frame, 67, null, 0);
-        spacer5Position = new ModuleMethod(frame, 68, null, 0);
-        spacer5FallbackPosition = new ModuleMethod(frame, 69, null, 0);
-        googleMapsPosition = new ModuleMethod(frame, 70, null, 0);
-        googleMapsFallbackPosition = new ModuleMethod(frame, 71, null, 0);
+        spacer2ReplInit = new ModuleMethod(frame, 48, null, 0);
+        spacer2Init = new ModuleMethod(frame, 49, null, 0);
+        lblPorcentajeConexionReplInit = new ModuleMethod(frame, 50, null, 0);
+        lblPorcentajeConexionInit = new ModuleMethod(frame, 51, null, 0);
+        spacer16ReplInit = new ModuleMethod(frame, 52, null, 0);
+        spacer16Init = new ModuleMethod(frame, 53, null, 0);
+        lblWifiReplInit = new ModuleMethod(frame, 54, null, 0);
+        lblWifiInit = new ModuleMethod(frame, 55, null, 0);
+        spacer17ReplInit = new ModuleMethod(frame, 56, null, 0);
+        spacer17Init = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangementReplInit = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangementInit = new ModuleMethod(frame, 59, null, 0);
+        spacer3ReplInit = new ModuleMethod(frame, 60, null, 0);
+        spacer3Init = new ModuleMethod(frame, 61, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 62, null, 0);
+        label1Init = new ModuleMethod(frame, 63, null, 0);
+        spacer4ReplInit = new ModuleMethod(frame, 64, null, 0);
+        spacer4Init = new ModuleMethod(frame, 65, null, 0);
+        lblNombreUsuarioReplInit = new ModuleMethod(frame, 66, null, 0);
+        lblNombreUsuarioInit = new ModuleMethod(frame, 67, null, 0);
+        spacer5ReplInit = new ModuleMethod(frame, 68, null, 0);
+        spacer5Init = new ModuleMethod(frame, 69, null, 0);
+        googleMapsReplInit = new ModuleMethod(frame, 70, null, 0);
+        googleMapsInit = new ModuleMethod(frame, 71, null, 0);
         Google_Maps1$MapIsReady = new ModuleMethod(frame, 72, mapIsReadyHandlerSymbol, 0);
         Google_Maps1$CameraPositionChanged = new ModuleMethod(frame, 73, cameraPositionChangedHandlerSymbol, 20485);
         Google_Maps1$OnLocationChanged = new ModuleMethod(frame, 74, onLocationChangedHandlerSymbol, 8194);
-        fotoSalidaPosition = new ModuleMethod(frame, 75, null, 0);
-        fotoSalidaFallbackPosition = new ModuleMethod(frame, 76, null, 0);
-        spacer6Position = new ModuleMethod(frame, 77, null, 0);
-        spacer6FallbackPosition = new ModuleMethod(frame, 78, null, 0);
-        horizontalArrangementPosition = new ModuleMethod(frame, 79, null, 0);
-        horizontalArrangementFallbackPosition = new ModuleMethod(frame, 80, null, 0);
-        btnRegistrarPosition = new ModuleMethod(frame, 81, null, 0);
-        btnRegistrarFallbackPosition = new ModuleMethod(frame, 82, null, 0);
+        fotoIngresoReplInit = new ModuleMethod(frame, 75, null, 0);
+        fotoIngresoInit = new ModuleMethod(frame, 76, null, 0);
+        spacer6ReplInit = new ModuleMethod(frame, 77, null, 0);
+        spacer6Init = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangementReplInit = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangementInit = new ModuleMethod(frame, 80, null, 0);
+        btnRegistrarReplInit = new ModuleMethod(frame, 81, null, 0);
+        btnRegistrarInit = new ModuleMethod(frame, 82, null, 0);
         latitudeEmptyCheck = new ModuleMethod(frame, 83, null, 0);
         latitudeEmptyFallbackCheck = new ModuleMethod(frame, 84, null, 0);
         BTN_REGISTRAR_INGRESO$Click = new ModuleMethod(frame, 85, btnRegistrarClickSymbol, 0);
-        supervisionPosition = new ModuleMethod(frame, 86, null, 0);
-        supervisionFallbackPosition = new ModuleMethod(frame, 87, null, 0);
+        supervisionReplInit = new ModuleMethod(frame, 86, null, 0);
+        supervisionInit = new ModuleMethod(frame, 87, null, 0);
         UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 88, utilsVerificacionConexionSymbol, 12291);
         UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 89, utilsToqueDetectadoSymbol, 8194);
-        fabPositionThunk = new ModuleMethod(frame, 90, null, 0);
-        fabFallbackPositionThunk = new ModuleMethod(frame, 91, null, 0);
+        fabReplInit = new ModuleMethod(frame, 90, null, 0);
+        fabInit = new ModuleMethod(frame, 91, null, 0);
         FAB1$Click = new ModuleMethod(frame, 92, fabClickSymbol, 0);
         MySQL_INGRESO$Got_Run_Query = new ModuleMethod(frame, 93, mysqlIngresoGotRunQuerySymbol, 4097);
         Notifier_CONEXION$AfterChoosing = new ModuleMethod(frame, 94, notifierConexionAfterChoosingSymbol, 4097);
-        clockPosition = new ModuleMethod(frame, 95, null, 0);
-        clockFallbackPosition = new ModuleMethod(frame, 96, null, 0);
+        clockReplInit = new ModuleMethod(frame, 95, null, 0);
+        clockInit = new ModuleMethod(frame, 96, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 97, clock1TimerSymbol, 0);
         FileUploader1$Response = new ModuleMethod(frame, 98, fileUploaderResponseSymbol, 8194);
         FileUploader1$ErrorOccurred = new ModuleMethod(frame, 99, fileUploaderErrorOccurredSymbol, 4097);
-        locationSensorPosition = new ModuleMethod(frame, 100, null, 0);
-        locationSensorFallbackPosition = new ModuleMethod(frame, 101, null, 0);
+        locationSensorReplInit = new ModuleMethod(frame, 100, null, 0);
+        locationSensorInit = new ModuleMethod(frame, 101, null, 0);
         Location_Sensor1$LocationChanged = new ModuleMethod(frame, 102, locationSensorLocationChangedSymbol, 16388);
         MySQL_REPORTE$On_Failed = new ModuleMethod(frame, 103, mysqlReporteOnFailedSymbol, 4097);
         MySQL_REPORTE$On_Success = new ModuleMethod(frame, 104, mysqlReporteOnSuccessSymbol, 4097);
         Camera1$AfterPicture = new ModuleMethod(frame, 105, camera1AfterPictureSymbol, 4097);
-        imagesCompressPosition = new ModuleMethod(frame, 106, null, 0);
-        imagesCompressFallbackPosition = new ModuleMethod(frame, 107, null, 0);
+        imagesCompressReplInit = new ModuleMethod(frame, 106, null, 0);
+        imagesCompressInit = new ModuleMethod(frame, 107, null, 0);
         ImagesCompress1$AlCompletarCompresion = new ModuleMethod(frame, 108, imagesCompressAlCompletarSymbol, 16388);
     }
 
