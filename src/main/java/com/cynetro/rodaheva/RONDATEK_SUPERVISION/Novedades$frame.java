@@ -23,27 +23,25 @@ public class Novedades$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                Novedades novedades = Novedades.Novedades;
                 return null;
             }
             case 19:
                 this.form.$define();
                 return Values.empty;
             case 22:
-                return Novedades.requestHandler;
+                return Novedades.pObtenerTiposNovedadesEmpresaProcedure;
             case 23:
             case 24:
             case 25:
             case 26:
             case 27: {
-                Novedades novedades = Novedades.Novedades;
                 return "";
             }
             case 28: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlUrlPropertySymbol, mysqlUrl, Novedades.textType);
+                Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlKeyPropertySymbol, mysqlKey, Novedades.textType);
                 Pair columnList = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(columnList, "id_empresa", "id_supervisor", "identificador", "tipo_novedad"), "descripcion_novedad", "latitud", "longitud", "fecha_novedad"), "hora_novedad"), "fecha_fin"), "hora_fin");
                 Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnList, Novedades.reportarAnyListPosition4, "make a list");
@@ -62,10 +60,10 @@ public class Novedades$frame extends ModuleBody {
                 return runtime.callComponentMethod(Novedades.mysqlNovedadSymbol, Novedades.runMySqlSymbol, runArguments, Novedades.reportarTextPosition2);
             }
             case 29: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlUrlPropertySymbol, mysqlUrl, Novedades.textType);
+                Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlNovedadSymbol, Novedades.mysqlKeyPropertySymbol, mysqlKey, Novedades.textType);
                 Pair columnList = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(columnList, "id_empresa", "id_supervisor", "identificador", "tipo_novedad"), "descripcion_novedad", "latitud", "longitud", "fecha_novedad"), "hora_novedad"), "fecha_fin"), "hora_fin");
                 Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnList, Novedades.reportarAnyListPosition2, "make a list");
@@ -84,13 +82,11 @@ public class Novedades$frame extends ModuleBody {
                 return runtime.callComponentMethod(Novedades.mysqlNovedadSymbol, Novedades.runMySqlSymbol, runArguments, Novedades.reportarTextPosition);
             }
             case 30:
-                return Novedades.actionHandler;
+                return Novedades.pReportarProcedure;
             case 31: {
-                Novedades novedades = Novedades.Novedades;
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             }
             case 32: {
-                Novedades novedades = Novedades.Novedades;
                 return "[]";
             }
             case 33: {
@@ -122,12 +118,12 @@ public class Novedades$frame extends ModuleBody {
                 return runtime.callComponentMethod(Novedades.beautify1Symbol, Novedades.radiusSymbol, descriptionBeautifyArguments, Novedades.beautifyArgsPosition4);
             }
             case 35:
-                return Novedades.dialogSetupHandler;
+                return Novedades.pDecoracionProcedure;
             case 36: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlUrlPropertySymbol, mysqlUrl, Novedades.textType);
+                Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlKeyPropertySymbol, mysqlKey, Novedades.textType);
                 Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("fecha_fin", "hora_fin"), Novedades.finalizarPairPosition4, "make a list");
                 Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerFechaActualSymbol, LList.Empty, LList.Empty), runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerHoraActualSymbol, LList.Empty, LList.Empty)), Novedades.finalizarPairPosition3, "make a list");
                 Object pendingValue = runtime.callComponentMethod(Novedades.supervisionSymbol, Novedades.getValueSymbol, LList.list2("NOVEDAD_PENDIENTE", ""), Novedades.finalizarTextAnyPosition2);
@@ -138,10 +134,10 @@ public class Novedades$frame extends ModuleBody {
                 return runtime.callComponentMethod(Novedades.mysqlFinalizarSymbol, Novedades.runMySqlSymbol, runArguments, Novedades.finalizarTextPosition2);
             }
             case 37: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlUrlPropertySymbol, mysqlUrl, Novedades.textType);
+                Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlFinalizarSymbol, Novedades.mysqlKeyPropertySymbol, mysqlKey, Novedades.textType);
                 Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("fecha_fin", "hora_fin"), Novedades.finalizarPairPosition2, "make a list");
                 Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerFechaActualSymbol, LList.Empty, LList.Empty), runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerHoraActualSymbol, LList.Empty, LList.Empty)), Novedades.finalizarPairPosition, "make a list");
                 Object pendingValue = runtime.callComponentMethod(Novedades.supervisionSymbol, Novedades.getValueSymbol, LList.list2("NOVEDAD_PENDIENTE", ""), Novedades.finalizarTextAnyPosition);
@@ -152,19 +148,19 @@ public class Novedades$frame extends ModuleBody {
                 return runtime.callComponentMethod(Novedades.mysqlFinalizarSymbol, Novedades.runMySqlSymbol, runArguments, Novedades.finalizarTextPosition);
             }
             case 38:
-                return Novedades.validateHandler;
+                return Novedades.pFinalizarNovedadProcedure;
             case 39:
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.accentColorSymbol, Novedades.accentColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.accentColorSymbol, Novedades.accentColorValue, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.actionBarSymbol, Boolean.TRUE, Novedades.booleanType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.appNameSymbol, "Supervision", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.closeScreenAnimationSymbol, "fade", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.highQualityImagesSymbol, Boolean.TRUE, Novedades.booleanType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.iconSymbol, "logo.png", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.navigationBarColorSymbol, Novedades.navigationBarColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.navigationBarColorSymbol, Novedades.navigationBarColorValue, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.openScreenAnimationSymbol, "fade", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.packageNameSymbol, "com.rondero.supervision", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.primaryColorSymbol, Novedades.primaryColorValue, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.primaryColorDarkSymbol, Novedades.primaryColorDarkValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.primaryColorSymbol, Novedades.primaryColorValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.primaryColorDarkSymbol, Novedades.primaryColorDarkValue, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.screenOrientationSymbol, "portrait", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.showAboutInMenuSymbol, Boolean.FALSE, Novedades.booleanType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.showListsAsJsonSymbol, Boolean.TRUE, Novedades.booleanType);
@@ -172,7 +168,7 @@ public class Novedades$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.showOptionsMenuSymbol, Boolean.FALSE, Novedades.booleanType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.sizingSymbol, "Responsive", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.splashImageSymbol, "logo.png", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.statusBarColorSymbol, Novedades.statusBarColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.statusBarColorSymbol, Novedades.statusBarColorValue, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.titleSymbol, "Novedades", Novedades.textType);
                 return runtime.setAndCoerceProperty$Ex(Novedades.novedadesSymbol, Novedades.titleVisibleSymbol, Boolean.FALSE, Novedades.booleanType);
             case 40:
@@ -180,39 +176,39 @@ public class Novedades$frame extends ModuleBody {
             case 41:
                 return this.form.Novedades$BackPressed();
             case 42:
-                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.elevationSymbol, Novedades.valueTwo, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heightSymbol, Novedades.size60, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.elevationSymbol, Novedades.valueTwo, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heightSymbol, Novedades.size60, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.elevationSymbol, Novedades.valueTwo, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heightSymbol, Novedades.size60, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.elevationSymbol, Novedades.valueTwo, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heightSymbol, Novedades.size60, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.headerSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer1Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 return runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.textPropertySymbol, "arrow_back", Novedades.textType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblAtrasSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
@@ -220,154 +216,154 @@ public class Novedades$frame extends ModuleBody {
             case 48:
                 return this.form.LBL_ATRAS$Click();
             case 49:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer2Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontSizeSymbol, Novedades.size18, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontSizeSymbol, Novedades.size18, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 return runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.textPropertySymbol, "0", Novedades.textType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontSizeSymbol, Novedades.size18, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontSizeSymbol, Novedades.size18, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 return runtime.setAndCoerceProperty$Ex(Novedades.lblPorcentajeConexionSymbol, Novedades.textPropertySymbol, "0", Novedades.textType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer16Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 return runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.textPropertySymbol, "wifi", Novedades.textType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 return runtime.setAndCoerceProperty$Ex(Novedades.lblWifiSymbol, Novedades.textPropertySymbol, "wifi", Novedades.textType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer17Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.verticalScrollArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.backgroundColorSymbol, Novedades.backgroundColorValue, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heightSymbol, Novedades.size250, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.backgroundColorSymbol, Novedades.backgroundColorValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heightSymbol, Novedades.size250, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.backgroundColorSymbol, Novedades.backgroundColorValue, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heightSymbol, Novedades.size250, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.backgroundColorSymbol, Novedades.backgroundColorValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heightSymbol, Novedades.size250, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.verticalArrangement1Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.pictureSymbol, "logo-dark.png", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.widthSymbol, Novedades.imageSizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.widthSymbol, Novedades.imageSizePercent, Novedades.numberType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.pictureSymbol, "logo-dark.png", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.widthSymbol, Novedades.imageSizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.fotoIncidenciaSymbol, Novedades.widthSymbol, Novedades.imageSizePercent, Novedades.numberType);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer18Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontTypefaceSymbol, "Roboto-Bold.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.textPropertySymbol, "Tipo de novedad:", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.widthSymbol, Novedades.label1SizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.widthSymbol, Novedades.label1SizePercent, Novedades.numberType);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.fontTypefaceSymbol, "Roboto-Bold.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.textPropertySymbol, "Tipo de novedad:", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.widthSymbol, Novedades.label1SizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.label1Symbol, Novedades.widthSymbol, Novedades.label1SizePercent, Novedades.numberType);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer26Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.widthSymbol, Novedades.horizontalArrangementSizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.widthSymbol, Novedades.horizontalArrangementSizePercent, Novedades.numberType);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignHorizontalSymbol, Novedades.valueThree, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.alignVerticalSymbol, Novedades.valueTwo, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.widthSymbol, Novedades.horizontalArrangementSizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorTipoSymbol, Novedades.widthSymbol, Novedades.horizontalArrangementSizePercent, Novedades.numberType);
             case 73:
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.imageSymbol, "favicon.png", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemBackgroundColorSymbol, Novedades.itemBackgroundColorValue, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemTextColorSymbol, Novedades.colorBlack, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemBackgroundColorSymbol, Novedades.itemBackgroundColorValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemTextColorSymbol, Novedades.colorBlack, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.showFilterBarSymbol, Boolean.TRUE, Novedades.booleanType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.textPropertySymbol, "LISTA DE OPCIONES", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.titleSymbol, "Lista de Opciones", Novedades.textType);
@@ -376,9 +372,9 @@ public class Novedades$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.imageSymbol, "favicon.png", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemBackgroundColorSymbol, Novedades.itemBackgroundColorValue, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemTextColorSymbol, Novedades.colorBlack, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemBackgroundColorSymbol, Novedades.itemBackgroundColorValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.itemTextColorSymbol, Novedades.colorBlack, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.showFilterBarSymbol, Boolean.TRUE, Novedades.booleanType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.textPropertySymbol, "LISTA DE OPCIONES", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.listPicker1Symbol, Novedades.titleSymbol, "Lista de Opciones", Novedades.textType);
@@ -386,37 +382,37 @@ public class Novedades$frame extends ModuleBody {
             case 75:
                 return this.form.List_Picker1$AfterPicking();
             case 76:
-                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue2, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue2, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.hintSymbol, "Seelecciona una opcion...", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.readOnlySymbol, Boolean.TRUE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 77:
-                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue2, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue2, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.hintSymbol, "Seelecciona una opcion...", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.readOnlySymbol, Boolean.TRUE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.txtTipoSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 78:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 79:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer24Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 return runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.textPropertySymbol, "list", Novedades.textType);
             case 81:
-                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontSizeSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.fontTypefaceSymbol, "4", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.lblListaOpcionesSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
@@ -424,117 +420,117 @@ public class Novedades$frame extends ModuleBody {
             case 82:
                 return this.form.LBL_LISTA_OPCIONES$Click();
             case 83:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer25Symbol, Novedades.widthSymbol, Novedades.size10, Novedades.numberType);
             case 85:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 86:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer19Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontTypefaceSymbol, "Roboto-Bold.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.textPropertySymbol, "Descripcion: ", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.widthSymbol, Novedades.label2SizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.widthSymbol, Novedades.label2SizePercent, Novedades.numberType);
             case 88:
-                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.fontTypefaceSymbol, "Roboto-Bold.ttf", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.textPropertySymbol, "Descripcion: ", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.widthSymbol, Novedades.label2SizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.label2Symbol, Novedades.widthSymbol, Novedades.label2SizePercent, Novedades.numberType);
             case 89:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heightSymbol, Novedades.size10, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer23Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heightSymbol, Novedades.size150, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heightSymbol, Novedades.size150, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.widthSymbol, Novedades.verticalArrangementSizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.widthSymbol, Novedades.verticalArrangementSizePercent, Novedades.numberType);
             case 92:
-                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heightSymbol, Novedades.size150, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heightSymbol, Novedades.size150, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.widthSymbol, Novedades.verticalArrangementSizePercent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.contenedorDescripcionSymbol, Novedades.widthSymbol, Novedades.verticalArrangementSizePercent, Novedades.numberType);
             case 93:
-                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.hintSymbol, "\u00bfQue esta pasando?", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.multiLineSymbol, Boolean.TRUE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 94:
-                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.backgroundColorSymbol, Novedades.transparentColorValue, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heightSymbol, Novedades.fillParent, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.hintSymbol, "\u00bfQue esta pasando?", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.multiLineSymbol, Boolean.TRUE, Novedades.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.txtDescripcionSymbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 95:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 96:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer20Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 97:
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.backgroundColorSymbol, Novedades.themeColorValue, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.backgroundColorSymbol, Novedades.themeColorValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textPropertySymbol, "Reportar Novedad", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textColorSymbol, Novedades.colorWhite, Novedades.resultType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.widthSymbol, Novedades.buttonSizePercent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textColorSymbol, Novedades.colorWhite, Novedades.numberType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.widthSymbol, Novedades.buttonSizePercent, Novedades.numberType);
             case 98:
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.backgroundColorSymbol, Novedades.themeColorValue, Novedades.resultType);
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.backgroundColorSymbol, Novedades.themeColorValue, Novedades.numberType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontSizeSymbol, Novedades.size16, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.fontTypefaceSymbol, "Roboto-Light.ttf", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heightSymbol, Novedades.size50, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.shapeSymbol, Novedades.valueOne, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textPropertySymbol, "Reportar Novedad", Novedades.textType);
-                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textColorSymbol, Novedades.colorWhite, Novedades.resultType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.widthSymbol, Novedades.buttonSizePercent, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.textColorSymbol, Novedades.colorWhite, Novedades.numberType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.btnReportarNovedadSymbol, Novedades.widthSymbol, Novedades.buttonSizePercent, Novedades.numberType);
             case 99:
                 return this.form.BTN_REPORTAR_NOVEDAD$Click();
             case 100:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.resultType);
+                runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heightSymbol, Novedades.size20, Novedades.numberType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heihMarginSymbol, "0,0,0,0", Novedades.textType);
                 runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.heihPaddingSymbol, "0,0,0,0", Novedades.textType);
-                return runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.spacer27Symbol, Novedades.widthSymbol, Novedades.fillParent, Novedades.numberType);
             case 102:
                 return runtime.setAndCoerceProperty$Ex(Novedades.supervisionSymbol, Novedades.namespaceSymbol, "SUPERVISION", Novedades.textType);
             case 103:
@@ -548,9 +544,9 @@ public class Novedades$frame extends ModuleBody {
             case 108:
                 return this.form.Clock1$Timer();
             case 109:
-                return runtime.setAndCoerceProperty$Ex(Novedades.locationSensor1Symbol, Novedades.timeIntervalSymbol, Novedades.oneThousand, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.locationSensor1Symbol, Novedades.timeIntervalSymbol, Novedades.oneThousand, Novedades.numberType);
             case 110:
-                return runtime.setAndCoerceProperty$Ex(Novedades.locationSensor1Symbol, Novedades.timeIntervalSymbol, Novedades.oneThousand, Novedades.resultType);
+                return runtime.setAndCoerceProperty$Ex(Novedades.locationSensor1Symbol, Novedades.timeIntervalSymbol, Novedades.oneThousand, Novedades.numberType);
             case 112:
                 return runtime.setAndCoerceProperty$Ex(Novedades.proximitySensor1Symbol, Novedades.keepRunningWhenOnPauseSymbol, Boolean.TRUE, Novedades.booleanType);
             case 113:
@@ -618,19 +614,19 @@ public class Novedades$frame extends ModuleBody {
                 this.form.processException(data);
                 return Values.empty;
             case 20: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlUrlPropertySymbol, mysqlUrl, Novedades.textType);
+                Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlKeyPropertySymbol, mysqlKey, Novedades.textType);
                 // an unbound parameter is reported as a runtime error instead of being put in the query
                 Pair queryArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_tipos_novedades_supervision` WHERE `id_empresa` = '", data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.empresaIdParamSymbol), " is not bound in the current context"), "Unbound Variable") : data, "'"), Novedades.obtenerTiposJoinPosition2, "join"));
                 return runtime.callComponentMethod(Novedades.mysqlTiposNovedadesSymbol, Novedades.runMySqlSymbol, queryArguments, Novedades.obtenerTiposTextPosition2);
             }
             case 21: {
-                Object primaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlUrlPropertySymbol, primaryConnection, Novedades.textType);
-                Object secondaryConnection = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlKeyPropertySymbol, secondaryConnection, Novedades.textType);
+                Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlUrlGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlUrlPropertySymbol, mysqlUrl, Novedades.textType);
+                Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.mysqlKeyGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Novedades.mysqlTiposNovedadesSymbol, Novedades.mysqlKeyPropertySymbol, mysqlKey, Novedades.textType);
                 Pair queryArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_tipos_novedades_supervision` WHERE `id_empresa` = '", data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.empresaIdParamSymbol), " is not bound in the current context"), "Unbound Variable") : data, "'"), Novedades.obtenerTiposJoinPosition, "join"));
                 return runtime.callComponentMethod(Novedades.mysqlTiposNovedadesSymbol, Novedades.runMySqlSymbol, queryArguments, Novedades.obtenerTiposTextPosition);
             }
@@ -645,10 +641,9 @@ public class Novedades$frame extends ModuleBody {
             case 122:
                 return this.form.MySQL_FINALIZAR$On_Success(data);
             case 125: {
-                Novedades novedades = Novedades.Novedades;
                 Object optionsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.listaTiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Pair itemArguments = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.tiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.numberSymbol), " is not bound in the current context"), "Unbound Variable") : data, "titulo");
-                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(optionsList, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, itemArguments, Novedades.numberPosition)), Novedades.contarObjetosJsonPosition2, "upcase")), Novedades.contarObjetosJsonPosition, "add items to list");
+                Pair itemArguments = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Novedades.tiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Novedades.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : data, "titulo");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(optionsList, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callComponentMethod(Novedades.utilsExtentions1Symbol, Novedades.obtenerValorObjetoEnArraySymbol, itemArguments, Novedades.numberPosition)), Novedades.tipoUpcasePosition, "upcase")), Novedades.addTipoItemPosition, "add items to list");
             }
             case 126:
                 return this.form.MySQL_TIPOS_NOVEDADES$Got_Run_Query(data);

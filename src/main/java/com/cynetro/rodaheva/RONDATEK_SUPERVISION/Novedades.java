@@ -79,29 +79,29 @@ public class Novedades extends Form implements Runnable {
 	 * instances. Each starts as null until the constructor assigns it, so code that reads one
 	 * before then gets null. Any invocation on it would then throw a NullPointerException.
 	 */
-	public static ModuleMethod startHandler = null;
-	public static ModuleMethod uploadSuccessPosition = null;
-	public static ModuleMethod stopHandler = null;
-	public static ModuleMethod spacerHandlerTwo = null;
-	public static ModuleMethod componentSetupHandler = null;
-	public static ModuleMethod contenedorHandlerTwo = null;
-	public static ModuleMethod destroyHandler = null;
-	public static ModuleMethod dialogSetupHandler = null;
-	public static ModuleMethod formEventHandler = null;
-	public static ModuleMethod mapSetupHandlerTwo = null;
-	public static ModuleMethod reportarHandler = null;
-	public static ModuleMethod startHourPositionTwo = null;
-	public static ModuleMethod errorHandler = null;
-	public static ModuleMethod labelHandlerTwo = null;
-	public static ModuleMethod listPickerHandlerTwo = null;
-	public static ModuleMethod closeHandler = null;
-	public static ModuleMethod layoutHandlerTwo = null;
-	public static ModuleMethod timerHandler = null;
-	public static ModuleMethod backButtonHandler = null;
-	public static ModuleMethod loadHandlerTwo = null;
-	public static ModuleMethod opcionesSetupHandler = null;
-	public static ModuleMethod clockHandler = null;
-	public static ModuleMethod textHandlerTwo = null;
+	public static ModuleMethod gMysqlKeyInitializer = null;
+	public static ModuleMethod createSpacer24 = null;
+	public static ModuleMethod gMysqlUrlInitializer = null;
+	public static ModuleMethod fotoIncidenciaFallback = null;
+	public static ModuleMethod pDecoracionInitializer = null;
+	public static ModuleMethod spacer24Fallback = null;
+	public static ModuleMethod pReportarReplValue = null;
+	public static ModuleMethod pDecoracionProcedure = null;
+	public static ModuleMethod lblAtrasFallback = null;
+	public static ModuleMethod createSpacer18 = null;
+	public static ModuleMethod btnReportarNovedadFallback = null;
+	public static ModuleMethod createLblListaOpciones = null;
+	public static ModuleMethod formDeferredInitializer = null;
+	public static ModuleMethod spacer18Fallback = null;
+	public static ModuleMethod lblListaOpcionesFallback = null;
+	public static ModuleMethod pFinalizarNovedadReplValue = null;
+	public static ModuleMethod createLabel1 = null;
+	public static ModuleMethod createClock1 = null;
+	public static ModuleMethod createSpacer2 = null;
+	public static ModuleMethod spacer2Fallback = null;
+	public static ModuleMethod createSpacer25 = null;
+	public static ModuleMethod clock1Fallback = null;
+	public static ModuleMethod label1Fallback = null;
 	/**
 	 * Inside this class the simple name Novedades refers to this field, not to the type, because
 	 * Java prefers a variable over a type with the same name. A qualified access such as
@@ -109,75 +109,75 @@ public class Novedades extends Form implements Runnable {
 	 * no initializer, so it holds null until something assigns it.
 	 */
 	public static Novedades Novedades;
-	public static ModuleMethod opcionesTextHandler = null;
-	public static ModuleMethod pickHandlerTwo = null;
-	public static ModuleMethod colorHandlerTwo = null;
-	public static ModuleMethod opcionesColorHandler = null;
-	public static ModuleMethod mapReadyPosition = null;
-	public static ModuleMethod sizeHandlerTwo = null;
-	public static ModuleMethod fontHandlerTwo = null;
-	public static ModuleMethod opcionesFontHandler = null;
-	public static ModuleMethod undoHandler = null;
-	public static ModuleMethod visibleHandlerTwo = null;
-	public static ModuleMethod locationHandler = null;
-	public static ModuleMethod validateHandler = null;
-	public static ModuleMethod viewHandlerTwo = null;
-	public static ModuleMethod opcionesSizeHandler = null;
-	public static ModuleMethod xHandlerTwo = null;
-	public static ModuleMethod reportarClickHandler = null;
-	public static ModuleMethod extraHandler = null;
-	public static ModuleMethod heightHandlerTwo = null;
-	public static ModuleMethod zHandler = null;
-	public static ModuleMethod opcionesVisibleHandler = null;
-	public static ModuleMethod supervisionHandler = null;
-	public static ModuleMethod mysqlFinalizarHandler = null;
-	public static ModuleMethod actionHandler = null;
-	public static ModuleMethod alignHandlerTwo = null;
-	public static ModuleMethod imageHandlerTwo = null;
-	public static ModuleMethod animationsClickHandler = null;
-	public static ModuleMethod clearHandlerTwo = null;
-	public static ModuleMethod descripcionHandler = null;
-	public static ModuleMethod tipoNovedadesDefault = null;
-	public static ModuleMethod descripcionTextHandler = null;
-	public static ModuleMethod animationsHandler = null;
-	public static ModuleMethod fetchHandler = null;
-	public static ModuleMethod flagHandler = null;
-	public static ModuleMethod formatHandlerTwo = null;
-	public static ModuleMethod verificationJoinPosition = null;
-	public static ModuleMethod hideHandlerTwo = null;
-	public static ModuleMethod hoverHandler = null;
-	public static ModuleMethod keyHandler = null;
-	public static ModuleMethod killHandler = null;
-	public static ModuleMethod verificationUserPosition = null;
-	public static ModuleMethod knobHandler = null;
-	public static ModuleMethod mysqlTiposHandler = null;
-	public static ModuleMethod applyFunctionSymbol = null;
-	public static ModuleMethod mapReadyHandler = null;
-	public static ModuleMethod listPickerSetupHandler = null;
-	public static ModuleMethod verificationTimePosition = null;
-	public static ModuleMethod mysqlTiposFailHandler = null;
-	public static ModuleMethod openDialogHandler = null;
-	public static ModuleMethod offsetHandler = null;
-	public static ModuleMethod mapCameraHandlerTwo = null;
-	public static ModuleMethod userSymbol = null;
-	public static ModuleMethod verificationDatePosition = null;
+	public static ModuleMethod spacer25Fallback = null;
+	public static ModuleMethod createLblPorcentajeConexion = null;
+	public static ModuleMethod createSpacer26 = null;
+	public static ModuleMethod createSpacer19 = null;
+	public static ModuleMethod createLocationSensor1 = null;
+	public static ModuleMethod lblPorcentajeConexionFallback = null;
+	public static ModuleMethod spacer26Fallback = null;
+	public static ModuleMethod spacer19Fallback = null;
+	public static ModuleMethod pFinalizarNovedadInitializer = null;
+	public static ModuleMethod createContenedorTipo = null;
+	public static ModuleMethod locationSensor1Fallback = null;
+	public static ModuleMethod pFinalizarNovedadProcedure = null;
+	public static ModuleMethod createSpacer16 = null;
+	public static ModuleMethod createLabel2 = null;
+	public static ModuleMethod spacer16Fallback = null;
+	public static ModuleMethod createSpacer27 = null;
+	public static ModuleMethod createMysqlFinalizar = null;
+	public static ModuleMethod contenedorTipoFallback = null;
+	public static ModuleMethod pReportarInitializer = null;
+	public static ModuleMethod label2Fallback = null;
+	public static ModuleMethod spacer27Fallback = null;
+	public static ModuleMethod mysqlFinalizarFallback = null;
+	public static ModuleMethod pReportarProcedure = null;
+	public static ModuleMethod createLblWifi = null;
+	public static ModuleMethod createListPicker1 = null;
+	public static ModuleMethod createSupervision = null;
+	public static ModuleMethod lblWifiFallback = null;
+	public static ModuleMethod createSpacer23 = null;
+	public static ModuleMethod theNullValueInitializer = null;
+	public static ModuleMethod spacer23Fallback = null;
+	public static ModuleMethod supervisionFallback = null;
+	public static ModuleMethod pObtenerTiposNovedadesEmpresaReplValue = null;
+	public static ModuleMethod createHeader = null;
+	public static ModuleMethod createSpacer17 = null;
+	public static ModuleMethod createContenedorDescripcion = null;
+	public static ModuleMethod spacer17Fallback = null;
+	public static ModuleMethod createProximitySensor1 = null;
+	public static ModuleMethod gListaTiposNovedadesInitializer = null;
+	public static ModuleMethod createVerticalScrollArrangement1 = null;
+	public static ModuleMethod contenedorDescripcionFallback = null;
+	public static ModuleMethod proximitySensor1Fallback = null;
+	public static ModuleMethod createMysqlTiposNovedades = null;
+	public static ModuleMethod gTiposNovedadesInitializer = null;
+	public static ModuleMethod verticalScrollArrangement1Fallback = null;
+	public static ModuleMethod listPicker1Fallback = null;
+	public static ModuleMethod createTxtDescripcion = null;
+	public static ModuleMethod mysqlTiposNovedadesFallback = null;
+	public static ModuleMethod pDecoracionReplValue = null;
+	public static ModuleMethod createMysqlNovedad = null;
+	public static ModuleMethod createVerticalArrangement1 = null;
+	public static ModuleMethod pObtenerTiposNovedadesEmpresaInitializer = null;
+	public static ModuleMethod txtDescripcionFallback = null;
 	public static ModuleMethod tipoNovedadLoop = null;
-	public static ModuleMethod requestHandler = null;
-	public static ModuleMethod rowHandler = null;
-	public static ModuleMethod mysqlNovedadFailHandler = null;
-	public static ModuleMethod listPickerItemsHandler = null;
-	public static ModuleMethod scrollHandler = null;
-	public static ModuleMethod uploadComponentHandler = null;
-	public static ModuleMethod unitHandlerTwo = null;
-	public static ModuleMethod valueHandler = null;
-	public static ModuleMethod scrollTwoHandler = null;
-	public static ModuleMethod widthHandler = null;
-	public static ModuleMethod xFieldHandler = null;
-	public static ModuleMethod exitHandlerTwo = null;
-	public static ModuleMethod listPickerSelectionHandler = null;
-	public static ModuleMethod botonReportarHandler = null;
-	public static ModuleMethod zeroHandler = null;
-	public static ModuleMethod zipHandler = null;
+	public static ModuleMethod pObtenerTiposNovedadesEmpresaProcedure = null;
+	public static ModuleMethod headerFallback = null;
+	public static ModuleMethod mysqlNovedadFallback = null;
+	public static ModuleMethod createTxtTipo = null;
+	public static ModuleMethod createSpacer20 = null;
+	public static ModuleMethod createSpacer1 = null;
+	public static ModuleMethod verticalArrangement1Fallback = null;
+	public static ModuleMethod gIdentificadorNovedadInitializer = null;
+	public static ModuleMethod spacer20Fallback = null;
+	public static ModuleMethod spacer1Fallback = null;
+	public static ModuleMethod gLatitudInitializer = null;
+	public static ModuleMethod createFotoIncidencia = null;
+	public static ModuleMethod txtTipoFallback = null;
+	public static ModuleMethod createBtnReportarNovedad = null;
+	public static ModuleMethod gLongitudInitializer = null;
+	public static ModuleMethod createLblAtras = null;
 	/**
 	 * Each static final field from here on has no initializer. Java therefore requires every one
 	 * of them to be assigned exactly once, inside a static initializer, before class
@@ -195,17 +195,17 @@ public class Novedades extends Form implements Runnable {
 	 */
 	public static final SimpleSymbol spacer27Symbol;
 	public static final SimpleSymbol btnReportarNovedadClickSymbol;
-	public static final PairWithPosition btnReportarTextPosition;
+	public static final PairWithPosition procesandoDialogPosition;
 	public static final SimpleSymbol mostrarDialogoSymbol;
 	public static final PairWithPosition randomNumberPosition;
 	public static final SimpleSymbol randomNumberSymbol;
 	public static final SimpleSymbol devsTool1Symbol;
 	public static final SimpleSymbol verificarCalidadConexionSymbol;
-	public static final PairWithPosition mostrarDialogoPosition;
-	public static final PairWithPosition snackbarTextPosition;
+	public static final PairWithPosition descripcionShakePosition;
+	public static final PairWithPosition descripcionEmptyCheckPosition;
 	public static final SimpleSymbol showSymbol;
 	public static final SimpleSymbol snackbar1Symbol;
-	public static final PairWithPosition snackbarShowPosition;
+	public static final PairWithPosition tipoShakePosition;
 	/**
 	 * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these constants does not
 	 * overflow the way int or long would.
@@ -213,7 +213,7 @@ public class Novedades extends Form implements Runnable {
 	public static final IntNum oneThousand;
 	public static final SimpleSymbol showAnimationSymbol;
 	public static final SimpleSymbol animations1Symbol;
-	public static final PairWithPosition animationTextPosition;
+	public static final PairWithPosition tipoEmptyCheckPosition;
 	public static final FString buttonClassName;
 	public static final IntNum buttonSizePercent;
 	public static final IntNum colorWhite;
@@ -540,32 +540,27 @@ public class Novedades extends Form implements Runnable {
 	 */
 	public static final PairWithPosition noTiposPosition;
 	/**
-	 * Despite the name, this holds the symbol "list" and is not a position. Several type lists
-	 * below use it as the list type tag.
+	 * Holds the symbol "list". Several type lists below use it as the list type tag.
 	 */
-	public static final SimpleSymbol tiposResultPosition;
+	public static final SimpleSymbol listType;
 	/**
 	 * Holds the property name "Elements".
 	 */
-	public static final SimpleSymbol tiposPropertySymbol;
+	public static final SimpleSymbol elementsPropertySymbol;
 	/**
 	 * Holds the one-element list (text).
 	 */
-	public static final PairWithPosition runQueryPosition;
+	public static final PairWithPosition contarObjetosJsonCallPosition;
+	public static final SimpleSymbol contarObjetosJsonSymbol;
 	/**
-	 * Despite the name, this holds the method name "ContarObjetosJson", not "Execute".
+	 * Holds the two-element list (list any), with the "list" tag taken from listType.
 	 */
-	public static final SimpleSymbol executeMethodSymbol;
+	public static final PairWithPosition addTipoItemPosition;
+	public static final PairWithPosition tipoUpcasePosition;
 	/**
-	 * Holds the two-element list (list any), with the "list" tag taken from tiposResultPosition.
+	 * Holds the symbol "number", the numeric type tag used in the type lists below.
 	 */
-	public static final PairWithPosition contarObjetosJsonPosition;
-	public static final PairWithPosition contarObjetosJsonPosition2;
-	/**
-	 * Despite the name, this holds the symbol "number", the numeric type tag used in the type
-	 * lists below.
-	 */
-	public static final SimpleSymbol resultType;
+	public static final SimpleSymbol numberType;
 	/**
 	 * Holds the three-element list (text number text). tipoNovedadPosition, usuarioIdPosition,
 	 * empresaIdPosition and the TextNumber fields have the same shape.
@@ -575,12 +570,9 @@ public class Novedades extends Form implements Runnable {
 	 * The leading dollar sign is part of the text. "$number" and "number" are two different
 	 * symbols.
 	 */
-	public static final SimpleSymbol numberSymbol;
+	public static final SimpleSymbol numberParamSymbol;
 	public static final PairWithPosition notEqualPosition2;
-	/**
-	 * Despite the name, this holds the symbol "$value".
-	 */
-	public static final SimpleSymbol unboundVarSymbol;
+	public static final SimpleSymbol valueParamSymbol;
 	/**
 	 * Six separate FStrings below carry this same class name, each a distinct object.
 	 */
@@ -592,10 +584,7 @@ public class Novedades extends Form implements Runnable {
 	 */
 	public static final SimpleSymbol mysqlFinalizarOnSuccessSymbol;
 	public static final PairWithPosition clearTagPosition;
-	/**
-	 * Despite the name, this holds the method name "ClearTag".
-	 */
-	public static final SimpleSymbol deleteMethodSymbol;
+	public static final SimpleSymbol clearTagSymbol;
 	public static final PairWithPosition successAlertPosition;
 	public static final SimpleSymbol mysqlFinalizarOnFailedSymbol;
 	public static final PairWithPosition failAlertPosition;
@@ -633,14 +622,8 @@ public class Novedades extends Form implements Runnable {
 	public static final PairWithPosition empresaIdPosition;
 	public static final PairWithPosition empresaSelectPosition;
 	public static final PairWithPosition makeListPosition;
-	/**
-	 * Despite the name, this holds the method name "CrearObjetoJson" and is not a position.
-	 */
-	public static final SimpleSymbol listCallPosition;
-	/**
-	 * Despite the name, this holds the method name "StoreValue", not a key.
-	 */
-	public static final SimpleSymbol pendingKey;
+	public static final SimpleSymbol crearObjetoJsonSymbol;
+	public static final SimpleSymbol storeValueSymbol;
 	public static final SimpleSymbol onFailedSymbol;
 	public static final SimpleSymbol mysqlNovedadOnFailedSymbol;
 	public static final PairWithPosition showMessageDialogPosition;
@@ -702,15 +685,12 @@ public class Novedades extends Form implements Runnable {
 	public static final SimpleSymbol cerrarDialogoSymbol;
 	public static final SimpleSymbol verificacionConexionCompletaSymbol;
 	public static final SimpleSymbol utilsVerificacionSymbol;
-	public static final PairWithPosition verifyPosition;
+	public static final PairWithPosition hexToColorPosition;
 	public static final SimpleSymbol obtenerColorConexionSymbol;
 	public static final SimpleSymbol hexToColorSymbol;
 	public static final SimpleSymbol colorUtils1Symbol;
-	public static final PairWithPosition unboundJoinPosition;
-	/**
-	 * Despite the name, this holds the symbol "$calidad".
-	 */
-	public static final SimpleSymbol unboundName;
+	public static final PairWithPosition calidadJoinPosition;
+	public static final SimpleSymbol calidadParamSymbol;
 	public static final FString utilsExtentionsClassName;
 	public static final FString utilsExtentionsClassName2;
 	public static final FString niotronDeviceInfoClassName;
@@ -959,33 +939,31 @@ public class Novedades extends Form implements Runnable {
 				2532524),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2532518);
-		// Assigns the "list" symbol. It must stay above contarObjetosJsonPosition and every later
+		// Assigns the "list" symbol. It must stay above addTipoItemPosition and every later
 		// list that uses it.
-		tiposResultPosition = misc.string$To$Symbol("list");
+		listType = misc.string$To$Symbol("list");
 		// Property name "Elements", spelled with a capital E.
-		tiposPropertySymbol = misc.string$To$Symbol("Elements");
-		runQueryPosition = PairWithPosition.make(textType, empty,
+		elementsPropertySymbol = misc.string$To$Symbol("Elements");
+		contarObjetosJsonCallPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2532037);
-		// The method name "ContarObjetosJson" lands in a field called executeMethodSymbol. Go by
-		// the text, not the field name.
-		executeMethodSymbol = misc.string$To$Symbol("ContarObjetosJson");
+		contarObjetosJsonSymbol = misc.string$To$Symbol("ContarObjetosJson");
 		// Two cells: (list any). The "list" tag is the field assigned a few lines up.
-		contarObjetosJsonPosition = PairWithPosition.make(tiposResultPosition,
+		addTipoItemPosition = PairWithPosition.make(listType,
 				PairWithPosition.make(anyType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531897),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531891);
-		contarObjetosJsonPosition2 = PairWithPosition.make(textType, empty,
+		tipoUpcasePosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531871);
-		// Assigns the "number" symbol to resultType. It must precede numberPosition and the other
+		// Assigns the "number" symbol to numberType. It must precede numberPosition and the other
 		// lists that contain it.
-		resultType = misc.string$To$Symbol("number");
+		numberType = misc.string$To$Symbol("number");
 		// Three cells: (text number text), at columns 9, 15 and 22 of the same line.
 		numberPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531862),
@@ -993,16 +971,15 @@ public class Novedades extends Form implements Runnable {
 				2531855),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531849);
-		// Keeps the dollar sign, which makes it distinct from resultType's "number".
-		numberSymbol = misc.string$To$Symbol("$number");
+		// Keeps the dollar sign, which makes it distinct from numberType's "number".
+		numberParamSymbol = misc.string$To$Symbol("$number");
 		notEqualPosition2 = PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531484),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2531478);
-		// The symbol "$value" stored in a field named unboundVarSymbol.
-		unboundVarSymbol = misc.string$To$Symbol("$value");
+		valueParamSymbol = misc.string$To$Symbol("$value");
 		// Each of these FStrings is its own object, although all six hold the same text.
 		mysqlDatabaseClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
 		mysqlDatabaseClassName2 = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
@@ -1012,8 +989,7 @@ public class Novedades extends Form implements Runnable {
 		clearTagPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2494811);
-		// The method name "ClearTag" stored in a field named deleteMethodSymbol.
-		deleteMethodSymbol = misc.string$To$Symbol("ClearTag");
+		clearTagSymbol = misc.string$To$Symbol("ClearTag");
 		// Three text cells: (text text text). failAlertPosition, joinPosition and
 		// showMessageDialogPosition have the same shape at other positions.
 		successAlertPosition = PairWithPosition.make(textType,
@@ -1061,9 +1037,9 @@ public class Novedades extends Form implements Runnable {
 				2486849),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2486843);
-		// (text number text). The number tag comes from resultType.
+		// (text number text). The number tag comes from numberType.
 		tipoNovedadPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2486664),
@@ -1138,7 +1114,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2422787);
 		tipoJoinPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2422608),
@@ -1168,8 +1144,8 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2422182);
 		// Two "list" cells: (list list).
-		listJoinPosition = PairWithPosition.make(tiposResultPosition,
-				PairWithPosition.make(tiposResultPosition, empty,
+		listJoinPosition = PairWithPosition.make(listType,
+				PairWithPosition.make(listType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2422168),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1214,7 +1190,7 @@ public class Novedades extends Form implements Runnable {
 				2422094);
 		// (text number text), the same shape as empresaIdPosition below but at its own positions.
 		usuarioIdPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2421753),
@@ -1229,7 +1205,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2421709);
 		empresaIdPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2421532),
@@ -1281,10 +1257,8 @@ public class Novedades extends Form implements Runnable {
 				2421193),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2421188);
-		// Despite the name, this holds the method name "CrearObjetoJson".
-		listCallPosition = misc.string$To$Symbol("CrearObjetoJson");
-		// Despite the name, this holds the method name "StoreValue".
-		pendingKey = misc.string$To$Symbol("StoreValue");
+		crearObjetoJsonSymbol = misc.string$To$Symbol("CrearObjetoJson");
+		storeValueSymbol = misc.string$To$Symbol("StoreValue");
 		onFailedSymbol = misc.string$To$Symbol("On_Failed");
 		// Failure event of MySQL_NOVEDAD. Its success counterpart is mysqlNovedadOnSuccessSymbol.
 		mysqlNovedadOnFailedSymbol = misc.string$To$Symbol("MySQL_NOVEDAD$On_Failed");
@@ -1345,21 +1319,21 @@ public class Novedades extends Form implements Runnable {
 		cerrarDialogoSymbol = misc.string$To$Symbol("CerrarDialogo");
 		verificacionConexionCompletaSymbol = misc.string$To$Symbol("VerificacionConexionCompleta");
 		utilsVerificacionSymbol = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
-		verifyPosition = PairWithPosition.make(textType, empty,
+		hexToColorPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2134399);
 		// Method name "ObtenerColorConexion".
 		obtenerColorConexionSymbol = misc.string$To$Symbol("ObtenerColorConexion");
 		hexToColorSymbol = misc.string$To$Symbol("HexToColor");
 		colorUtils1Symbol = misc.string$To$Symbol("Color_Utils1");
-		unboundJoinPosition = PairWithPosition.make(textType,
+		calidadJoinPosition = PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2134171),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				2134165);
 		// The symbol "$calidad", kept with its dollar sign.
-		unboundName = misc.string$To$Symbol("$calidad");
+		calidadParamSymbol = misc.string$To$Symbol("$calidad");
 		utilsExtentionsClassName = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
 		utilsExtentionsClassName2 = new FString("com.rodaheva.utilsextentions.UtilsExtentions");
 		niotronDeviceInfoClassName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
@@ -1383,22 +1357,22 @@ public class Novedades extends Form implements Runnable {
 		// The button's Click event, qualified by the button name "BTN_REPORTAR_NOVEDAD". The bare
 		// name is btnReportarNovedadSymbol further down.
 		btnReportarNovedadClickSymbol = misc.string$To$Symbol("BTN_REPORTAR_NOVEDAD$Click");
-		btnReportarTextPosition = PairWithPosition.make(textType, empty,
+		procesandoDialogPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1942922);
 		mostrarDialogoSymbol = misc.string$To$Symbol("MostrarDialogo");
 		// A one-element list holding the "number" tag: (number).
-		randomNumberPosition = PairWithPosition.make(resultType, empty,
+		randomNumberPosition = PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1942817);
 		randomNumberSymbol = misc.string$To$Symbol("RandomNumber");
 		devsTool1Symbol = misc.string$To$Symbol("DevsTool1");
 		verificarCalidadConexionSymbol = misc.string$To$Symbol("VerificarCalidadConexion");
 		// Five cells: (component number number text text). The first tag is the local
-		// componentType. snackbarShowPosition has the same shape.
-		mostrarDialogoPosition = PairWithPosition.make(componentType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
+		// componentType. tipoShakePosition has the same shape.
+		descripcionShakePosition = PairWithPosition.make(componentType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1411,14 +1385,14 @@ public class Novedades extends Form implements Runnable {
 				1942350),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1942339);
-		snackbarTextPosition = PairWithPosition.make(textType, empty,
+		descripcionEmptyCheckPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1942106);
 		showSymbol = misc.string$To$Symbol("Show");
 		snackbar1Symbol = misc.string$To$Symbol("Snackbar1");
-		snackbarShowPosition = PairWithPosition.make(componentType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
+		tipoShakePosition = PairWithPosition.make(componentType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1435,7 +1409,7 @@ public class Novedades extends Form implements Runnable {
 		oneThousand = IntNum.make(1000);
 		showAnimationSymbol = misc.string$To$Symbol("ShowAnimation");
 		animations1Symbol = misc.string$To$Symbol("Animations1");
-		animationTextPosition = PairWithPosition.make(textType, empty,
+		tipoEmptyCheckPosition = PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				1941601);
 		buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1638,7 +1612,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				186358);
 		initTextNumberPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				186179),
@@ -1685,7 +1659,7 @@ public class Novedades extends Form implements Runnable {
 		showChooseDialogSymbol = misc.string$To$Symbol("ShowChooseDialog");
 		notifierConexionSymbol = misc.string$To$Symbol("Notifier_CONEXION");
 		initTextNumberPosition2 = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				185173),
@@ -1759,9 +1733,9 @@ public class Novedades extends Form implements Runnable {
 				74907);
 		// Four cells: (text list list list). reportarListsPosition has only two list tags.
 		finalizarListsPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(tiposResultPosition,
-				PairWithPosition.make(tiposResultPosition,
-				PairWithPosition.make(tiposResultPosition, empty,
+				PairWithPosition.make(listType,
+				PairWithPosition.make(listType,
+				PairWithPosition.make(listType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				74898),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1783,7 +1757,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				74829);
 		finalizarTextNumberPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				74815),
@@ -1814,9 +1788,9 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				74907);
 		finalizarListsPosition2 = PairWithPosition.make(textType,
-				PairWithPosition.make(tiposResultPosition,
-				PairWithPosition.make(tiposResultPosition,
-				PairWithPosition.make(tiposResultPosition, empty,
+				PairWithPosition.make(listType,
+				PairWithPosition.make(listType,
+				PairWithPosition.make(listType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				74898),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1838,7 +1812,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				74829);
 		finalizarTextNumberPosition2 = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				74815),
@@ -1872,10 +1846,10 @@ public class Novedades extends Form implements Runnable {
 		finalizarNovedadProcSymbol = misc.string$To$Symbol("p$FINALIZAR_NOVEDAD");
 		// Five cells: (component number number number number).
 		beautifyArgsPosition4 = PairWithPosition.make(componentType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType, empty,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				70325),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1890,10 +1864,10 @@ public class Novedades extends Form implements Runnable {
 		beautifyArgsPosition3 = PairWithPosition.make(componentType,
 				PairWithPosition.make(booleanType,
 				PairWithPosition.make(booleanType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType, empty,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				70166),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1909,10 +1883,10 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				70118);
 		beautifyArgsPosition2 = PairWithPosition.make(componentType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType, empty,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				69979),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1926,10 +1900,10 @@ public class Novedades extends Form implements Runnable {
 		beautifyArgsPosition1 = PairWithPosition.make(componentType,
 				PairWithPosition.make(booleanType,
 				PairWithPosition.make(booleanType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType, empty,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				69827),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1946,10 +1920,10 @@ public class Novedades extends Form implements Runnable {
 				69779);
 		// Same shape and positions as beautifyArgsPosition4, but a separate object.
 		beautifyArgsPosition8 = PairWithPosition.make(componentType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType, empty,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				70325),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1963,10 +1937,10 @@ public class Novedades extends Form implements Runnable {
 		beautifyArgsPosition7 = PairWithPosition.make(componentType,
 				PairWithPosition.make(booleanType,
 				PairWithPosition.make(booleanType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType, empty,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				70166),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -1986,10 +1960,10 @@ public class Novedades extends Form implements Runnable {
 		colorBlackValue = IntNum.make(-16777216);
 		contenedorDescripcionSymbol = misc.string$To$Symbol("CONTENEDOR_DESCRIPCION");
 		beautifyArgsPosition6 = PairWithPosition.make(componentType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType, empty,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				69979),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -2006,10 +1980,10 @@ public class Novedades extends Form implements Runnable {
 		beautifyArgsPosition5 = PairWithPosition.make(componentType,
 				PairWithPosition.make(booleanType,
 				PairWithPosition.make(booleanType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType,
-				PairWithPosition.make(resultType, empty,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType,
+				PairWithPosition.make(numberType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				69827),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -2040,8 +2014,8 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58903);
 		reportarListsPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(tiposResultPosition,
-				PairWithPosition.make(tiposResultPosition, empty,
+				PairWithPosition.make(listType,
+				PairWithPosition.make(listType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58894),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -2087,7 +2061,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58815);
 		reportarTextNumberPosition = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58474),
@@ -2102,7 +2076,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58430);
 		reportarTextNumberPosition2 = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58253),
@@ -2156,8 +2130,8 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58903);
 		reportarListsPosition2 = PairWithPosition.make(textType,
-				PairWithPosition.make(tiposResultPosition,
-				PairWithPosition.make(tiposResultPosition, empty,
+				PairWithPosition.make(listType,
+				PairWithPosition.make(listType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58894),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
@@ -2209,7 +2183,7 @@ public class Novedades extends Form implements Runnable {
 		textPropertySymbol = misc.string$To$Symbol("Text");
 		txtTipoSymbol = misc.string$To$Symbol("TXT_TIPO");
 		reportarTextNumberPosition3 = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58474),
@@ -2224,7 +2198,7 @@ public class Novedades extends Form implements Runnable {
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58430);
 		reportarTextNumberPosition4 = PairWithPosition.make(textType,
-				PairWithPosition.make(resultType,
+				PairWithPosition.make(numberType,
 				PairWithPosition.make(textType, empty,
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58253),
@@ -2240,7 +2214,7 @@ public class Novedades extends Form implements Runnable {
 				58215),
 				"/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Novedades.yail",
 				58209);
-		// "GetValue" pairs with "StoreValue" in pendingKey. "SUPERVISION" is another plain name
+		// "GetValue" pairs with "StoreValue" in storeValueSymbol. "SUPERVISION" is another plain name
 		// symbol beside it.
 		getValueSymbol = misc.string$To$Symbol("GetValue");
 		supervisionSymbol = misc.string$To$Symbol("SUPERVISION");
@@ -2340,16 +2314,16 @@ public class Novedades extends Form implements Runnable {
 		// Runs the runtime module's body before any of its fields, such as the REPL flag, are read
 		// below.
 		runtime.$instance.run();
-		Boolean b1 = Boolean.FALSE;
+		Boolean falseValue = Boolean.FALSE;
 		// Debug output for this form is turned off.
-		$Stdebug$Mnform$St = b1;
-		SimpleSymbol $Stthis$Mnform$St = novedadesSymbol;
+		$Stdebug$Mnform$St = falseValue;
+		SimpleSymbol formNameSymbol = novedadesSymbol;
 		// The form environment is named after the form symbol.
-		form$Mnenvironment = Environment.make(misc.symbol$To$String($Stthis$Mnform$St));
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
 		// The global-variable environment gets the form symbol's name with "-global-vars" appended.
 		// For example, a form symbol that prints as Main gives Main-global-vars, which keeps each
 		// form's globals apart.
-		Object[] envNameParts = {misc.symbol$To$String($Stthis$Mnform$St), "-global-vars"};
+		Object[] envNameParts = {misc.symbol$To$String(formNameSymbol), "-global-vars"};
 		FString global$Mnvar$Mnenvironment$Mnname = strings.stringAppend(envNameParts);
 		if (global$Mnvar$Mnenvironment$Mnname == null) {
 			// If no name was produced, the environment is made without one.
@@ -2359,752 +2333,752 @@ public class Novedades extends Form implements Runnable {
 					Environment.make(global$Mnvar$Mnenvironment$Mnname.toString());
 		}
 		Novedades = null;
-		form$Mnname$Mnsymbol = $Stthis$Mnform$St;
+		form$Mnname$Mnsymbol = formNameSymbol;
 		// All four queues are reset to the empty list, so entries left from an earlier run are
 		// dropped.
-		LList li2 = LList.Empty;
-		events$Mnto$Mnregister = li2;
-		components$Mnto$Mncreate = li2;
-		global$Mnvars$Mnto$Mncreate = li2;
-		form$Mndo$Mnafter$Mncreation = li2;
+		LList emptyList = LList.Empty;
+		events$Mnto$Mnregister = emptyList;
+		components$Mnto$Mncreate = emptyList;
+		global$Mnvars$Mnto$Mncreate = emptyList;
+		form$Mndo$Mnafter$Mncreation = emptyList;
 		runtime.$instance.run();
 		// Inside the REPL each definition takes effect at once; otherwise it is queued
 		// and applied when the form is created.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
-			// The flag is compared by reference with b1, so only that exact Boolean.FALSE object
-			// selects the queued branch. In the REPL the variable gets its value now; the queued
-			// branch stores a procedure that yields it later.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+			// The flag is compared by reference with falseValue, so only that exact Boolean.FALSE
+			// object selects the queued branch. In the REPL the variable gets its value now; the
+			// queued branch stores a procedure that yields it later.
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(
-							obtenerTiposNovedadesEmpresaProcSymbol, fetchHandler);
+							obtenerTiposNovedadesEmpresaProcSymbol, pObtenerTiposNovedadesEmpresaReplValue);
 			Values.writeValues(obj1, $result);
 		} else {
 			// The two branches pass separate objects for the same variable, so a new initial value has
 			// to be set in both.
-			addToGlobalVars(obtenerTiposNovedadesEmpresaProcSymbol, userSymbol);
+			addToGlobalVars(obtenerTiposNovedadesEmpresaProcSymbol, pObtenerTiposNovedadesEmpresaInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// In the REPL this variable starts as the empty string; the queued branch takes its start
-			// value from valueHandler.
+			// value from gIdentificadorNovedadInitializer.
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(identificadorNovedadGlobalSymbol, "");
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(identificadorNovedadGlobalSymbol, valueHandler);
+			addToGlobalVars(identificadorNovedadGlobalSymbol, gIdentificadorNovedadInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// latitudGlobalSymbol and longitudGlobalSymbol start as empty text rather than as zero.
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(latitudGlobalSymbol, "");
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(latitudGlobalSymbol, xFieldHandler);
+			addToGlobalVars(latitudGlobalSymbol, gLatitudInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(longitudGlobalSymbol, "");
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(longitudGlobalSymbol, zeroHandler);
+			addToGlobalVars(longitudGlobalSymbol, gLongitudInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyGlobalSymbol, "");
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(mysqlKeyGlobalSymbol, startHandler);
+			addToGlobalVars(mysqlKeyGlobalSymbol, gMysqlKeyInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(mysqlUrlGlobalSymbol, "");
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(mysqlUrlGlobalSymbol, stopHandler);
+			addToGlobalVars(mysqlUrlGlobalSymbol, gMysqlUrlInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addGlobalVarToCurrentFormEnvironment(reportarProcSymbol, destroyHandler);
+					runtime.addGlobalVarToCurrentFormEnvironment(reportarProcSymbol, pReportarReplValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(reportarProcSymbol, zHandler);
+			addToGlobalVars(reportarProcSymbol, pReportarInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
-			// li2 is still the empty list here, so make a list gets no arguments and no argument types
-			// and yields an empty list.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+			// emptyList is passed as both the arguments and their types, so make a list gets no
+			// arguments and yields an empty list.
 			Object res_3 =
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, li2, li2,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, emptyList, emptyList,
 									"make a list");
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(
 							listaTiposNovedadesGlobalSymbol, res_3);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(listaTiposNovedadesGlobalSymbol, keyHandler);
+			addToGlobalVars(listaTiposNovedadesGlobalSymbol, gListaTiposNovedadesInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// tiposNovedadesGlobalSymbol starts as the two-character text "[]", not as a list like
 			// listaTiposNovedadesGlobalSymbol above.
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(tiposNovedadesGlobalSymbol, "[]");
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(tiposNovedadesGlobalSymbol, applyFunctionSymbol);
+			addToGlobalVars(tiposNovedadesGlobalSymbol, gTiposNovedadesInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addGlobalVarToCurrentFormEnvironment(decoracionProcSymbol, openDialogHandler);
+					runtime.addGlobalVarToCurrentFormEnvironment(decoracionProcSymbol, pDecoracionReplValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(decoracionProcSymbol, componentSetupHandler);
+			addToGlobalVars(decoracionProcSymbol, pDecoracionInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addGlobalVarToCurrentFormEnvironment(
-							finalizarNovedadProcSymbol, closeHandler);
+							finalizarNovedadProcSymbol, pFinalizarNovedadReplValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToGlobalVars(finalizarNovedadProcSymbol, undoHandler);
+			addToGlobalVars(finalizarNovedadProcSymbol, pFinalizarNovedadInitializer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// In the REPL each design property of the form is set now and coerced to the type named by
 			// the last argument. Only the last setter's result is written to the consumer.
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, accentColorSymbol,
-							accentColorValue, resultType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, actionBarSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol,
+							accentColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol,
 							Boolean.TRUE, booleanType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, appNameSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol,
 							"Supervision", textType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, closeScreenAnimationSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationSymbol,
 							"fade", textType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, highQualityImagesSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, highQualityImagesSymbol,
 							Boolean.TRUE, booleanType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, iconSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, iconSymbol,
 							"logo.png", textType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, navigationBarColorSymbol,
-							navigationBarColorValue, resultType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, openScreenAnimationSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol,
+							navigationBarColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationSymbol,
 							"fade", textType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, packageNameSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, packageNameSymbol,
 							"com.rondero.supervision", textType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, primaryColorSymbol,
-							primaryColorValue, resultType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, primaryColorDarkSymbol,
-							primaryColorDarkValue, resultType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, screenOrientationSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol,
+							primaryColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol,
+							primaryColorDarkValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol,
 							"portrait", textType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, showAboutInMenuSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, showAboutInMenuSymbol,
 							Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, showListsAsJsonSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol,
 							Boolean.TRUE, booleanType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, showNavigationBarSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, showNavigationBarSymbol,
 							Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, showOptionsMenuSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol,
 							Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, sizingSymbol, "Responsive", textType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, splashImageSymbol, "logo.png", textType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, statusBarColorSymbol, statusBarColorValue, resultType);
-			runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, titleSymbol,
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, splashImageSymbol, "logo.png", textType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, statusBarColorSymbol, statusBarColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol,
 							"Novedades", textType);
 			Object obj1 =
-					runtime.setAndCoerceProperty$Ex($Stthis$Mnform$St, titleVisibleSymbol,
+					runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol,
 									Boolean.FALSE, booleanType);
 			Values.writeValues(obj1, $result);
 		} else {
 			// Outside the REPL, all of the form's property settings run together after creation,
 			// through the procedure this promise wraps.
-			addToFormDoAfterCreation(new Promise(errorHandler));
+			addToFormDoAfterCreation(new Promise(formDeferredInitializer));
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// Each handler is bound in the environment before its event is registered, so the procedure
 			// exists by the time the event is enabled.
 			runtime.addToCurrentFormEnvironment(novedadesInitializeSymbol, Novedades$Initialize);
 		} else {
 			addToFormEnvironment(novedadesInitializeSymbol, Novedades$Initialize);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// In the REPL the event is registered by component name and event name as text. These
 			// strings have to match the component's name exactly.
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "Novedades", "Initialize");
 		} else {
 			// Queued events are keyed by the component symbol together with the event name symbol.
-			addToEvents($Stthis$Mnform$St, initializeSymbol);
+			addToEvents(formNameSymbol, initializeSymbol);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(novedadesBackPressedSymbol, Novedades$BackPressed);
 		} else {
 			addToFormEnvironment(novedadesBackPressedSymbol, Novedades$BackPressed);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "Novedades", "BackPressed");
 		} else {
-			addToEvents($Stthis$Mnform$St, backPressedSymbol);
+			addToEvents(formNameSymbol, backPressedSymbol);
 		}
 		// Each component field is cleared before its component is added, so no object from an earlier
 		// run remains in it.
 		HEADER = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// Arguments are parent, name, symbol, then the procedure applying the component's design
 			// properties. HEADER is a direct child of the form. The components up to Spacer17 name
 			// headerSymbol as parent and are added in the order they appear.
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, horizontalArrangementClassName4,
-									headerSymbol, flagHandler);
+					runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName4,
+									headerSymbol, createHeader);
 			Values.writeValues(obj1, $result);
 		} else {
 			// The queued branch uses the fallback name constant and its own property procedure for the
 			// same component.
-			addToComponents($Stthis$Mnform$St, horizontalArrangementClassName3, headerSymbol, rowHandler);
+			addToComponents(formNameSymbol, horizontalArrangementClassName3, headerSymbol, headerFallback);
 		}
 		Spacer1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(headerSymbol, spacerClassName24, spacer1Symbol, uploadComponentHandler);
+					runtime.addComponentWithinRepl(headerSymbol, spacerClassName24, spacer1Symbol, createSpacer1);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(headerSymbol, spacerClassName23, spacer1Symbol, widthHandler);
+			addToComponents(headerSymbol, spacerClassName23, spacer1Symbol, spacer1Fallback);
 		}
 		LBL_ATRAS = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(headerSymbol, labelClassName12, lblAtrasSymbol, zipHandler);
+					runtime.addComponentWithinRepl(headerSymbol, labelClassName12, lblAtrasSymbol, createLblAtras);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(headerSymbol, labelClassName11, lblAtrasSymbol, formEventHandler);
+			addToComponents(headerSymbol, labelClassName11, lblAtrasSymbol, lblAtrasFallback);
 		}
 		// LBL_ATRAS gets its Click handler right after being added. The clickSymbol symbol names only
 		// the event, so every clickable component below shares it.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
 		} else {
 			addToFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "LBL_ATRAS", "Click");
 		} else {
 			addToEvents(lblAtrasSymbol, clickSymbol);
 		}
 		Spacer2 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(headerSymbol, spacerClassName22, spacer2Symbol, backButtonHandler);
+					runtime.addComponentWithinRepl(headerSymbol, spacerClassName22, spacer2Symbol, createSpacer2);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(headerSymbol, spacerClassName21, spacer2Symbol, loadHandlerTwo);
+			addToComponents(headerSymbol, spacerClassName21, spacer2Symbol, spacer2Fallback);
 		}
 		LBL_PORCENTAJE_CONEXION = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(headerSymbol, labelClassName10, lblPorcentajeConexionSymbol,
-									pickHandlerTwo);
+									createLblPorcentajeConexion);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(headerSymbol, labelClassName9, lblPorcentajeConexionSymbol, sizeHandlerTwo);
+			addToComponents(headerSymbol, labelClassName9, lblPorcentajeConexionSymbol, lblPorcentajeConexionFallback);
 		}
 		Spacer16 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(headerSymbol, spacerClassName20, spacer16Symbol, viewHandlerTwo);
+					runtime.addComponentWithinRepl(headerSymbol, spacerClassName20, spacer16Symbol, createSpacer16);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(headerSymbol, spacerClassName19, spacer16Symbol, xHandlerTwo);
+			addToComponents(headerSymbol, spacerClassName19, spacer16Symbol, spacer16Fallback);
 		}
 		LBL_WIFI = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(headerSymbol, labelClassName8, lblWifiSymbol,
-									alignHandlerTwo);
+									createLblWifi);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(headerSymbol, labelClassName7, lblWifiSymbol, clearHandlerTwo);
+			addToComponents(headerSymbol, labelClassName7, lblWifiSymbol, lblWifiFallback);
 		}
 		Spacer17 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(headerSymbol, spacerClassName18, spacer17Symbol, formatHandlerTwo);
+					runtime.addComponentWithinRepl(headerSymbol, spacerClassName18, spacer17Symbol, createSpacer17);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(headerSymbol, spacerClassName17, spacer17Symbol, hideHandlerTwo);
+			addToComponents(headerSymbol, spacerClassName17, spacer17Symbol, spacer17Fallback);
 		}
 		// Vertical_Scroll_Arrangement1 is the form's second direct child. The body components that
 		// follow name verticalScrollArrangement1Symbol as parent, so it has to be added before them.
 		Vertical_Scroll_Arrangement1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, verticalScrollArrangementClassName2,
-									verticalScrollArrangement1Symbol, killHandler);
+					runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangementClassName2,
+									verticalScrollArrangement1Symbol, createVerticalScrollArrangement1);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, verticalScrollArrangementClassName, verticalScrollArrangement1Symbol, mapReadyHandler);
+			addToComponents(formNameSymbol, verticalScrollArrangementClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1Fallback);
 		}
 		Vertical_Arrangement1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// Vertical_Arrangement1 nests inside the scroll arrangement and holds FOTO_INCIDENCIA.
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangementClassName4, verticalArrangement1Symbol, mapCameraHandlerTwo);
+					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangementClassName4, verticalArrangement1Symbol, createVerticalArrangement1);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, verticalArrangementClassName3, verticalArrangement1Symbol, unitHandlerTwo);
+			addToComponents(verticalScrollArrangement1Symbol, verticalArrangementClassName3, verticalArrangement1Symbol, verticalArrangement1Fallback);
 		}
 		FOTO_INCIDENCIA = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageClassName2, fotoIncidenciaSymbol, exitHandlerTwo);
+					runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageClassName2, fotoIncidenciaSymbol, createFotoIncidencia);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, imageClassName, fotoIncidenciaSymbol, spacerHandlerTwo);
+			addToComponents(verticalArrangement1Symbol, imageClassName, fotoIncidenciaSymbol, fotoIncidenciaFallback);
 		}
 		Spacer18 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName16, spacer18Symbol, mapSetupHandlerTwo);
+					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName16, spacer18Symbol, createSpacer18);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, spacerClassName15, spacer18Symbol, labelHandlerTwo);
+			addToComponents(verticalScrollArrangement1Symbol, spacerClassName15, spacer18Symbol, spacer18Fallback);
 		}
 		Label1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName6, label1Symbol, layoutHandlerTwo);
+					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName6, label1Symbol, createLabel1);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, labelClassName5, label1Symbol, textHandlerTwo);
+			addToComponents(verticalScrollArrangement1Symbol, labelClassName5, label1Symbol, label1Fallback);
 		}
 		Spacer26 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName14, spacer26Symbol,
-									colorHandlerTwo);
+									createSpacer26);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, spacerClassName13, spacer26Symbol, fontHandlerTwo);
+			addToComponents(verticalScrollArrangement1Symbol, spacerClassName13, spacer26Symbol, spacer26Fallback);
 		}
 		// CONTENEDOR_TIPO is added before List_Picker1, TXT_TIPO, Spacer24, LBL_LISTA_OPCIONES and
 		// Spacer25, which all name contenedorTipoSymbol as parent.
 		CONTENEDOR_TIPO = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName2, contenedorTipoSymbol,
-									visibleHandlerTwo);
+									createContenedorTipo);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName, contenedorTipoSymbol, heightHandlerTwo);
+			addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName, contenedorTipoSymbol, contenedorTipoFallback);
 		}
 		List_Picker1 = null;
 		// List_Picker1 is the first item in the type container; its AfterPicking handler is bound and
 		// registered right after.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(contenedorTipoSymbol, listPickerClassName2, listPicker1Symbol, imageHandlerTwo);
+					runtime.addComponentWithinRepl(contenedorTipoSymbol, listPickerClassName2, listPicker1Symbol, createListPicker1);
 			Values.writeValues(obj1, $result);
 		} else {
 			addToComponents(contenedorTipoSymbol, listPickerClassName, listPicker1Symbol,
-							listPickerSetupHandler);
+							listPicker1Fallback);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(listPicker1AfterPickingSymbol, List_Picker1$AfterPicking);
 		} else {
 			addToFormEnvironment(listPicker1AfterPickingSymbol, List_Picker1$AfterPicking);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "List_Picker1", "AfterPicking");
 		} else {
 			addToEvents(listPicker1Symbol, afterPickingSymbol);
 		}
 		TXT_TIPO = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(contenedorTipoSymbol, textBoxClassName4,
-									txtTipoSymbol, listPickerItemsHandler);
+									txtTipoSymbol, createTxtTipo);
 			Values.writeValues(obj1, $result);
 		} else {
 			addToComponents(contenedorTipoSymbol, textBoxClassName3, txtTipoSymbol,
-							listPickerSelectionHandler);
+							txtTipoFallback);
 		}
 		Spacer24 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(contenedorTipoSymbol, spacerClassName12,
-									spacer24Symbol, uploadSuccessPosition);
+									spacer24Symbol, createSpacer24);
 			Values.writeValues(obj1, $result);
 		} else {
 			addToComponents(contenedorTipoSymbol, spacerClassName11,
-							spacer24Symbol, contenedorHandlerTwo);
+							spacer24Symbol, spacer24Fallback);
 		}
 		LBL_LISTA_OPCIONES = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(contenedorTipoSymbol, labelClassName4,
-									lblListaOpcionesSymbol, startHourPositionTwo);
+									lblListaOpcionesSymbol, createLblListaOpciones);
 			Values.writeValues(obj1, $result);
 		} else {
 			addToComponents(contenedorTipoSymbol, labelClassName3, lblListaOpcionesSymbol,
-							listPickerHandlerTwo);
+							lblListaOpcionesFallback);
 		}
 		// LBL_LISTA_OPCIONES uses the same Click event symbol as LBL_ATRAS; its own component symbol
 		// keeps the two apart.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(lblListaOpcionesClickSymbol, LBL_LISTA_OPCIONES$Click);
 		} else {
 			addToFormEnvironment(lblListaOpcionesClickSymbol, LBL_LISTA_OPCIONES$Click);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "LBL_LISTA_OPCIONES", "Click");
 		} else {
 			addToEvents(lblListaOpcionesSymbol, clickSymbol);
 		}
 		Spacer25 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(contenedorTipoSymbol, spacerClassName10, spacer25Symbol, opcionesSetupHandler);
+					runtime.addComponentWithinRepl(contenedorTipoSymbol, spacerClassName10, spacer25Symbol, createSpacer25);
 			Values.writeValues(obj1, $result);
 		} else {
 			addToComponents(contenedorTipoSymbol, spacerClassName9, spacer25Symbol,
-							opcionesTextHandler);
+							spacer25Fallback);
 		}
 		Spacer19 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName8, spacer19Symbol, opcionesColorHandler);
+					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName8, spacer19Symbol, createSpacer19);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, spacerClassName7, spacer19Symbol, opcionesFontHandler);
+			addToComponents(verticalScrollArrangement1Symbol, spacerClassName7, spacer19Symbol, spacer19Fallback);
 		}
 		Label2 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName2, label2Symbol, opcionesSizeHandler);
+					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName2, label2Symbol, createLabel2);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, labelClassName, label2Symbol, opcionesVisibleHandler);
+			addToComponents(verticalScrollArrangement1Symbol, labelClassName, label2Symbol, label2Fallback);
 		}
 		Spacer23 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName6, spacer23Symbol, descripcionHandler);
+					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName6, spacer23Symbol, createSpacer23);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, spacerClassName5, spacer23Symbol, descripcionTextHandler);
+			addToComponents(verticalScrollArrangement1Symbol, spacerClassName5, spacer23Symbol, spacer23Fallback);
 		}
 		// CONTENEDOR_DESCRIPCION is added before TXT_DESCRIPCION, which names
 		// contenedorDescripcionSymbol as parent.
 		CONTENEDOR_DESCRIPCION = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangementClassName2,
-									contenedorDescripcionSymbol, verificationJoinPosition);
+									contenedorDescripcionSymbol, createContenedorDescripcion);
 			Values.writeValues(obj1, $result);
 		} else {
 			addToComponents(verticalScrollArrangement1Symbol, verticalArrangementClassName, contenedorDescripcionSymbol,
-							verificationUserPosition);
+							contenedorDescripcionFallback);
 		}
 		TXT_DESCRIPCION = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(contenedorDescripcionSymbol, textBoxClassName2, txtDescripcionSymbol, verificationTimePosition);
+					runtime.addComponentWithinRepl(contenedorDescripcionSymbol, textBoxClassName2, txtDescripcionSymbol, createTxtDescripcion);
 			Values.writeValues(obj1, $result);
 		} else {
 			addToComponents(contenedorDescripcionSymbol, textBoxClassName, txtDescripcionSymbol,
-							verificationDatePosition);
+							txtDescripcionFallback);
 		}
 		Spacer20 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName4, spacer20Symbol, scrollHandler);
+					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName4, spacer20Symbol, createSpacer20);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, spacerClassName3, spacer20Symbol, scrollTwoHandler);
+			addToComponents(verticalScrollArrangement1Symbol, spacerClassName3, spacer20Symbol, spacer20Fallback);
 		}
 		BTN_REPORTAR_NOVEDAD = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// BTN_REPORTAR_NOVEDAD is followed at once by its Click binding and registration.
 			Object obj1 =
-					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassName2, btnReportarNovedadSymbol, botonReportarHandler);
+					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassName2, btnReportarNovedadSymbol, createBtnReportarNovedad);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, buttonClassName, btnReportarNovedadSymbol, reportarHandler);
+			addToComponents(verticalScrollArrangement1Symbol, buttonClassName, btnReportarNovedadSymbol, btnReportarNovedadFallback);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(btnReportarNovedadClickSymbol, BTN_REPORTAR_NOVEDAD$Click);
 		} else {
 			addToFormEnvironment(btnReportarNovedadClickSymbol, BTN_REPORTAR_NOVEDAD$Click);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "BTN_REPORTAR_NOVEDAD", "Click");
 		} else {
 			addToEvents(btnReportarNovedadSymbol, clickSymbol);
 		}
 		Spacer27 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
 					runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacerClassName2,
-									spacer27Symbol, reportarClickHandler);
+									spacer27Symbol, createSpacer27);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Symbol, spacerClassName, spacer27Symbol, supervisionHandler);
+			addToComponents(verticalScrollArrangement1Symbol, spacerClassName, spacer27Symbol, spacer27Fallback);
 		}
 		// SUPERVISION and every component after it are direct children of the form.
 		SUPERVISION = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
-			Object obj1 = runtime.addComponentWithinRepl($Stthis$Mnform$St,tinyDbClassName2,supervisionSymbol, animationsClickHandler);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+			Object obj1 = runtime.addComponentWithinRepl(formNameSymbol,tinyDbClassName2,supervisionSymbol, createSupervision);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, tinyDbClassName, supervisionSymbol, animationsHandler);
+			addToComponents(formNameSymbol, tinyDbClassName, supervisionSymbol, supervisionFallback);
 		}
 		Animations1 = null;
 		// These helpers pass Boolean.FALSE in place of a property procedure.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, niotronAnimationsClassName2,
-									animations1Symbol, b1);
+					runtime.addComponentWithinRepl(formNameSymbol, niotronAnimationsClassName2,
+									animations1Symbol, falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, niotronAnimationsClassName, animations1Symbol, b1);
+			addToComponents(formNameSymbol, niotronAnimationsClassName, animations1Symbol, falseValue);
 		}
 		Snackbar1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, niotronSnakbarClassName2, snackbar1Symbol,
-									b1);
+					runtime.addComponentWithinRepl(formNameSymbol, niotronSnakbarClassName2, snackbar1Symbol,
+									falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, niotronSnakbarClassName, snackbar1Symbol, b1);
+			addToComponents(formNameSymbol, niotronSnakbarClassName, snackbar1Symbol, falseValue);
 		}
 		Notifier1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, notifierClassName6,
-									alertComponent, b1);
+					runtime.addComponentWithinRepl(formNameSymbol, notifierClassName6,
+									alertComponent, falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, notifierClassName5, alertComponent, b1);
+			addToComponents(formNameSymbol, notifierClassName5, alertComponent, falseValue);
 		}
 		Device_Info1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
-			Object obj1 = runtime.addComponentWithinRepl($Stthis$Mnform$St,niotronDeviceInfoClassName2,deviceInfo1Symbol,b1);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+			Object obj1 = runtime.addComponentWithinRepl(formNameSymbol,niotronDeviceInfoClassName2,deviceInfo1Symbol,falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, niotronDeviceInfoClassName, deviceInfo1Symbol, b1);
+			addToComponents(formNameSymbol, niotronDeviceInfoClassName, deviceInfo1Symbol, falseValue);
 		}
 		UtilsExtentions1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St,utilsExtentionsClassName2,utilsExtentions1Symbol,b1);
+					runtime.addComponentWithinRepl(formNameSymbol,utilsExtentionsClassName2,utilsExtentions1Symbol,falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, utilsExtentionsClassName, utilsExtentions1Symbol, b1);
+			addToComponents(formNameSymbol, utilsExtentionsClassName, utilsExtentions1Symbol, falseValue);
 		}
 		// UtilsExtentions1 has two events, VerificacionConexionCompleta and ToqueDetectado, each bound
 		// and then registered in turn.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(utilsVerificacionSymbol, UtilsExtentions1$VerificacionConexionCompleta);
 		} else {
 			addToFormEnvironment(utilsVerificacionSymbol, UtilsExtentions1$VerificacionConexionCompleta);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "UtilsExtentions1", "VerificacionConexionCompleta");
 		} else {
 			addToEvents(utilsExtentions1Symbol, verificacionConexionCompletaSymbol);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(utilsToqueDetectadoSymbol, UtilsExtentions1$ToqueDetectado);
 		} else {
 			addToFormEnvironment(utilsToqueDetectadoSymbol, UtilsExtentions1$ToqueDetectado);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "UtilsExtentions1", "ToqueDetectado");
 		} else {
 			addToEvents(utilsExtentions1Symbol, toqueDetectadoSymbol);
 		}
 		QueryMySQL1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
-			Object obj1 = runtime.addComponentWithinRepl($Stthis$Mnform$St,queryMySqlClassName2,queryMySQL1Symbol,b1);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+			Object obj1 = runtime.addComponentWithinRepl(formNameSymbol,queryMySqlClassName2,queryMySQL1Symbol,falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, queryMySqlClassName, queryMySQL1Symbol, b1);
+			addToComponents(formNameSymbol, queryMySqlClassName, queryMySQL1Symbol, falseValue);
 		}
 		DevsTool1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St,devsToolClassName2,devsTool1Symbol,b1);
+					runtime.addComponentWithinRepl(formNameSymbol,devsToolClassName2,devsTool1Symbol,falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, devsToolClassName, devsTool1Symbol, b1);
+			addToComponents(formNameSymbol, devsToolClassName, devsTool1Symbol, falseValue);
 		}
 		Color_Utils1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St,niotronColorUtilsClassName2,colorUtils1Symbol,b1);
+					runtime.addComponentWithinRepl(formNameSymbol,niotronColorUtilsClassName2,colorUtils1Symbol,falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, niotronColorUtilsClassName, colorUtils1Symbol, b1);
+			addToComponents(formNameSymbol, niotronColorUtilsClassName, colorUtils1Symbol, falseValue);
 		}
 		Clock1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, clockClassName2,
-									clock1Symbol, timerHandler);
+					runtime.addComponentWithinRepl(formNameSymbol, clockClassName2,
+									clock1Symbol, createClock1);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, clockClassName, clock1Symbol, clockHandler);
+			addToComponents(formNameSymbol, clockClassName, clock1Symbol, clock1Fallback);
 		}
 		// The Timer handler is bound after Clock1 is added, so the component exists when its event is
 		// registered.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
 		} else {
 			addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "Clock1", "Timer");
 		} else {
 			addToEvents(clock1Symbol, timerSymbol);
 		}
 		Location_Sensor1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, locationSensorClassName2, locationSensor1Symbol, mapReadyPosition);
+					runtime.addComponentWithinRepl(formNameSymbol, locationSensorClassName2, locationSensor1Symbol, createLocationSensor1);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, locationSensorClassName,
-							locationSensor1Symbol, locationHandler);
+			addToComponents(formNameSymbol, locationSensorClassName,
+							locationSensor1Symbol, locationSensor1Fallback);
 		}
 		// The LocationChanged handler is bound and registered right after Location_Sensor1 is added.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(locationSensor1LocationChangedSymbol, Location_Sensor1$LocationChanged);
 		} else {
 			addToFormEnvironment(locationSensor1LocationChangedSymbol, Location_Sensor1$LocationChanged);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "Location_Sensor1", "LocationChanged");
 		} else {
 			addToEvents(locationSensor1Symbol, locationChangedSymbol);
 		}
 		Accelerometer_Sensor1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St,accelerometerSensorClassName2,accelerometerSensor1Symbol,b1);
+					runtime.addComponentWithinRepl(formNameSymbol,accelerometerSensorClassName2,accelerometerSensor1Symbol,falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, accelerometerSensorClassName,
-							accelerometerSensor1Symbol, b1);
+			addToComponents(formNameSymbol, accelerometerSensorClassName,
+							accelerometerSensor1Symbol, falseValue);
 		}
 		Orientation_Sensor1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, orientationSensorClassName2,
-									orientationSensor1Symbol, b1);
+					runtime.addComponentWithinRepl(formNameSymbol, orientationSensorClassName2,
+									orientationSensor1Symbol, falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, orientationSensorClassName,
-							orientationSensor1Symbol, b1);
+			addToComponents(formNameSymbol, orientationSensorClassName,
+							orientationSensor1Symbol, falseValue);
 		}
 		Proximity_Sensor1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, proximitySensorClassName2,
-									proximitySensor1Symbol, hoverHandler);
+					runtime.addComponentWithinRepl(formNameSymbol, proximitySensorClassName2,
+									proximitySensor1Symbol, createProximitySensor1);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, proximitySensorClassName,
-							proximitySensor1Symbol, knobHandler);
+			addToComponents(formNameSymbol, proximitySensorClassName,
+							proximitySensor1Symbol, proximitySensor1Fallback);
 		}
 		Beautify1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
-			Object obj1 = runtime.addComponentWithinRepl($Stthis$Mnform$St,niotronBeautifyClassName2,beautify1Symbol,b1);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+			Object obj1 = runtime.addComponentWithinRepl(formNameSymbol,niotronBeautifyClassName2,beautify1Symbol,falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, niotronBeautifyClassName, beautify1Symbol, b1);
+			addToComponents(formNameSymbol, niotronBeautifyClassName, beautify1Symbol, falseValue);
 		}
 		MySQL_NOVEDAD = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, mysqlDatabaseClassName6,
-									mysqlNovedadSymbol, offsetHandler);
+					runtime.addComponentWithinRepl(formNameSymbol, mysqlDatabaseClassName6,
+									mysqlNovedadSymbol, createMysqlNovedad);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, mysqlDatabaseClassName5,
-							mysqlNovedadSymbol, mysqlNovedadFailHandler);
+			addToComponents(formNameSymbol, mysqlDatabaseClassName5,
+							mysqlNovedadSymbol, mysqlNovedadFallback);
 		}
 		// MySQL_NOVEDAD and MySQL_FINALIZAR share the On_Failed and On_Success event symbols; the
 		// component symbol passed with each keeps them apart.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(mysqlNovedadOnFailedSymbol, MySQL_NOVEDAD$On_Failed);
 		} else {
 			addToFormEnvironment(mysqlNovedadOnFailedSymbol, MySQL_NOVEDAD$On_Failed);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "MySQL_NOVEDAD", "On_Failed");
 		} else {
 			addToEvents(mysqlNovedadSymbol, onFailedSymbol);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(mysqlNovedadOnSuccessSymbol,MySQL_NOVEDAD$On_Success);
 		} else {
 			addToFormEnvironment(mysqlNovedadOnSuccessSymbol,MySQL_NOVEDAD$On_Success);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "MySQL_NOVEDAD", "On_Success");
 		} else {
 			addToEvents(mysqlNovedadSymbol, onSuccessSymbol);
 		}
 		Notifier_NOVEDAD = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St,notifierClassName4,notifierNovedadSymbol,b1);
+					runtime.addComponentWithinRepl(formNameSymbol,notifierClassName4,notifierNovedadSymbol,falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, notifierClassName3,
-							notifierNovedadSymbol, b1);
+			addToComponents(formNameSymbol, notifierClassName3,
+							notifierNovedadSymbol, falseValue);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(notifierNovedadAfterChoosingSymbol, Notifier_NOVEDAD$AfterChoosing);
 		} else {
 			addToFormEnvironment(notifierNovedadAfterChoosingSymbol, Notifier_NOVEDAD$AfterChoosing);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "Notifier_NOVEDAD", "AfterChoosing");
 		} else {
 			addToEvents(notifierNovedadSymbol, afterChoosingSymbol);
 		}
 		MySQL_FINALIZAR = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St,mysqlDatabaseClassName4,mysqlFinalizarSymbol, extraHandler);
+					runtime.addComponentWithinRepl(formNameSymbol,mysqlDatabaseClassName4,mysqlFinalizarSymbol, createMysqlFinalizar);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, mysqlDatabaseClassName3, mysqlFinalizarSymbol,
-							mysqlFinalizarHandler);
+			addToComponents(formNameSymbol, mysqlDatabaseClassName3, mysqlFinalizarSymbol,
+							mysqlFinalizarFallback);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(mysqlFinalizarOnFailedSymbol, MySQL_FINALIZAR$On_Failed);
 		} else {
 			addToFormEnvironment(mysqlFinalizarOnFailedSymbol, MySQL_FINALIZAR$On_Failed);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "MySQL_FINALIZAR", "On_Failed");
 		} else {
 			addToEvents(mysqlFinalizarSymbol, onFailedSymbol);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(mysqlFinalizarOnSuccessSymbol, MySQL_FINALIZAR$On_Success);
 		} else {
 			addToFormEnvironment(mysqlFinalizarOnSuccessSymbol, MySQL_FINALIZAR$On_Success);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "MySQL_FINALIZAR", "On_Success");
 		} else {
@@ -3113,43 +3087,43 @@ public class Novedades extends Form implements Runnable {
 			addToEvents(mysqlFinalizarSymbol, onSuccessSymbol);
 		}
 		MySQL_TIPOS_NOVEDADES = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St,mysqlDatabaseClassName2,
-									mysqlTiposNovedadesSymbol, mysqlTiposHandler);
+					runtime.addComponentWithinRepl(formNameSymbol,mysqlDatabaseClassName2,
+									mysqlTiposNovedadesSymbol, createMysqlTiposNovedades);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, mysqlDatabaseClassName, mysqlTiposNovedadesSymbol,
-							mysqlTiposFailHandler);
+			addToComponents(formNameSymbol, mysqlDatabaseClassName, mysqlTiposNovedadesSymbol,
+							mysqlTiposNovedadesFallback);
 		}
 		// MySQL_TIPOS_NOVEDADES registers only Got_Run_Query.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(mysqlTiposGotRunQuerySymbol, MySQL_TIPOS_NOVEDADES$Got_Run_Query);
 		} else {
 			addToFormEnvironment(mysqlTiposGotRunQuerySymbol, MySQL_TIPOS_NOVEDADES$Got_Run_Query);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "MySQL_TIPOS_NOVEDADES", "Got_Run_Query");
 		} else {
 			addToEvents(mysqlTiposNovedadesSymbol, gotRunQuerySymbol);
 		}
 		Notifier_CONEXION = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Object obj1 =
-					runtime.addComponentWithinRepl($Stthis$Mnform$St, notifierClassName2,
-									notifierConexionSymbol, b1);
+					runtime.addComponentWithinRepl(formNameSymbol, notifierClassName2,
+									notifierConexionSymbol, falseValue);
 			Values.writeValues(obj1, $result);
 		} else {
-			addToComponents($Stthis$Mnform$St, notifierClassName,
-							notifierConexionSymbol, b1);
+			addToComponents(formNameSymbol, notifierClassName,
+							notifierConexionSymbol, falseValue);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.addToCurrentFormEnvironment(notifierConexionAfterChoosingSymbol, Notifier_CONEXION$AfterChoosing);
 		} else {
 			addToFormEnvironment(notifierConexionAfterChoosingSymbol, Notifier_CONEXION$AfterChoosing);
 		}
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != b1) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
 							runtime.$Stthis$Mnform$St, "Notifier_CONEXION", "AfterChoosing");
 		} else {
@@ -3172,9 +3146,9 @@ public class Novedades extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(mysqlUrlGlobalSymbol, callYailPrimitive);
 		Object callYailPrimitive2 = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), initComparePosition2, "deobfuscate text");
 		runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyGlobalSymbol, callYailPrimitive2);
-		Object callComponentMethod = runtime.callComponentMethod(utilsExtentions1Symbol, hayConexionSymbol, LList.Empty, LList.Empty);
+		Object hayConexion = runtime.callComponentMethod(utilsExtentions1Symbol, hayConexionSymbol, LList.Empty, LList.Empty);
 		Boolean bool = Boolean.FALSE;
-		if (callComponentMethod != bool) {
+		if (hayConexion != bool) {
 			applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(obtenerTiposNovedadesEmpresaProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Symbol, obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(supervisionSymbol, getValueSymbol, LList.list2("EMPRESA", ""), initTextAnyPosition3), valueZero, "id_empresa"), initTextNumberPosition2));
 		} else {
 			Pair noTypesArgs = LList.list1("No hemos podido obtener la lista de <strong>Tipos de Novedades</strong>. Revisa tu conexión a internet e inténtalo nuevamente o ingresa al modulo <strong>Tipos de Novedades</strong> y crea los tipos correspondientes de la empresa.");
@@ -3182,10 +3156,10 @@ public class Novedades extends Form implements Runnable {
 			runtime.callComponentMethod(notifierConexionSymbol, showChooseDialogSymbol, noTypesArgs, initChooseDialogPosition);
 		}
 		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(supervisionSymbol, getValueSymbol, LList.list2("NOVEDAD_PENDIENTE", ""), initTextAnyPosition2), ""), initComparePosition, "not =") == bool) {
-			Object callComponentMethod2 = runtime.callComponentMethod(utilsExtentions1Symbol, obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(supervisionSymbol, getValueSymbol, LList.list2("NOVEDAD_PENDIENTE", ""), initTextAnyPosition), valueZero, "tipo_novedad"), initTextNumberPosition);
+			Object tipoNovedad = runtime.callComponentMethod(utilsExtentions1Symbol, obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(supervisionSymbol, getValueSymbol, LList.list2("NOVEDAD_PENDIENTE", ""), initTextAnyPosition), valueZero, "tipo_novedad"), initTextNumberPosition);
 			String str = "Hay una novedad <strong>";
 			String str2 = "</strong> en curso; si deseas reportar una nueva novedad, primero debes terminar esta que esta en curso. <strong>¿Deseas finalizar la novedad pendiente?</strong>";
-			Object callYailPrimitive3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(str, callComponentMethod2, str2), initJoinPosition, "join");
+			Object callYailPrimitive3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(str, tipoNovedad, str2), initJoinPosition, "join");
 			Pair pendingArgs = LList.list1(callYailPrimitive3);
 			LList.chain4(pendingArgs, "Finalizar Novedad", "Si, Finalizar", "Cancelar", bool);
 			runtime.callComponentMethod(notifierNovedadSymbol, showChooseDialogSymbol, pendingArgs, initChooseDialogPosition2);
@@ -3226,26 +3200,26 @@ public class Novedades extends Form implements Runnable {
 
 	public Object BTN_REPORTAR_NOVEDAD$Click() throws Throwable {
 		runtime.setThisForm();
-		Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtTipoSymbol, textPropertySymbol)), animationTextPosition, "is text empty?");
+		Object tipoVacio = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtTipoSymbol, textPropertySymbol)), tipoEmptyCheckPosition, "is text empty?");
 		Boolean bool = Boolean.FALSE;
-		if (callYailPrimitive != bool) {
-			Pair list1 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorTipoSymbol));
-			LList.chain4(list1, oneThousand, valueZero, valueOne, Animation.Shake);
-			runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, list1, snackbarShowPosition);
+		if (tipoVacio != bool) {
+			Pair tipoShakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorTipoSymbol));
+			LList.chain4(tipoShakeArgs, oneThousand, valueZero, valueOne, Animation.Shake);
+			runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, tipoShakeArgs, tipoShakePosition);
 			runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textPropertySymbol, "Selecciona el tipo", textType);
 			return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
-		} else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtDescripcionSymbol, textPropertySymbol)), snackbarTextPosition, "is text empty?") != bool) {
-			Pair list12 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorDescripcionSymbol));
-			LList.chain4(list12, oneThousand, valueZero, valueOne, Animation.Shake);
-			runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, list12, mostrarDialogoPosition);
+		} else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(txtDescripcionSymbol, textPropertySymbol)), descripcionEmptyCheckPosition, "is text empty?") != bool) {
+			Pair descripcionShakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorDescripcionSymbol));
+			LList.chain4(descripcionShakeArgs, oneThousand, valueZero, valueOne, Animation.Shake);
+			runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, descripcionShakeArgs, descripcionShakePosition);
 			runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textPropertySymbol, "Escribe la descripcion", textType);
 			return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
 		} else {
 			runtime.callComponentMethod(utilsExtentions1Symbol, verificarCalidadConexionSymbol, LList.Empty, LList.Empty);
 			if (runtime.callComponentMethod(utilsExtentions1Symbol, hayConexionSymbol, LList.Empty, LList.Empty) != bool) {
-				Object callComponentMethod = runtime.callComponentMethod(devsTool1Symbol, randomNumberSymbol, LList.list1(size20), randomNumberPosition);
-				runtime.addGlobalVarToCurrentFormEnvironment(identificadorNovedadGlobalSymbol, callComponentMethod);
-				runtime.callComponentMethod(utilsExtentions1Symbol, mostrarDialogoSymbol, LList.list1("Procesando..."), btnReportarTextPosition);
+				Object identificador = runtime.callComponentMethod(devsTool1Symbol, randomNumberSymbol, LList.list1(size20), randomNumberPosition);
+				runtime.addGlobalVarToCurrentFormEnvironment(identificadorNovedadGlobalSymbol, identificador);
+				runtime.callComponentMethod(utilsExtentions1Symbol, mostrarDialogoSymbol, LList.list1("Procesando..."), procesandoDialogPosition);
 				return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(reportarProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 			} else {
 				runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textPropertySymbol, "Revisa tu conexion a internet", textType);
@@ -3254,17 +3228,17 @@ public class Novedades extends Form implements Runnable {
 		}
 	}
 
-	public Object UtilsExtentions1$VerificacionConexionCompleta(Object $argt, Object $argResultado, Object $argWidesc) throws Throwable {
-		runtime.sanitizeComponentData($argt);
-		Object resultado = runtime.sanitizeComponentData($argResultado);
-		runtime.sanitizeComponentData($argWidesc);
+	public Object UtilsExtentions1$VerificacionConexionCompleta(Object $component, Object $calidad, Object $color) throws Throwable {
+		runtime.sanitizeComponentData($component);
+		Object resultado = runtime.sanitizeComponentData($calidad);
+		runtime.sanitizeComponentData($color);
 		runtime.setThisForm();
-		Object obj = resultado instanceof Package
-				? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
+		Object calidad = resultado instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadParamSymbol), " is not bound in the current context"), "Unbound Variable")
 				: resultado;
-		runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionSymbol, textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj, "%"), unboundJoinPosition, "join"), textType);
-		Object callComponentMethod = runtime.callComponentMethod(utilsExtentions1Symbol, obtenerColorConexionSymbol, LList.Empty, LList.Empty);
-		return runtime.setAndCoerceProperty$Ex(lblWifiSymbol, textColorSymbol, runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, LList.list1(callComponentMethod), verifyPosition), resultType);
+		runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionSymbol, textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(calidad, "%"), calidadJoinPosition, "join"), textType);
+		Object connectionColorHex = runtime.callComponentMethod(utilsExtentions1Symbol, obtenerColorConexionSymbol, LList.Empty, LList.Empty);
+		return runtime.setAndCoerceProperty$Ex(lblWifiSymbol, textColorSymbol, runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, LList.list1(connectionColorHex), hexToColorPosition), numberType);
 	}
 
 	public Object UtilsExtentions1$ToqueDetectado(Object $argsec, Object $argWtouch) throws Throwable {
@@ -3328,8 +3302,8 @@ public class Novedades extends Form implements Runnable {
 				runtime.callComponentMethod(utilsExtentions1Symbol, obtenerHoraActualSymbol, LList.Empty, LList.Empty)), "NULL"), "NULL");
 		Pair jsonArgs = LList.list2(fieldList, runtime.callYailPrimitive(makeList, values, makeListPosition2, "make a list"));
 		Pair storeArgs = LList.list2("NOVEDAD_PENDIENTE",
-				runtime.callYailPrimitive(join, LList.list3("[", runtime.callComponentMethod(utilsExtentions1Symbol, listCallPosition, jsonArgs, listJoinPosition), "]"), saveJoinPosition, "join"));
-		runtime.callComponentMethod(supervisionSymbol, pendingKey, storeArgs, pendingSavePosition);
+				runtime.callYailPrimitive(join, LList.list3("[", runtime.callComponentMethod(utilsExtentions1Symbol, crearObjetoJsonSymbol, jsonArgs, listJoinPosition), "]"), saveJoinPosition, "join"));
+		runtime.callComponentMethod(supervisionSymbol, storeValueSymbol, storeArgs, pendingSavePosition);
 		Pair pendingArgs = LList.list1(runtime.callYailPrimitive(join,
 				LList.list3("Hay una novedad <strong>",
 				runtime.callComponentMethod(utilsExtentions1Symbol, obtenerValorObjetoEnArraySymbol,
@@ -3366,7 +3340,7 @@ public class Novedades extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textPropertySymbol, "Revisa tu conexion", textType);
 			return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
 		}
-		// Any other reply, such as "Cancelar", disables the form and leaves for the Panel screen.
+		// Any other reply, such as "Cancelar", stops Clock1's timer and leaves for the Panel screen.
 		runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), openPanelPosition, "open another screen");
 	}
@@ -3383,10 +3357,10 @@ public class Novedades extends Form implements Runnable {
 		// arguments: the message, the title, two buttons and the non-cancelable flag.
 		LList.chain4(questionArgs, "Finalizar Novedad", "Si, Finalizar", "Cancelar", Boolean.FALSE);
 		runtime.callComponentMethod(notifierNovedadSymbol, showChooseDialogSymbol, questionArgs, confirmPosition);
-		Object result = LList.list3("No se pudo actualizar el estado de la novedad pendiente, inténtalo nuevamente o contacta con soporte técnico.", "Finalización Fallida", "Aceptar");
-		// The failure alert is shown along with the question, and finalize runs right after, without
-		// waiting for the user's answer.
-		runtime.callComponentMethod(alertComponent, alertMethod, result, failAlertPosition);
+		Object alertArgs = LList.list3("No se pudo actualizar el estado de la novedad pendiente, inténtalo nuevamente o contacta con soporte técnico.", "Finalización Fallida", "Aceptar");
+		// The failure alert is shown along with the question, and CerrarDialogo runs right after,
+		// without waiting for the user's answer.
+		runtime.callComponentMethod(alertComponent, alertMethod, alertArgs, failAlertPosition);
 		return runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
 	}
 
@@ -3398,35 +3372,35 @@ public class Novedades extends Form implements Runnable {
 		Object result = LList.list3("Se ha culminado de forma exitosa la finalización de la novedad pendiente. Gracias por utilizar nuestros servicios.", "Finalización Exitosa", "Aceptar");
 		runtime.callComponentMethod(componentName, methodName, result, successAlertPosition);
 		componentName = supervisionSymbol;
-		methodName = deleteMethodSymbol;
+		methodName = clearTagSymbol;
 		// The pending key is removed only on success, so a later failure cannot find an
 		// already-finished novedad.
 		result = LList.list1("NOVEDAD_PENDIENTE");
 		runtime.callComponentMethod(componentName, methodName, result, clearTagPosition);
 		componentName = utilsExtentions1Symbol;
 		methodName = cerrarDialogoSymbol;
-		// Finalize runs last on both the success and failure paths.
+		// CerrarDialogo runs last on both the success and failure paths.
 		return runtime.callComponentMethod(componentName, methodName, LList.Empty, LList.Empty);
 	}
 
 	public Object MySQL_TIPOS_NOVEDADES$Got_Run_Query(Object $result) throws Throwable {
 		$result = runtime.sanitizeComponentData($result);
 		runtime.setThisForm();
-		Object result = $result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarSymbol), " is not bound in the current context"), "Unbound Variable") : $result;
-		// The raw reply is kept in a global so the loop procedure and the execute call below can
-		// read it.
+		Object result = $result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParamSymbol), " is not bound in the current context"), "Unbound Variable") : $result;
+		// The raw reply is kept in a global so the loop procedure and the ContarObjetosJson call
+		// below can read it.
 		runtime.addGlobalVarToCurrentFormEnvironment(tiposNovedadesGlobalSymbol, result);
 		// Only the exact text "[]" counts as no rows. Any other reply, even blank, takes the loading
 		// branch.
 		Object isEmpty = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), notEqualPosition2, "not =");
 		if (isEmpty == Boolean.FALSE) {
-			Object rowCount = runtime.callComponentMethod(utilsExtentions1Symbol, executeMethodSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), runQueryPosition);
-			// The loop procedure runs from valueZero up to the count returned by the execute call less
+			Object rowCount = runtime.callComponentMethod(utilsExtentions1Symbol, contarObjetosJsonSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), contarObjetosJsonCallPosition);
+			// The loop procedure runs from valueZero up to the count returned by ContarObjetosJson less
 			// one (rows are counted from 0), stepping by valueOne. It is expected to fill the tipos
 			// global read next.
 			runtime.yailForRange(tipoNovedadLoop, valueZero, AddOp.$Mn.apply2(rowCount, valueOne), valueOne);
 			Object tipos = runtime.lookupGlobalVarInCurrentFormEnvironment(listaTiposNovedadesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-			return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, tiposPropertySymbol, tipos, tiposResultPosition);
+			return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsPropertySymbol, tipos, listType);
 		}
 		Pair dialogArgs = LList.list1("No hemos podido obtener la lista de <strong>Tipos de Novedades</strong>. Revisa tu conexión a internet e inténtalo nuevamente o ingresa al modulo <strong>Tipos de Novedades</strong> y crea los tipos correspondientes de la empresa.");
 		// A single "Aceptar" button is offered. The empty second button text and the false flag make
@@ -3643,7 +3617,7 @@ public class Novedades extends Form implements Runnable {
 				Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 				// This pair is consed on after run() finished. After the reverse below it becomes the
 				// last global to be initialized, so its thunk sees every other global already set.
-				this.addToGlobalVars(theNullValueSymbol, tipoNovedadesDefault);
+				this.addToGlobalVars(theNullValueSymbol, theNullValueInitializer);
 
 				Pair afterCreation;
 				// After-creation expressions are forced before any component exists. They therefore
@@ -3834,122 +3808,122 @@ public class Novedades extends Form implements Runnable {
 		// source-location property.
 		ModuleMethod moduleMethod = new ModuleMethod(novedades$frame, 18, null, 0);
 		moduleMethod.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-		tipoNovedadesDefault = moduleMethod;
+		theNullValueInitializer = moduleMethod;
 		this.$define = new ModuleMethod(novedades$frame, 19, "$define", 0);
 		// Methods built with a null name are anonymous procedures. Their static fields are the only
 		// handles to them.
-		fetchHandler = new ModuleMethod(novedades$frame, 20, null, 4097);
-		requestHandler = new ModuleMethod(novedades$frame, 21, null, 4097);
-		userSymbol = new ModuleMethod(novedades$frame, 22, null, 0);
-		valueHandler = new ModuleMethod(novedades$frame, 23, null, 0);
-		xFieldHandler = new ModuleMethod(novedades$frame, 24, null, 0);
-		zeroHandler = new ModuleMethod(novedades$frame, 25, null, 0);
-		startHandler = new ModuleMethod(novedades$frame, 26, null, 0);
-		stopHandler = new ModuleMethod(novedades$frame, 27, null, 0);
-		destroyHandler = new ModuleMethod(novedades$frame, 28, null, 0);
-		actionHandler = new ModuleMethod(novedades$frame, 29, null, 0);
-		zHandler = new ModuleMethod(novedades$frame, 30, null, 0);
-		keyHandler = new ModuleMethod(novedades$frame, 31, null, 0);
-		applyFunctionSymbol = new ModuleMethod(novedades$frame, 32, null, 0);
-		openDialogHandler = new ModuleMethod(novedades$frame, 33, null, 0);
-		dialogSetupHandler = new ModuleMethod(novedades$frame, 34, null, 0);
-		componentSetupHandler = new ModuleMethod(novedades$frame, 35, null, 0);
-		closeHandler = new ModuleMethod(novedades$frame, 36, null, 0);
-		validateHandler = new ModuleMethod(novedades$frame, 37, null, 0);
-		undoHandler = new ModuleMethod(novedades$frame, 38, null, 0);
-		errorHandler = new ModuleMethod(novedades$frame, 39, null, 0);
+		pObtenerTiposNovedadesEmpresaReplValue = new ModuleMethod(novedades$frame, 20, null, 4097);
+		pObtenerTiposNovedadesEmpresaProcedure = new ModuleMethod(novedades$frame, 21, null, 4097);
+		pObtenerTiposNovedadesEmpresaInitializer = new ModuleMethod(novedades$frame, 22, null, 0);
+		gIdentificadorNovedadInitializer = new ModuleMethod(novedades$frame, 23, null, 0);
+		gLatitudInitializer = new ModuleMethod(novedades$frame, 24, null, 0);
+		gLongitudInitializer = new ModuleMethod(novedades$frame, 25, null, 0);
+		gMysqlKeyInitializer = new ModuleMethod(novedades$frame, 26, null, 0);
+		gMysqlUrlInitializer = new ModuleMethod(novedades$frame, 27, null, 0);
+		pReportarReplValue = new ModuleMethod(novedades$frame, 28, null, 0);
+		pReportarProcedure = new ModuleMethod(novedades$frame, 29, null, 0);
+		pReportarInitializer = new ModuleMethod(novedades$frame, 30, null, 0);
+		gListaTiposNovedadesInitializer = new ModuleMethod(novedades$frame, 31, null, 0);
+		gTiposNovedadesInitializer = new ModuleMethod(novedades$frame, 32, null, 0);
+		pDecoracionReplValue = new ModuleMethod(novedades$frame, 33, null, 0);
+		pDecoracionProcedure = new ModuleMethod(novedades$frame, 34, null, 0);
+		pDecoracionInitializer = new ModuleMethod(novedades$frame, 35, null, 0);
+		pFinalizarNovedadReplValue = new ModuleMethod(novedades$frame, 36, null, 0);
+		pFinalizarNovedadProcedure = new ModuleMethod(novedades$frame, 37, null, 0);
+		pFinalizarNovedadInitializer = new ModuleMethod(novedades$frame, 38, null, 0);
+		formDeferredInitializer = new ModuleMethod(novedades$frame, 39, null, 0);
 		// Event handlers are named by their symbols so they can be found by event name. Their arity
 		// must match what the event passes. Initialize and BackPressed take none.
 		this.Novedades$Initialize = new ModuleMethod(novedades$frame, 40, novedadesInitializeSymbol, 0);
 		this.Novedades$BackPressed = new ModuleMethod(novedades$frame, 41, novedadesBackPressedSymbol, 0);
-		flagHandler = new ModuleMethod(novedades$frame, 42, null, 0);
-		rowHandler = new ModuleMethod(novedades$frame, 43, null, 0);
-		uploadComponentHandler = new ModuleMethod(novedades$frame, 44, null, 0);
-		widthHandler = new ModuleMethod(novedades$frame, 45, null, 0);
-		zipHandler = new ModuleMethod(novedades$frame, 46, null, 0);
-		formEventHandler = new ModuleMethod(novedades$frame, 47, null, 0);
+		createHeader = new ModuleMethod(novedades$frame, 42, null, 0);
+		headerFallback = new ModuleMethod(novedades$frame, 43, null, 0);
+		createSpacer1 = new ModuleMethod(novedades$frame, 44, null, 0);
+		spacer1Fallback = new ModuleMethod(novedades$frame, 45, null, 0);
+		createLblAtras = new ModuleMethod(novedades$frame, 46, null, 0);
+		lblAtrasFallback = new ModuleMethod(novedades$frame, 47, null, 0);
 		this.LBL_ATRAS$Click = new ModuleMethod(novedades$frame, 48, lblAtrasClickSymbol, 0);
-		backButtonHandler = new ModuleMethod(novedades$frame, 49, null, 0);
-		loadHandlerTwo = new ModuleMethod(novedades$frame, 50, null, 0);
-		pickHandlerTwo = new ModuleMethod(novedades$frame, 51, null, 0);
-		sizeHandlerTwo = new ModuleMethod(novedades$frame, 52, null, 0);
-		viewHandlerTwo = new ModuleMethod(novedades$frame, 53, null, 0);
-		xHandlerTwo = new ModuleMethod(novedades$frame, 54, null, 0);
-		alignHandlerTwo = new ModuleMethod(novedades$frame, 55, null, 0);
-		clearHandlerTwo = new ModuleMethod(novedades$frame, 56, null, 0);
-		formatHandlerTwo = new ModuleMethod(novedades$frame, 57, null, 0);
-		hideHandlerTwo = new ModuleMethod(novedades$frame, 58, null, 0);
-		killHandler = new ModuleMethod(novedades$frame, 59, null, 0);
-		mapReadyHandler = new ModuleMethod(novedades$frame, 60, null, 0);
-		mapCameraHandlerTwo = new ModuleMethod(novedades$frame, 61, null, 0);
-		unitHandlerTwo = new ModuleMethod(novedades$frame, 62, null, 0);
-		exitHandlerTwo = new ModuleMethod(novedades$frame, 63, null, 0);
-		spacerHandlerTwo = new ModuleMethod(novedades$frame, 64, null, 0);
-		mapSetupHandlerTwo = new ModuleMethod(novedades$frame, 65, null, 0);
-		labelHandlerTwo = new ModuleMethod(novedades$frame, 66, null, 0);
-		layoutHandlerTwo = new ModuleMethod(novedades$frame, 67, null, 0);
-		textHandlerTwo = new ModuleMethod(novedades$frame, 68, null, 0);
-		colorHandlerTwo = new ModuleMethod(novedades$frame, 69, null, 0);
-		fontHandlerTwo = new ModuleMethod(novedades$frame, 70, null, 0);
-		visibleHandlerTwo = new ModuleMethod(novedades$frame, 71, null, 0);
-		heightHandlerTwo = new ModuleMethod(novedades$frame, 72, null, 0);
-		imageHandlerTwo = new ModuleMethod(novedades$frame, 73, null, 0);
-		listPickerSetupHandler = new ModuleMethod(novedades$frame, 74, null, 0);
+		createSpacer2 = new ModuleMethod(novedades$frame, 49, null, 0);
+		spacer2Fallback = new ModuleMethod(novedades$frame, 50, null, 0);
+		createLblPorcentajeConexion = new ModuleMethod(novedades$frame, 51, null, 0);
+		lblPorcentajeConexionFallback = new ModuleMethod(novedades$frame, 52, null, 0);
+		createSpacer16 = new ModuleMethod(novedades$frame, 53, null, 0);
+		spacer16Fallback = new ModuleMethod(novedades$frame, 54, null, 0);
+		createLblWifi = new ModuleMethod(novedades$frame, 55, null, 0);
+		lblWifiFallback = new ModuleMethod(novedades$frame, 56, null, 0);
+		createSpacer17 = new ModuleMethod(novedades$frame, 57, null, 0);
+		spacer17Fallback = new ModuleMethod(novedades$frame, 58, null, 0);
+		createVerticalScrollArrangement1 = new ModuleMethod(novedades$frame, 59, null, 0);
+		verticalScrollArrangement1Fallback = new ModuleMethod(novedades$frame, 60, null, 0);
+		createVerticalArrangement1 = new ModuleMethod(novedades$frame, 61, null, 0);
+		verticalArrangement1Fallback = new ModuleMethod(novedades$frame, 62, null, 0);
+		createFotoIncidencia = new ModuleMethod(novedades$frame, 63, null, 0);
+		fotoIncidenciaFallback = new ModuleMethod(novedades$frame, 64, null, 0);
+		createSpacer18 = new ModuleMethod(novedades$frame, 65, null, 0);
+		spacer18Fallback = new ModuleMethod(novedades$frame, 66, null, 0);
+		createLabel1 = new ModuleMethod(novedades$frame, 67, null, 0);
+		label1Fallback = new ModuleMethod(novedades$frame, 68, null, 0);
+		createSpacer26 = new ModuleMethod(novedades$frame, 69, null, 0);
+		spacer26Fallback = new ModuleMethod(novedades$frame, 70, null, 0);
+		createContenedorTipo = new ModuleMethod(novedades$frame, 71, null, 0);
+		contenedorTipoFallback = new ModuleMethod(novedades$frame, 72, null, 0);
+		createListPicker1 = new ModuleMethod(novedades$frame, 73, null, 0);
+		listPicker1Fallback = new ModuleMethod(novedades$frame, 74, null, 0);
 		this.List_Picker1$AfterPicking = new ModuleMethod(novedades$frame, 75, listPicker1AfterPickingSymbol, 0);
-		listPickerItemsHandler = new ModuleMethod(novedades$frame, 76, null, 0);
-		listPickerSelectionHandler = new ModuleMethod(novedades$frame, 77, null, 0);
-		uploadSuccessPosition = new ModuleMethod(novedades$frame, 78, null, 0);
-		contenedorHandlerTwo = new ModuleMethod(novedades$frame, 79, null, 0);
-		startHourPositionTwo = new ModuleMethod(novedades$frame, 80, null, 0);
-		listPickerHandlerTwo = new ModuleMethod(novedades$frame, 81, null, 0);
+		createTxtTipo = new ModuleMethod(novedades$frame, 76, null, 0);
+		txtTipoFallback = new ModuleMethod(novedades$frame, 77, null, 0);
+		createSpacer24 = new ModuleMethod(novedades$frame, 78, null, 0);
+		spacer24Fallback = new ModuleMethod(novedades$frame, 79, null, 0);
+		createLblListaOpciones = new ModuleMethod(novedades$frame, 80, null, 0);
+		lblListaOpcionesFallback = new ModuleMethod(novedades$frame, 81, null, 0);
 		this.LBL_LISTA_OPCIONES$Click = new ModuleMethod(novedades$frame, 82, lblListaOpcionesClickSymbol, 0);
-		opcionesSetupHandler = new ModuleMethod(novedades$frame, 83, null, 0);
-		opcionesTextHandler = new ModuleMethod(novedades$frame, 84, null, 0);
-		opcionesColorHandler = new ModuleMethod(novedades$frame, 85, null, 0);
-		opcionesFontHandler = new ModuleMethod(novedades$frame, 86, null, 0);
-		opcionesSizeHandler = new ModuleMethod(novedades$frame, 87, null, 0);
-		opcionesVisibleHandler = new ModuleMethod(novedades$frame, 88, null, 0);
-		descripcionHandler = new ModuleMethod(novedades$frame, 89, null, 0);
-		descripcionTextHandler = new ModuleMethod(novedades$frame, 90, null, 0);
-		verificationJoinPosition = new ModuleMethod(novedades$frame, 91, null, 0);
-		verificationUserPosition = new ModuleMethod(novedades$frame, 92, null, 0);
-		verificationTimePosition = new ModuleMethod(novedades$frame, 93, null, 0);
-		verificationDatePosition = new ModuleMethod(novedades$frame, 94, null, 0);
-		scrollHandler = new ModuleMethod(novedades$frame, 95, null, 0);
-		scrollTwoHandler = new ModuleMethod(novedades$frame, 96, null, 0);
-		botonReportarHandler = new ModuleMethod(novedades$frame, 97, null, 0);
-		reportarHandler = new ModuleMethod(novedades$frame, 98, null, 0);
+		createSpacer25 = new ModuleMethod(novedades$frame, 83, null, 0);
+		spacer25Fallback = new ModuleMethod(novedades$frame, 84, null, 0);
+		createSpacer19 = new ModuleMethod(novedades$frame, 85, null, 0);
+		spacer19Fallback = new ModuleMethod(novedades$frame, 86, null, 0);
+		createLabel2 = new ModuleMethod(novedades$frame, 87, null, 0);
+		label2Fallback = new ModuleMethod(novedades$frame, 88, null, 0);
+		createSpacer23 = new ModuleMethod(novedades$frame, 89, null, 0);
+		spacer23Fallback = new ModuleMethod(novedades$frame, 90, null, 0);
+		createContenedorDescripcion = new ModuleMethod(novedades$frame, 91, null, 0);
+		contenedorDescripcionFallback = new ModuleMethod(novedades$frame, 92, null, 0);
+		createTxtDescripcion = new ModuleMethod(novedades$frame, 93, null, 0);
+		txtDescripcionFallback = new ModuleMethod(novedades$frame, 94, null, 0);
+		createSpacer20 = new ModuleMethod(novedades$frame, 95, null, 0);
+		spacer20Fallback = new ModuleMethod(novedades$frame, 96, null, 0);
+		createBtnReportarNovedad = new ModuleMethod(novedades$frame, 97, null, 0);
+		btnReportarNovedadFallback = new ModuleMethod(novedades$frame, 98, null, 0);
 		this.BTN_REPORTAR_NOVEDAD$Click = new ModuleMethod(novedades$frame, 99, btnReportarNovedadClickSymbol, 0);
-		reportarClickHandler = new ModuleMethod(novedades$frame, 100, null, 0);
-		supervisionHandler = new ModuleMethod(novedades$frame, 101, null, 0);
-		animationsClickHandler = new ModuleMethod(novedades$frame, 102, null, 0);
-		animationsHandler = new ModuleMethod(novedades$frame, 103, null, 0);
+		createSpacer27 = new ModuleMethod(novedades$frame, 100, null, 0);
+		spacer27Fallback = new ModuleMethod(novedades$frame, 101, null, 0);
+		createSupervision = new ModuleMethod(novedades$frame, 102, null, 0);
+		supervisionFallback = new ModuleMethod(novedades$frame, 103, null, 0);
 		// This event handler takes exactly three arguments, and ToqueDetectado on the next line takes
 		// two. Changing a handler's parameter list means changing this number too.
 		this.UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(novedades$frame, 104, verificacionConexionCompletaSymbol, 12291);
 		this.UtilsExtentions1$ToqueDetectado = new ModuleMethod(novedades$frame, 105, toqueDetectadoSymbol, 8194);
-		timerHandler = new ModuleMethod(novedades$frame, 106, null, 0);
-		clockHandler = new ModuleMethod(novedades$frame, 107, null, 0);
+		createClock1 = new ModuleMethod(novedades$frame, 106, null, 0);
+		clock1Fallback = new ModuleMethod(novedades$frame, 107, null, 0);
 		this.Clock1$Timer = new ModuleMethod(novedades$frame, 108, clock1TimerSymbol, 0);
-		mapReadyPosition = new ModuleMethod(novedades$frame, 109, null, 0);
-		locationHandler = new ModuleMethod(novedades$frame, 110, null, 0);
+		createLocationSensor1 = new ModuleMethod(novedades$frame, 109, null, 0);
+		locationSensor1Fallback = new ModuleMethod(novedades$frame, 110, null, 0);
 		// LocationChanged is registered with four arguments. The frame's case for selector 111 must
 		// accept all four.
 		this.Location_Sensor1$LocationChanged = new ModuleMethod(novedades$frame, 111, locationSensor1LocationChangedSymbol, 16388);
-		hoverHandler = new ModuleMethod(novedades$frame, 112, null, 0);
-		knobHandler = new ModuleMethod(novedades$frame, 113, null, 0);
-		offsetHandler = new ModuleMethod(novedades$frame, 114, null, 0);
-		mysqlNovedadFailHandler = new ModuleMethod(novedades$frame, 115, null, 0);
+		createProximitySensor1 = new ModuleMethod(novedades$frame, 112, null, 0);
+		proximitySensor1Fallback = new ModuleMethod(novedades$frame, 113, null, 0);
+		createMysqlNovedad = new ModuleMethod(novedades$frame, 114, null, 0);
+		mysqlNovedadFallback = new ModuleMethod(novedades$frame, 115, null, 0);
 		// Each On_Failed and On_Success handler of the MySQL components takes exactly one argument.
 		this.MySQL_NOVEDAD$On_Failed = new ModuleMethod(novedades$frame, 116, mysqlNovedadOnFailedSymbol, 4097);
 		this.MySQL_NOVEDAD$On_Success = new ModuleMethod(novedades$frame, 117, mysqlNovedadOnSuccessSymbol, 4097);
 		this.Notifier_NOVEDAD$AfterChoosing = new ModuleMethod(novedades$frame, 118, notifierNovedadAfterChoosingSymbol, 4097);
-		extraHandler = new ModuleMethod(novedades$frame, 119, null, 0);
-		mysqlFinalizarHandler = new ModuleMethod(novedades$frame, 120, null, 0);
+		createMysqlFinalizar = new ModuleMethod(novedades$frame, 119, null, 0);
+		mysqlFinalizarFallback = new ModuleMethod(novedades$frame, 120, null, 0);
 		this.MySQL_FINALIZAR$On_Failed = new ModuleMethod(novedades$frame, 121, mysqlFinalizarOnFailedSymbol, 4097);
 		this.MySQL_FINALIZAR$On_Success = new ModuleMethod(novedades$frame, 122, mysqlFinalizarOnSuccessSymbol, 4097);
-		mysqlTiposHandler = new ModuleMethod(novedades$frame, 123, null, 0);
-		mysqlTiposFailHandler = new ModuleMethod(novedades$frame, 124, null, 0);
+		createMysqlTiposNovedades = new ModuleMethod(novedades$frame, 123, null, 0);
+		mysqlTiposNovedadesFallback = new ModuleMethod(novedades$frame, 124, null, 0);
 		// Unlike its unnamed neighbours, this anonymous procedure takes exactly one argument.
 		tipoNovedadLoop = new ModuleMethod(novedades$frame, 125, null, 4097);
 		this.MySQL_TIPOS_NOVEDADES$Got_Run_Query = new ModuleMethod(novedades$frame, 126, mysqlTiposGotRunQuerySymbol, 4097);
