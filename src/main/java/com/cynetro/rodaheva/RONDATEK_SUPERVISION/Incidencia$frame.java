@@ -347,10 +347,6 @@ public class Incidencia$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                // Reading the static field makes the JVM initialize the Incidencia class if it has
-                // not been initialized yet. The value read is not used, and the selector returns
-                // null.
-                Incidencia incidencia = Incidencia.Incidencia;
                 return null;
             }
             case 19:
@@ -359,33 +355,25 @@ public class Incidencia$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20: {
-                // Selectors 20 to 26 and 30 only read the same static field and return the empty
-                // string.
-                Incidencia incidencia = Incidencia.Incidencia;
+                // Selectors 20 to 26 and 30 return the empty string.
                 return "";
             }
             case 21: {
-                Incidencia incidencia = Incidencia.Incidencia;
                 return "";
             }
             case 22: {
-                Incidencia incidencia = Incidencia.Incidencia;
                 return "";
             }
             case 23: {
-                Incidencia incidencia = Incidencia.Incidencia;
                 return "";
             }
             case 24: {
-                Incidencia incidencia = Incidencia.Incidencia;
                 return "";
             }
             case 25: {
-                Incidencia incidencia = Incidencia.Incidencia;
                 return "";
             }
             case 26: {
-                Incidencia incidencia = Incidencia.Incidencia;
                 return "";
             }
             case 27: {
@@ -398,11 +386,11 @@ public class Incidencia$frame extends ModuleBody {
                 // chain4 links its four values after the last pair in place and returns the new
                 // tail. After this line, pair is the head of the whole argument list. pair1 is
                 // only the tail, kept so more values can be appended.
-                Pair pair1 = LList.chain4(pair, b, b, Incidencia.borderWidthNum, Incidencia.borderColorNum);
+                Pair pair1 = LList.chain4(pair, b, b, Incidencia.twoNum, Incidencia.borderColorNum);
                 IntNum styleWidth = Incidencia.zeroNum;
                 // The results are thrown away because the list is changed in place. This line adds
                 // zeroNum twice more, so pair becomes (component, TRUE, TRUE,
-                // borderWidthNum, borderColorNum, zeroNum, zeroNum).
+                // twoNum, borderColorNum, zeroNum, zeroNum).
                 // Without it the style method would get five entries instead of seven.
                 LList.chain1(LList.chain1(pair1, styleWidth), styleWidth);
                 PairWithPosition position = Incidencia.borderTypes;
@@ -414,9 +402,9 @@ public class Incidencia$frame extends ModuleBody {
                 // call therefore gets whatever is bound under this name at that moment, and starts
                 // from a new single-element list.
                 Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(descripcion));
-                IntNum num = Incidencia.radiusNum;
-                // Same in-place rule: pair3 becomes (component, radiusNum, radiusNum,
-                // radiusNum, radiusNum), five entries in all.
+                IntNum num = Incidencia.tenNum;
+                // Same in-place rule: pair3 becomes (component, tenNum, tenNum,
+                // tenNum, tenNum), five entries in all.
                 LList.chain4(pair3, num, num, num, num);
                 PairWithPosition position1 = Incidencia.radiusTypes;
                 // Only the radius call's result is returned to the caller.
@@ -426,7 +414,7 @@ public class Incidencia$frame extends ModuleBody {
                 SimpleSymbol descripcion = Incidencia.contenedorDescripcionSymbol;
                 Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(descripcion));
                 Boolean b = Boolean.TRUE;
-                Pair pair1 = LList.chain4(pair, b, b, Incidencia.borderWidthNum, Incidencia.borderColorNum);
+                Pair pair1 = LList.chain4(pair, b, b, Incidencia.twoNum, Incidencia.borderColorNum);
                 IntNum styleWidth = Incidencia.zeroNum;
                 LList.chain1(LList.chain1(pair1, styleWidth), styleWidth);
                 // Apart from secondBorderTypes here and secondRadiusTypes below, this body matches
@@ -435,17 +423,16 @@ public class Incidencia$frame extends ModuleBody {
                 SimpleSymbol beautify = Incidencia.beautify1Symbol;
                 runtime.callComponentMethod(beautify, Incidencia.borderSymbol, pair, position);
                 Pair pair3 = LList.list1(runtime.lookupInCurrentFormEnvironment(descripcion));
-                IntNum num = Incidencia.radiusNum;
+                IntNum num = Incidencia.tenNum;
                 LList.chain4(pair3, num, num, num, num);
                 PairWithPosition position1 = Incidencia.secondRadiusTypes;
                 return runtime.callComponentMethod(beautify, Incidencia.radiusSymbol, pair3, position1);
             }
             case 29:
-                // Returns the shared spareDefault object itself. Every call returns the
+                // Returns the shared decorationProcedure object itself. Every call returns the
                 // same reference.
-                return Incidencia.spareDefault;
+                return Incidencia.decorationProcedure;
             case 30: {
-                Incidencia incidencia = Incidencia.Incidencia;
                 return "";
             }
             case 31: {
@@ -492,50 +479,50 @@ public class Incidencia$frame extends ModuleBody {
             case 33:
                 return this.form.Incidencia$Initialize();
             case 34: {
-                // Selectors 34 and 35 set the main container: horizontal and vertical alignment,
-                // arrangement option, a fixed height, zero margin and padding, and a
-                // fillParentNum width.
-                SimpleSymbol contenedor = Incidencia.headerSymbol;
+                // Selectors 34 and 35 set the header row: horizontal and vertical alignment,
+                // elevation, a fixed height, zero margin and padding, and a fillParentNum width.
+                SimpleSymbol header = Incidencia.headerSymbol;
                 SimpleSymbol alignHorizontal = Incidencia.alignHorizontalSymbol;
                 IntNum alignHorizontalValue = Incidencia.alignCenterNum;
                 SimpleSymbol symbol = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(contenedor, alignHorizontal, alignHorizontalValue, symbol);
+                runtime.setAndCoerceProperty$Ex(header, alignHorizontal, alignHorizontalValue, symbol);
                 SimpleSymbol symbol1 = Incidencia.alignVerticalSymbol;
-                IntNum alignVertical = Incidencia.borderWidthNum;
-                runtime.setAndCoerceProperty$Ex(contenedor, symbol1, alignVertical, symbol);
-                // The arrangement option gets the same constant as the vertical alignment, so
-                // changing borderWidthNum changes both properties.
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.elevationSymbol, alignVertical, symbol);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.heightSymbol, Incidencia.headerHeightNum, symbol);
+                IntNum alignVertical = Incidencia.twoNum;
+                runtime.setAndCoerceProperty$Ex(header, symbol1, alignVertical, symbol);
+                // The elevation gets the same constant as the vertical alignment, so changing
+                // twoNum changes both properties.
+                runtime.setAndCoerceProperty$Ex(header, Incidencia.elevationSymbol, alignVertical, symbol);
+                runtime.setAndCoerceProperty$Ex(header, Incidencia.heightSymbol, Incidencia.headerHeightNum, symbol);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
                 // Margin and padding are passed as text of four comma-separated numbers, not as a
                 // number.
-                runtime.setAndCoerceProperty$Ex(contenedor, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol);
+                runtime.setAndCoerceProperty$Ex(header, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(header, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(header, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol);
             }
             case 35: {
-                SimpleSymbol contenedor = Incidencia.headerSymbol;
+                SimpleSymbol header = Incidencia.headerSymbol;
                 SimpleSymbol alignHorizontal = Incidencia.alignHorizontalSymbol;
                 IntNum alignHorizontalValue = Incidencia.alignCenterNum;
                 SimpleSymbol symbol = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(contenedor, alignHorizontal, alignHorizontalValue, symbol);
+                runtime.setAndCoerceProperty$Ex(header, alignHorizontal, alignHorizontalValue, symbol);
                 SimpleSymbol symbol1 = Incidencia.alignVerticalSymbol;
-                IntNum alignVertical = Incidencia.borderWidthNum;
-                runtime.setAndCoerceProperty$Ex(contenedor, symbol1, alignVertical, symbol);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.elevationSymbol, alignVertical, symbol);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.heightSymbol, Incidencia.headerHeightNum, symbol);
+                IntNum alignVertical = Incidencia.twoNum;
+                runtime.setAndCoerceProperty$Ex(header, symbol1, alignVertical, symbol);
+                runtime.setAndCoerceProperty$Ex(header, Incidencia.elevationSymbol, alignVertical, symbol);
+                runtime.setAndCoerceProperty$Ex(header, Incidencia.heightSymbol, Incidencia.headerHeightNum, symbol);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(contenedor, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(contenedor, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol);
+                runtime.setAndCoerceProperty$Ex(header, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(header, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(header, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol);
             }
             case 36: {
                 SimpleSymbol symbol = Incidencia.spacer1Symbol;
                 SimpleSymbol symbol1 = Incidencia.heightSymbol;
-                // The back container fills the available height, and its width is radiusNum.
+                // The spacer before the back label fills the available height, and its width is
+                // tenNum.
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
@@ -543,7 +530,7 @@ public class Incidencia$frame extends ModuleBody {
                 SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.radiusNum, symbol2);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.tenNum, symbol2);
             }
             case 37: {
                 SimpleSymbol symbol = Incidencia.spacer1Symbol;
@@ -555,10 +542,10 @@ public class Incidencia$frame extends ModuleBody {
                 SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.radiusNum, symbol2);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.tenNum, symbol2);
             }
             case 38: {
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 SimpleSymbol symbol1 = Incidencia.lblAtrasSymbol;
                 runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.fontSizeSymbol, num, symbol);
@@ -572,7 +559,7 @@ public class Incidencia$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.textPropSymbol, "arrow_back", symbol3);
             }
             case 39: {
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 SimpleSymbol symbol1 = Incidencia.lblAtrasSymbol;
                 runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.fontSizeSymbol, num, symbol);
@@ -586,29 +573,29 @@ public class Incidencia$frame extends ModuleBody {
             case 40:
                 return this.form.LBL_ATRAS$Click();
             case 41: {
-                SimpleSymbol counterContainer = Incidencia.spacer2Symbol;
+                SimpleSymbol spacer2 = Incidencia.spacer2Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
                 // The same value sets height and width, so both follow fillParentNum.
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(counterContainer, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer2, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(counterContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.widthSymbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer2, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(spacer2, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(spacer2, Incidencia.widthSymbol, num, symbol1);
             }
             case 42: {
-                SimpleSymbol counterContainer = Incidencia.spacer2Symbol;
+                SimpleSymbol spacer2 = Incidencia.spacer2Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(counterContainer, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer2, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(counterContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(counterContainer, Incidencia.widthSymbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer2, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(spacer2, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(spacer2, Incidencia.widthSymbol, num, symbol1);
             }
             case 43: {
                 IntNum counterFontSize = Incidencia.porcentajeFontSizeNum;
@@ -636,33 +623,33 @@ public class Incidencia$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(counterLabel, Incidencia.textPropSymbol, "0", symbol2);
             }
             case 45: {
-                SimpleSymbol wifiContainer = Incidencia.spacer16Symbol;
+                SimpleSymbol spacer16 = Incidencia.spacer16Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
-                // The wifi container has the same layout as the back and list containers: fill
-                // height, radiusNum width, no margin or padding.
+                // Spacer16 has the same layout as Spacer1 and Spacer17: fill height, tenNum
+                // width, no margin or padding.
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(wifiContainer, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer16, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(wifiContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.widthSymbol, Incidencia.radiusNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer16, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(spacer16, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(spacer16, Incidencia.widthSymbol, Incidencia.tenNum, symbol1);
             }
             case 46: {
-                SimpleSymbol wifiContainer = Incidencia.spacer16Symbol;
+                SimpleSymbol spacer16 = Incidencia.spacer16Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(wifiContainer, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer16, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(wifiContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(wifiContainer, Incidencia.widthSymbol, Incidencia.radiusNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer16, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(spacer16, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(spacer16, Incidencia.widthSymbol, Incidencia.tenNum, symbol1);
             }
             case 47: {
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 SimpleSymbol wifiLabel = Incidencia.lblWifiSymbol;
                 runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.fontSizeSymbol, num, symbol);
@@ -674,7 +661,7 @@ public class Incidencia$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.textPropSymbol, "wifi", symbol2);
             }
             case 48: {
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 SimpleSymbol wifiLabel = Incidencia.lblWifiSymbol;
                 runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.fontSizeSymbol, num, symbol);
@@ -686,31 +673,31 @@ public class Incidencia$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(wifiLabel, Incidencia.textPropSymbol, "wifi", symbol2);
             }
             case 49: {
-                SimpleSymbol listContainer = Incidencia.spacer17Symbol;
+                SimpleSymbol spacer17 = Incidencia.spacer17Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(listContainer, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer17, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(listContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.widthSymbol, Incidencia.radiusNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer17, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(spacer17, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(spacer17, Incidencia.widthSymbol, Incidencia.tenNum, symbol1);
             }
             case 50: {
-                SimpleSymbol listContainer = Incidencia.spacer17Symbol;
+                SimpleSymbol spacer17 = Incidencia.spacer17Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(listContainer, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer17, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(listContainer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(listContainer, Incidencia.widthSymbol, Incidencia.radiusNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(spacer17, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(spacer17, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(spacer17, Incidencia.widthSymbol, Incidencia.tenNum, symbol1);
             }
             case 51: {
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 SimpleSymbol symbol1 = Incidencia.lblIncidenciasSymbol;
                 runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.fontSizeSymbol, num, symbol);
@@ -722,7 +709,7 @@ public class Incidencia$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.textPropSymbol, "list", symbol3);
             }
             case 52: {
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 SimpleSymbol symbol1 = Incidencia.lblIncidenciasSymbol;
                 runtime.setAndCoerceProperty$Ex(symbol1, Incidencia.fontSizeSymbol, num, symbol);
@@ -736,7 +723,7 @@ public class Incidencia$frame extends ModuleBody {
             case 53:
                 return this.form.LBL_INCIDENCIAS$Click();
             case 54: {
-                // The end spacer uses the same layout as the other header containers.
+                // The end spacer uses the same layout as the other header spacers.
                 SimpleSymbol symbol = Incidencia.spacer21Symbol;
                 SimpleSymbol symbol1 = Incidencia.heightSymbol;
                 IntNum num = Incidencia.fillParentNum;
@@ -746,7 +733,7 @@ public class Incidencia$frame extends ModuleBody {
                 SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.radiusNum, symbol2);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.tenNum, symbol2);
             }
             case 55: {
                 SimpleSymbol symbol = Incidencia.spacer21Symbol;
@@ -758,7 +745,7 @@ public class Incidencia$frame extends ModuleBody {
                 SimpleSymbol symbol4 = Incidencia.textType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.radiusNum, symbol2);
+                return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.tenNum, symbol2);
             }
             case 56: {
                 SimpleSymbol symbol = Incidencia.verticalScrollArrangement1Symbol;
@@ -798,9 +785,9 @@ public class Incidencia$frame extends ModuleBody {
                 IntNum alignHorizontalValue = Incidencia.alignCenterNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, alignHorizontalValue, symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.alignVerticalSymbol, Incidencia.borderWidthNum, symbol1);
-                // The logo bar gets its own colour and height constants. Its width fills the
-                // parent.
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.alignVerticalSymbol, Incidencia.twoNum, symbol1);
+                // The arrangement holding the photo gets its own colour and height constants. Its
+                // width fills the parent.
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.backgroundColorSymbol, Incidencia.verticalArrangementBackgroundNum, symbol1);
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heightSymbol, Incidencia.verticalArrangementHeightNum, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
@@ -815,7 +802,7 @@ public class Incidencia$frame extends ModuleBody {
                 IntNum alignHorizontalValue = Incidencia.alignCenterNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, alignHorizontal, alignHorizontalValue, symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.alignVerticalSymbol, Incidencia.borderWidthNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(symbol, Incidencia.alignVerticalSymbol, Incidencia.twoNum, symbol1);
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.backgroundColorSymbol, Incidencia.verticalArrangementBackgroundNum, symbol1);
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.heightSymbol, Incidencia.verticalArrangementHeightNum, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
@@ -825,57 +812,57 @@ public class Incidencia$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 60: {
-                SimpleSymbol logo = Incidencia.fotoIncidenciaSymbol;
+                SimpleSymbol photo = Incidencia.fotoIncidenciaSymbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(logo, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(photo, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(logo, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logo, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(photo, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(photo, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
                 // The picture is set by file name as text, before the width is applied.
-                runtime.setAndCoerceProperty$Ex(logo, Incidencia.pictureSymbol, "logo-dark.png", symbol3);
-                return runtime.setAndCoerceProperty$Ex(logo, Incidencia.widthSymbol, Incidencia.fotoWidthNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(photo, Incidencia.pictureSymbol, "logo-dark.png", symbol3);
+                return runtime.setAndCoerceProperty$Ex(photo, Incidencia.widthSymbol, Incidencia.fotoWidthNum, symbol1);
             }
             case 61: {
-                SimpleSymbol logo = Incidencia.fotoIncidenciaSymbol;
+                SimpleSymbol photo = Incidencia.fotoIncidenciaSymbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
                 IntNum num = Incidencia.fillParentNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(logo, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(photo, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(logo, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logo, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logo, Incidencia.pictureSymbol, "logo-dark.png", symbol3);
-                return runtime.setAndCoerceProperty$Ex(logo, Incidencia.widthSymbol, Incidencia.fotoWidthNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(photo, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(photo, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(photo, Incidencia.pictureSymbol, "logo-dark.png", symbol3);
+                return runtime.setAndCoerceProperty$Ex(photo, Incidencia.widthSymbol, Incidencia.fotoWidthNum, symbol1);
             }
             case 62: {
-                SimpleSymbol logoSpacer = Incidencia.spacer18Symbol;
+                SimpleSymbol photoSpacer = Incidencia.spacer18Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
-                // lblAtrasFontSizeNum is also the font size of the icon labels, so a change here
+                // twentyNum is also the font size of the icon labels, so a change here
                 // also resizes those labels and the button spacer.
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(logoSpacer, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(photoSpacer, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(logoSpacer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(photoSpacer, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(photoSpacer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(photoSpacer, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 63: {
-                SimpleSymbol logoSpacer = Incidencia.spacer18Symbol;
+                SimpleSymbol photoSpacer = Incidencia.spacer18Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
-                runtime.setAndCoerceProperty$Ex(logoSpacer, symbol, num, symbol1);
+                runtime.setAndCoerceProperty$Ex(photoSpacer, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
                 SimpleSymbol symbol3 = Incidencia.textType;
-                runtime.setAndCoerceProperty$Ex(logoSpacer, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(logoSpacer, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
+                runtime.setAndCoerceProperty$Ex(photoSpacer, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(photoSpacer, Incidencia.heihPaddingSymbol, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(photoSpacer, Incidencia.widthSymbol, Incidencia.fillParentNum, symbol1);
             }
             case 64: {
                 SimpleSymbol descripcionLabel = Incidencia.label1Symbol;
@@ -909,7 +896,7 @@ public class Incidencia$frame extends ModuleBody {
             case 66: {
                 SimpleSymbol descripcionSpacer = Incidencia.spacer19Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
-                IntNum num = Incidencia.radiusNum;
+                IntNum num = Incidencia.tenNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(descripcionSpacer, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
@@ -921,7 +908,7 @@ public class Incidencia$frame extends ModuleBody {
             case 67: {
                 SimpleSymbol descripcionSpacer = Incidencia.spacer19Symbol;
                 SimpleSymbol symbol = Incidencia.heightSymbol;
-                IntNum num = Incidencia.radiusNum;
+                IntNum num = Incidencia.tenNum;
                 SimpleSymbol symbol1 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(descripcionSpacer, symbol, num, symbol1);
                 SimpleSymbol symbol2 = Incidencia.heihMarginSymbol;
@@ -1000,7 +987,7 @@ public class Incidencia$frame extends ModuleBody {
             case 72: {
                 SimpleSymbol symbol = Incidencia.spacer20Symbol;
                 SimpleSymbol symbol1 = Incidencia.heightSymbol;
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
                 SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
@@ -1012,7 +999,7 @@ public class Incidencia$frame extends ModuleBody {
             case 73: {
                 SimpleSymbol symbol = Incidencia.spacer20Symbol;
                 SimpleSymbol symbol1 = Incidencia.heightSymbol;
-                IntNum num = Incidencia.lblAtrasFontSizeNum;
+                IntNum num = Incidencia.twentyNum;
                 SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
                 SimpleSymbol symbol3 = Incidencia.heihMarginSymbol;
@@ -1078,7 +1065,7 @@ public class Incidencia$frame extends ModuleBody {
                 SimpleSymbol symbol2 = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
                 SimpleSymbol symbol3 = Incidencia.textType;
-                // The image is set by file name, and the text alignment is coerced as a number.
+                // The icon is set by file name, and the icon colour is coerced as a number.
                 runtime.setAndCoerceProperty$Ex(symbol, Incidencia.iconSymbol, "camara.png", symbol3);
                 return runtime.setAndCoerceProperty$Ex(symbol, Incidencia.iconColorSymbol, Incidencia.iconColorNum, symbol2);
             }
@@ -1117,22 +1104,23 @@ public class Incidencia$frame extends ModuleBody {
                 return this.form.Clock1$Timer();
             case 87: {
                 // Selectors 87 and 88 only set the location sensor's interval.
-                IntNum interval = Incidencia.shakeDurationNum;
+                IntNum interval = Incidencia.oneThousandNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 return runtime.setAndCoerceProperty$Ex(Incidencia.location_Sensor1Symbol, Incidencia.timeIntervalSymbol, interval, symbol);
             }
             case 88: {
-                IntNum interval = Incidencia.shakeDurationNum;
+                IntNum interval = Incidencia.oneThousandNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 return runtime.setAndCoerceProperty$Ex(Incidencia.location_Sensor1Symbol, Incidencia.timeIntervalSymbol, interval, symbol);
             }
             case 91: {
                 SimpleSymbol compressor = Incidencia.imagesCompress1Symbol;
                 SimpleSymbol quality = Incidencia.calidadCompresionSymbol;
-                // radiusNum is shared across this screen. It sets the compression quality
-                // here, the widths of several containers, a spacer height and the four radius
-                // values in selectors 27 and 28. Changing the constant changes all of them.
-                IntNum num = Incidencia.radiusNum;
+                // tenNum is shared across this screen. It sets the compression quality
+                // here, the widths of several spacers, a spacer height, the four radius values in
+                // selectors 27 and 28 and the lengths of the random parts of the photo name.
+                // Changing the constant changes all of them.
+                IntNum num = Incidencia.tenNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(compressor, quality, num, symbol);
                 SimpleSymbol format = Incidencia.formatoSalidaSymbol;
@@ -1156,7 +1144,7 @@ public class Incidencia$frame extends ModuleBody {
             case 92: {
                 SimpleSymbol compressor = Incidencia.imagesCompress1Symbol;
                 SimpleSymbol quality = Incidencia.calidadCompresionSymbol;
-                IntNum num = Incidencia.radiusNum;
+                IntNum num = Incidencia.tenNum;
                 SimpleSymbol symbol = Incidencia.numberType;
                 runtime.setAndCoerceProperty$Ex(compressor, quality, num, symbol);
                 SimpleSymbol format = Incidencia.formatoSalidaSymbol;
@@ -1566,7 +1554,7 @@ public class Incidencia$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
+        boolean notAlreadyHandled;
         int i = moduleMethod.selector;
         if (i != 10) {
             if (i != 89) {
@@ -1582,9 +1570,9 @@ public class Incidencia$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                         }
-                        String str;
+                        String eventName;
                         try {
-                            str = (String) obj2;
+                            eventName = (String) obj2;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                         }
@@ -1592,9 +1580,9 @@ public class Incidencia$frame extends ModuleBody {
                         // as true, including null and a false Boolean that is a different instance
                         // from Boolean.FALSE.
                         if (obj3 != Boolean.FALSE) {
-                            z = true;
+                            notAlreadyHandled = true;
                         } else {
-                            z = false;
+                            notAlreadyHandled = false;
                         }
                         Object[] args;
                         try {
@@ -1602,37 +1590,37 @@ public class Incidencia$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
-                        incidencia.dispatchGenericEvent(component, str, z, args);
+                        incidencia.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     } else {
-                        Incidencia incidencia2 = this.form;
-                        Component component2;
+                        Incidencia incidencia = this.form;
+                        Component component;
                         try {
-                            component2 = (Component) obj;
+                            component = (Component) obj;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 1, obj);
                         }
-                        String str2;
+                        String componentName;
                         try {
-                            str2 = (String) obj2;
+                            componentName = (String) obj2;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 2, obj2);
                         }
-                        String str3;
+                        String eventName;
                         try {
-                            str3 = (String) obj3;
+                            eventName = (String) obj3;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                        Object[] args2;
+                        Object[] args;
                         try {
-                            args2 = (Object[]) obj4;
+                            args = (Object[]) obj4;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, obj4);
                         }
                         // The event dispatch's boolean result is boxed to Boolean.TRUE or
                         // Boolean.FALSE.
-                        if (incidencia2.dispatchEvent(component2, str2, str3, args2)) {
+                        if (incidencia.dispatchEvent(component, componentName, eventName, args)) {
                             return Boolean.TRUE;
                         }
                         return Boolean.FALSE;

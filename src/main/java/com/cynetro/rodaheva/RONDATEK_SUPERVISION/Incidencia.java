@@ -74,66 +74,66 @@ public class Incidencia extends Form implements Runnable {
     public static ModuleMethod nullValueDefault = null;
     public static ModuleMethod textDefault = null;
     public static ModuleMethod latitudeDefault = null;
-    public static ModuleMethod locationDefault = null;
+    public static ModuleMethod longitudeDefault = null;
     public static ModuleMethod deobfuscatedDefaultB = null;
     public static ModuleMethod deobfuscatedDefaultA = null;
-    public static ModuleMethod photoDefault = null;
+    public static ModuleMethod photoNameDefault = null;
     public static ModuleMethod userDefault = null;
     public static ModuleMethod decorationValue = null;
-    public static ModuleMethod spareDefault = null;
+    public static ModuleMethod decorationProcedure = null;
     public static ModuleMethod decorationDefault = null;
     public static ModuleMethod processDefault = null;
     public static ModuleMethod afterCreationThunk = null;
-    public static ModuleMethod headerPosition = null;
-    public static ModuleMethod headerFallbackPosition = null;
-    public static ModuleMethod spacer1Position = null;
-    public static ModuleMethod spacer1FallbackPosition = null;
-    public static ModuleMethod lblAtrasPosition = null;
-    public static ModuleMethod lblAtrasFallbackPosition = null;
-    public static ModuleMethod spacer2Position = null;
-    public static ModuleMethod spacer2FallbackPosition = null;
-    public static ModuleMethod lblPorcentajeConexionPosition = null;
-    public static ModuleMethod lblPorcentajeConexionFallbackPosition = null;
-    public static ModuleMethod spacer16Position = null;
-    public static ModuleMethod spacer16FallbackPosition = null;
-    public static ModuleMethod lblWifiPosition = null;
-    public static ModuleMethod lblWifiFallbackPosition = null;
-    public static ModuleMethod spacer17Position = null;
-    public static ModuleMethod spacer17FallbackPosition = null;
-    public static ModuleMethod lblIncidenciasPosition = null;
-    public static ModuleMethod lblIncidenciasFallbackPosition = null;
-    public static ModuleMethod spacer21Position = null;
-    public static ModuleMethod spacer21FallbackPosition = null;
-    public static ModuleMethod verticalScrollArrangementPosition = null;
-    public static ModuleMethod verticalScrollArrangementFallbackPosition = null;
-    public static ModuleMethod verticalArrangementPosition = null;
-    public static ModuleMethod verticalArrangementFallbackPosition = null;
-    public static ModuleMethod fotoIncidenciaPosition = null;
-    public static ModuleMethod fotoIncidenciaFallbackPosition = null;
-    public static ModuleMethod spacer18Position = null;
-    public static ModuleMethod spacer18FallbackPosition = null;
-    public static ModuleMethod label1Position = null;
-    public static ModuleMethod label1FallbackPosition = null;
-    public static ModuleMethod spacer19Position = null;
-    public static ModuleMethod spacer19FallbackPosition = null;
-    public static ModuleMethod contenedorDescripcionPosition = null;
-    public static ModuleMethod contenedorDescripcionFallbackPosition = null;
-    public static ModuleMethod txtDescripcionPosition = null;
-    public static ModuleMethod txtDescripcionFallbackPosition = null;
-    public static ModuleMethod spacer20Position = null;
-    public static ModuleMethod spacer20FallbackPosition = null;
-    public static ModuleMethod btnRegistrarPosition = null;
-    public static ModuleMethod btnRegistrarFallbackPosition = null;
-    public static ModuleMethod supervisionPosition = null;
-    public static ModuleMethod supervisionFallbackPosition = null;
-    public static ModuleMethod tomarFotoPosition = null;
-    public static ModuleMethod tomarFotoFallbackPosition = null;
-    public static ModuleMethod clockPosition = null;
-    public static ModuleMethod clockFallbackPosition = null;
-    public static ModuleMethod locationSensorPosition = null;
-    public static ModuleMethod locationSensorFallbackPosition = null;
-    public static ModuleMethod imagesCompressPosition = null;
-    public static ModuleMethod imagesCompressFallbackPosition = null;
+    public static ModuleMethod headerReplInit = null;
+    public static ModuleMethod headerInit = null;
+    public static ModuleMethod spacer1ReplInit = null;
+    public static ModuleMethod spacer1Init = null;
+    public static ModuleMethod lblAtrasReplInit = null;
+    public static ModuleMethod lblAtrasInit = null;
+    public static ModuleMethod spacer2ReplInit = null;
+    public static ModuleMethod spacer2Init = null;
+    public static ModuleMethod lblPorcentajeConexionReplInit = null;
+    public static ModuleMethod lblPorcentajeConexionInit = null;
+    public static ModuleMethod spacer16ReplInit = null;
+    public static ModuleMethod spacer16Init = null;
+    public static ModuleMethod lblWifiReplInit = null;
+    public static ModuleMethod lblWifiInit = null;
+    public static ModuleMethod spacer17ReplInit = null;
+    public static ModuleMethod spacer17Init = null;
+    public static ModuleMethod lblIncidenciasReplInit = null;
+    public static ModuleMethod lblIncidenciasInit = null;
+    public static ModuleMethod spacer21ReplInit = null;
+    public static ModuleMethod spacer21Init = null;
+    public static ModuleMethod verticalScrollArrangementReplInit = null;
+    public static ModuleMethod verticalScrollArrangementInit = null;
+    public static ModuleMethod verticalArrangementReplInit = null;
+    public static ModuleMethod verticalArrangementInit = null;
+    public static ModuleMethod fotoIncidenciaReplInit = null;
+    public static ModuleMethod fotoIncidenciaInit = null;
+    public static ModuleMethod spacer18ReplInit = null;
+    public static ModuleMethod spacer18Init = null;
+    public static ModuleMethod label1ReplInit = null;
+    public static ModuleMethod label1Init = null;
+    public static ModuleMethod spacer19ReplInit = null;
+    public static ModuleMethod spacer19Init = null;
+    public static ModuleMethod contenedorDescripcionReplInit = null;
+    public static ModuleMethod contenedorDescripcionInit = null;
+    public static ModuleMethod txtDescripcionReplInit = null;
+    public static ModuleMethod txtDescripcionInit = null;
+    public static ModuleMethod spacer20ReplInit = null;
+    public static ModuleMethod spacer20Init = null;
+    public static ModuleMethod btnRegistrarReplInit = null;
+    public static ModuleMethod btnRegistrarInit = null;
+    public static ModuleMethod supervisionReplInit = null;
+    public static ModuleMethod supervisionInit = null;
+    public static ModuleMethod tomarFotoReplInit = null;
+    public static ModuleMethod tomarFotoInit = null;
+    public static ModuleMethod clockReplInit = null;
+    public static ModuleMethod clockInit = null;
+    public static ModuleMethod locationSensorReplInit = null;
+    public static ModuleMethod locationSensorInit = null;
+    public static ModuleMethod imagesCompressReplInit = null;
+    public static ModuleMethod imagesCompressInit = null;
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol dispatchGenericEventSymbol;
     public static final SimpleSymbol dispatchEventSymbol;
@@ -278,7 +278,7 @@ public class Incidencia extends Form implements Runnable {
     public static final SimpleSymbol showSymbol;
     public static final SimpleSymbol snackbar1Symbol;
     public static final PairWithPosition photoShakeTypes;
-    public static final IntNum shakeDurationNum;
+    public static final IntNum oneThousandNum;
     public static final SimpleSymbol showAnimationSymbol;
     public static final SimpleSymbol animations1Symbol;
     public static final PairWithPosition photoPathEmptyTypes;
@@ -360,7 +360,7 @@ public class Incidencia extends Form implements Runnable {
     public static final FString lblAtrasTypeName;
     public static final SimpleSymbol textPropSymbol;
     public static final SimpleSymbol fontTypefaceSymbol;
-    public static final IntNum lblAtrasFontSizeNum;
+    public static final IntNum twentyNum;
     public static final SimpleSymbol fontSizeSymbol;
     public static final SimpleSymbol lblAtrasSymbol;
     public static final FString lblAtrasReplTypeName;
@@ -418,21 +418,21 @@ public class Incidencia extends Form implements Runnable {
     public static final PairWithPosition secondRadiusTypes;
     public static final PairWithPosition secondBorderTypes;
     public static final PairWithPosition radiusTypes;
-    public static final IntNum radiusNum;
+    public static final IntNum tenNum;
     public static final SimpleSymbol radiusSymbol;
     public static final PairWithPosition borderTypes;
     public static final IntNum zeroNum;
     public static final IntNum borderColorNum;
-    public static final IntNum borderWidthNum;
+    public static final IntNum twoNum;
     public static final SimpleSymbol contenedorDescripcionSymbol;
     public static final SimpleSymbol borderSymbol;
     public static final SimpleSymbol beautify1Symbol;
     public static final SimpleSymbol decorationSymbol;
     public static final SimpleSymbol userSymbol;
-    public static final SimpleSymbol photoSymbol;
+    public static final SimpleSymbol photoNameSymbol;
     public static final SimpleSymbol deobfuscatedSymbolA;
     public static final SimpleSymbol deobfuscatedSymbolB;
-    public static final SimpleSymbol locationSymbol;
+    public static final SimpleSymbol longitudeSymbol;
     public static final SimpleSymbol latitudeSymbol;
     public static final SimpleSymbol textSymbol;
     public static final SimpleSymbol nullValueSymbol;
@@ -917,7 +917,7 @@ public class Incidencia extends Form implements Runnable {
                 1446208),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 1446197);
-        shakeDurationNum = IntNum.make(1000);
+        oneThousandNum = IntNum.make(1000);
         showAnimationSymbol = misc.string$To$Symbol("ShowAnimation");
         animations1Symbol = misc.string$To$Symbol("Animations1");
         photoPathEmptyTypes = PairWithPosition.make(textType, empty,
@@ -1011,7 +1011,7 @@ public class Incidencia extends Form implements Runnable {
         lblAtrasTypeName = new FString("com.google.appinventor.components.runtime.Label");
         textPropSymbol = misc.string$To$Symbol("Text");
         fontTypefaceSymbol = misc.string$To$Symbol("FontTypeface");
-        lblAtrasFontSizeNum = IntNum.make(20);
+        twentyNum = IntNum.make(20);
         fontSizeSymbol = misc.string$To$Symbol("FontSize");
         lblAtrasSymbol = misc.string$To$Symbol("LBL_ATRAS");
         lblAtrasReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1139,7 +1139,7 @@ public class Incidencia extends Form implements Runnable {
                 61780),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Incidencia.yail",
                 61769);
-        radiusNum = IntNum.make(10);
+        tenNum = IntNum.make(10);
         radiusSymbol = misc.string$To$Symbol("Radius");
         borderTypes = PairWithPosition.make(componentTypeSymbol,
                 PairWithPosition.make(booleanType,
@@ -1164,16 +1164,16 @@ public class Incidencia extends Form implements Runnable {
                 61594);
         zeroNum = IntNum.make(0);
         borderColorNum = IntNum.make(-16777216);
-        borderWidthNum = IntNum.make(2);
+        twoNum = IntNum.make(2);
         contenedorDescripcionSymbol = misc.string$To$Symbol("CONTENEDOR_DESCRIPCION");
         borderSymbol = misc.string$To$Symbol("Border");
         beautify1Symbol = misc.string$To$Symbol("Beautify1");
         decorationSymbol = misc.string$To$Symbol("p$DECORACION");
         userSymbol = misc.string$To$Symbol("");
-        photoSymbol = misc.string$To$Symbol("g$NOMBRE_FOTO");
+        photoNameSymbol = misc.string$To$Symbol("g$NOMBRE_FOTO");
         deobfuscatedSymbolA = misc.string$To$Symbol("");
         deobfuscatedSymbolB = misc.string$To$Symbol("");
-        locationSymbol = misc.string$To$Symbol("g$LONGITUD");
+        longitudeSymbol = misc.string$To$Symbol("g$LONGITUD");
         latitudeSymbol = misc.string$To$Symbol("g$LATITUD");
         textSymbol = misc.string$To$Symbol("");
         nullValueSymbol = misc.string$To$Symbol("*the-null-value*");
@@ -1213,9 +1213,9 @@ public class Incidencia extends Form implements Runnable {
             addToGlobalVars(latitudeSymbol, latitudeDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(locationSymbol, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(longitudeSymbol, ""), consumer);
         } else {
-            addToGlobalVars(locationSymbol, locationDefault);
+            addToGlobalVars(longitudeSymbol, longitudeDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(deobfuscatedSymbolB, ""), consumer);
@@ -1228,9 +1228,9 @@ public class Incidencia extends Form implements Runnable {
             addToGlobalVars(deobfuscatedSymbolA, deobfuscatedDefaultA);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(photoSymbol, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(photoNameSymbol, ""), consumer);
         } else {
-            addToGlobalVars(photoSymbol, photoDefault);
+            addToGlobalVars(photoNameSymbol, photoNameDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userSymbol, ""), consumer);
@@ -1293,21 +1293,21 @@ public class Incidencia extends Form implements Runnable {
         }
         HEADER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, headerReplTypeName, headerSymbol, headerPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, headerReplTypeName, headerSymbol, headerReplInit), consumer);
         } else {
-            addToComponents(formName, headerTypeName, headerSymbol, headerFallbackPosition);
+            addToComponents(formName, headerTypeName, headerSymbol, headerInit);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer1ReplTypeName, spacer1Symbol, spacer1Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer1ReplTypeName, spacer1Symbol, spacer1ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer1TypeName, spacer1Symbol, spacer1FallbackPosition);
+            addToComponents(headerSymbol, spacer1TypeName, spacer1Symbol, spacer1Init);
         }
         LBL_ATRAS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblAtrasReplTypeName, lblAtrasSymbol, lblAtrasPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblAtrasReplTypeName, lblAtrasSymbol, lblAtrasReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, lblAtrasTypeName, lblAtrasSymbol, lblAtrasFallbackPosition);
+            addToComponents(headerSymbol, lblAtrasTypeName, lblAtrasSymbol, lblAtrasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
@@ -1321,39 +1321,39 @@ public class Incidencia extends Form implements Runnable {
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer2ReplTypeName, spacer2Symbol, spacer2Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer2ReplTypeName, spacer2Symbol, spacer2ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer2TypeName, spacer2Symbol, spacer2FallbackPosition);
+            addToComponents(headerSymbol, spacer2TypeName, spacer2Symbol, spacer2Init);
         }
         LBL_PORCENTAJE_CONEXION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblPorcentajeReplTypeName, lblPorcentajeSymbol, lblPorcentajeConexionPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblPorcentajeReplTypeName, lblPorcentajeSymbol, lblPorcentajeConexionReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, lblPorcentajeTypeName, lblPorcentajeSymbol, lblPorcentajeConexionFallbackPosition);
+            addToComponents(headerSymbol, lblPorcentajeTypeName, lblPorcentajeSymbol, lblPorcentajeConexionInit);
         }
         Spacer16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer16ReplTypeName, spacer16Symbol, spacer16Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer16ReplTypeName, spacer16Symbol, spacer16ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer16TypeName, spacer16Symbol, spacer16FallbackPosition);
+            addToComponents(headerSymbol, spacer16TypeName, spacer16Symbol, spacer16Init);
         }
         LBL_WIFI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblWifiReplTypeName, lblWifiSymbol, lblWifiPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblWifiReplTypeName, lblWifiSymbol, lblWifiReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, lblWifiTypeName, lblWifiSymbol, lblWifiFallbackPosition);
+            addToComponents(headerSymbol, lblWifiTypeName, lblWifiSymbol, lblWifiInit);
         }
         Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer17ReplTypeName, spacer17Symbol, spacer17Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer17ReplTypeName, spacer17Symbol, spacer17ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer17TypeName, spacer17Symbol, spacer17FallbackPosition);
+            addToComponents(headerSymbol, spacer17TypeName, spacer17Symbol, spacer17Init);
         }
         LBL_INCIDENCIAS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblIncidenciasReplTypeName, lblIncidenciasSymbol, lblIncidenciasPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, lblIncidenciasReplTypeName, lblIncidenciasSymbol, lblIncidenciasReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, lblIncidenciasTypeName, lblIncidenciasSymbol, lblIncidenciasFallbackPosition);
+            addToComponents(headerSymbol, lblIncidenciasTypeName, lblIncidenciasSymbol, lblIncidenciasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(lblIncidenciasClickSymbol, LBL_INCIDENCIAS$Click);
@@ -1367,69 +1367,69 @@ public class Incidencia extends Form implements Runnable {
         }
         Spacer21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer21ReplTypeName, spacer21Symbol, spacer21Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSymbol, spacer21ReplTypeName, spacer21Symbol, spacer21ReplInit), consumer);
         } else {
-            addToComponents(headerSymbol, spacer21TypeName, spacer21Symbol, spacer21FallbackPosition);
+            addToComponents(headerSymbol, spacer21TypeName, spacer21Symbol, spacer21Init);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementReplTypeName, verticalScrollArrangement1Symbol, verticalScrollArrangementPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementReplTypeName, verticalScrollArrangement1Symbol, verticalScrollArrangementReplInit), consumer);
         } else {
-            addToComponents(formName, verticalScrollArrangementTypeName, verticalScrollArrangement1Symbol, verticalScrollArrangementFallbackPosition);
+            addToComponents(formName, verticalScrollArrangementTypeName, verticalScrollArrangement1Symbol, verticalScrollArrangementInit);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangementReplTypeName, verticalArrangement1Symbol, verticalArrangementPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangementReplTypeName, verticalArrangement1Symbol, verticalArrangementReplInit), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangementFallbackPosition);
+            addToComponents(verticalScrollArrangement1Symbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangementInit);
         }
         FOTO_INCIDENCIA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageReplTypeName, fotoIncidenciaSymbol, fotoIncidenciaPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageReplTypeName, fotoIncidenciaSymbol, fotoIncidenciaReplInit), consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, imageTypeName, fotoIncidenciaSymbol, fotoIncidenciaFallbackPosition);
+            addToComponents(verticalArrangement1Symbol, imageTypeName, fotoIncidenciaSymbol, fotoIncidenciaInit);
         }
         Spacer18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacer18ReplTypeName, spacer18Symbol, spacer18Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacer18ReplTypeName, spacer18Symbol, spacer18ReplInit), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, spacer18TypeName, spacer18Symbol, spacer18FallbackPosition);
+            addToComponents(verticalScrollArrangement1Symbol, spacer18TypeName, spacer18Symbol, spacer18Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1ReplTypeName, label1Symbol, label1Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1ReplTypeName, label1Symbol, label1ReplInit), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, label1TypeName, label1Symbol, label1FallbackPosition);
+            addToComponents(verticalScrollArrangement1Symbol, label1TypeName, label1Symbol, label1Init);
         }
         Spacer19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacer19ReplTypeName, spacer19Symbol, spacer19Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacer19ReplTypeName, spacer19Symbol, spacer19ReplInit), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, spacer19TypeName, spacer19Symbol, spacer19FallbackPosition);
+            addToComponents(verticalScrollArrangement1Symbol, spacer19TypeName, spacer19Symbol, spacer19Init);
         }
         CONTENEDOR_DESCRIPCION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, contenedorReplTypeName, contenedorDescripcionSymbol, contenedorDescripcionPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, contenedorReplTypeName, contenedorDescripcionSymbol, contenedorDescripcionReplInit), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, contenedorTypeName, contenedorDescripcionSymbol, contenedorDescripcionFallbackPosition);
+            addToComponents(verticalScrollArrangement1Symbol, contenedorTypeName, contenedorDescripcionSymbol, contenedorDescripcionInit);
         }
         TXT_DESCRIPCION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorDescripcionSymbol, textBoxReplTypeName, txtDescripcionSymbol, txtDescripcionPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorDescripcionSymbol, textBoxReplTypeName, txtDescripcionSymbol, txtDescripcionReplInit), consumer);
         } else {
-            addToComponents(contenedorDescripcionSymbol, textBoxTypeName, txtDescripcionSymbol, txtDescripcionFallbackPosition);
+            addToComponents(contenedorDescripcionSymbol, textBoxTypeName, txtDescripcionSymbol, txtDescripcionInit);
         }
         Spacer20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacer20ReplTypeName, spacer20Symbol, spacer20Position), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spacer20ReplTypeName, spacer20Symbol, spacer20ReplInit), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, spacer20TypeName, spacer20Symbol, spacer20FallbackPosition);
+            addToComponents(verticalScrollArrangement1Symbol, spacer20TypeName, spacer20Symbol, spacer20Init);
         }
         BTN_REGISTRAR_INCIDENCIA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonReplTypeName, btnRegistrarSymbol, btnRegistrarPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonReplTypeName, btnRegistrarSymbol, btnRegistrarReplInit), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, buttonTypeName, btnRegistrarSymbol, btnRegistrarFallbackPosition);
+            addToComponents(verticalScrollArrangement1Symbol, buttonTypeName, btnRegistrarSymbol, btnRegistrarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnRegistrarClickSymbol, BTN_REGISTRAR_INCIDENCIA$Click);
@@ -1443,9 +1443,9 @@ public class Incidencia extends Form implements Runnable {
         }
         SUPERVISION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplTypeName, supervisionSymbol, supervisionPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplTypeName, supervisionSymbol, supervisionReplInit), consumer);
         } else {
-            addToComponents(formName, tinyDbTypeName, supervisionSymbol, supervisionFallbackPosition);
+            addToComponents(formName, tinyDbTypeName, supervisionSymbol, supervisionInit);
         }
         Animations1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1505,9 +1505,9 @@ public class Incidencia extends Form implements Runnable {
         }
         TOMAR_FOTO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, fabReplTypeName, tomarFotoSymbol, tomarFotoPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, fabReplTypeName, tomarFotoSymbol, tomarFotoReplInit), consumer);
         } else {
-            addToComponents(formName, fabTypeName, tomarFotoSymbol, tomarFotoFallbackPosition);
+            addToComponents(formName, fabTypeName, tomarFotoSymbol, tomarFotoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(tomarFotoClickSymbol, TOMAR_FOTO$Click);
@@ -1533,9 +1533,9 @@ public class Incidencia extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clock1Symbol, clockPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clock1Symbol, clockReplInit), consumer);
         } else {
-            addToComponents(formName, clockTypeName, clock1Symbol, clockFallbackPosition);
+            addToComponents(formName, clockTypeName, clock1Symbol, clockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1549,9 +1549,9 @@ public class Incidencia extends Form implements Runnable {
         }
         Location_Sensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, locationSensorReplTypeName, location_Sensor1Symbol, locationSensorPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, locationSensorReplTypeName, location_Sensor1Symbol, locationSensorReplInit), consumer);
         } else {
-            addToComponents(formName, locationSensorTypeName, location_Sensor1Symbol, locationSensorFallbackPosition);
+            addToComponents(formName, locationSensorTypeName, location_Sensor1Symbol, locationSensorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(locationSensorLocationChangedSymbol, Location_Sensor1$LocationChanged);
@@ -1587,9 +1587,9 @@ public class Incidencia extends Form implements Runnable {
         }
         ImagesCompress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, imagesCompressReplTypeName, imagesCompress1Symbol, imagesCompressPosition), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, imagesCompressReplTypeName, imagesCompress1Symbol, imagesCompressReplInit), consumer);
         } else {
-            addToComponents(formName, imagesCompressTypeName, imagesCompress1Symbol, imagesCompressFallbackPosition);
+            addToComponents(formName, imagesCompressTypeName, imagesCompress1Symbol, imagesCompressInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(imagesCompressAlCompletarSymbol, ImagesCompress1$AlCompletarCompresion);
@@ -1640,7 +1640,7 @@ public class Incidencia extends Form implements Runnable {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(textSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), photoPathEmptyTypes, "is text empty?");
         if (photoPathEmpty != Boolean.FALSE) {
             Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(fotoIncidenciaSymbol));
-            LList.chain4(shakeArgs, shakeDurationNum, zeroNum, oneNum, Animation.Shake);
+            LList.chain4(shakeArgs, oneThousandNum, zeroNum, oneNum, Animation.Shake);
             runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, shakeArgs, photoShakeTypes);
             runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textPropSymbol, "Toma la foto", textType);
             LList noArgs = LList.Empty;
@@ -1649,7 +1649,7 @@ public class Incidencia extends Form implements Runnable {
         ModuleMethod getProperty = runtime.get$Mnproperty;
         if (runtime.callYailPrimitive(isTextEmpty, LList.list1(getProperty.apply2(txtDescripcionSymbol, textPropSymbol)), descripcionEmptyTypes, "is text empty?") != Boolean.FALSE) {
             Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorDescripcionSymbol));
-            LList.chain4(shakeArgs, shakeDurationNum, zeroNum, oneNum, Animation.Shake);
+            LList.chain4(shakeArgs, oneThousandNum, zeroNum, oneNum, Animation.Shake);
             runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, shakeArgs, descripcionShakeTypes);
             runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textPropSymbol, "Escribe la descripcion", textType);
             LList noArgs = LList.Empty;
@@ -1689,7 +1689,7 @@ public class Incidencia extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(txtDescripcionSymbol, textPropSymbol, "", textType);
             runtime.setAndCoerceProperty$Ex(fotoIncidenciaSymbol, pictureSymbol, "logo-dark.png", textType);
             runtime.addGlobalVarToCurrentFormEnvironment(textSymbol, "");
-            runtime.addGlobalVarToCurrentFormEnvironment(photoSymbol, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(photoNameSymbol, "");
             return runtime.addGlobalVarToCurrentFormEnvironment(userSymbol, "");
         }
         Object storedIncidencias = runtime.callComponentMethod(supervisionSymbol, getValueSymbol, LList.list2("INCIDENCIAS", ""), appendGetIncidenciasTypes);
@@ -1718,7 +1718,7 @@ public class Incidencia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(txtDescripcionSymbol, textPropSymbol, "", textType);
         runtime.setAndCoerceProperty$Ex(fotoIncidenciaSymbol, pictureSymbol, "logo-dark.png", textType);
         runtime.addGlobalVarToCurrentFormEnvironment(textSymbol, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(photoSymbol, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(photoNameSymbol, "");
         return runtime.addGlobalVarToCurrentFormEnvironment(userSymbol, "");
     }
 
@@ -1771,7 +1771,7 @@ public class Incidencia extends Form implements Runnable {
         Object longitudeValue = longitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamSymbol),
                 " is not bound in the current context"), "Unbound Variable") : longitude;
-        return runtime.addGlobalVarToCurrentFormEnvironment(locationSymbol, longitudeValue);
+        return runtime.addGlobalVarToCurrentFormEnvironment(longitudeSymbol, longitudeValue);
     }
 
     public Object Camera1$AfterPicture(Object obj) throws Throwable {
@@ -1797,11 +1797,11 @@ public class Incidencia extends Form implements Runnable {
                 : compressedPath;
         runtime.addGlobalVarToCurrentFormEnvironment(textSymbol, pathValue);
         ModuleMethod join = strings.string$Mnappend;
-        Object randomText = runtime.callComponentMethod(devsTool1Symbol, randomStringSymbol, LList.list1(radiusNum), randomStringTypes);
+        Object randomText = runtime.callComponentMethod(devsTool1Symbol, randomStringSymbol, LList.list1(tenNum), randomStringTypes);
         Object photoName = runtime.callYailPrimitive(join,
-                LList.list4("INCIDENCIA_", randomText, runtime.callComponentMethod(devsTool1Symbol, randomNumberSymbol, LList.list1(radiusNum), randomNumberTypes), ""),
+                LList.list4("INCIDENCIA_", randomText, runtime.callComponentMethod(devsTool1Symbol, randomNumberSymbol, LList.list1(tenNum), randomNumberTypes), ""),
                 photoNameJoinTypes, "join");
-        runtime.addGlobalVarToCurrentFormEnvironment(photoSymbol, photoName);
+        runtime.addGlobalVarToCurrentFormEnvironment(photoNameSymbol, photoName);
         Object pictureUri = runtime.callYailPrimitive(join,
                 LList.list2("file://",
                 pathUnbound
@@ -1845,31 +1845,31 @@ public class Incidencia extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    public void addToEvents(Object component, Object event) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object className, Object name, Object init) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object init) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1877,22 +1877,22 @@ public class Incidencia extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution unused) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -1902,23 +1902,23 @@ public class Incidencia extends Form implements Runnable {
             }
             return handled;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1928,9 +1928,9 @@ public class Incidencia extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(),
-                obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -2053,77 +2053,77 @@ public class Incidencia extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         textDefault = new ModuleMethod(frame, 20, null, 0);
         latitudeDefault = new ModuleMethod(frame, 21, null, 0);
-        locationDefault = new ModuleMethod(frame, 22, null, 0);
+        longitudeDefault = new ModuleMethod(frame, 22, null, 0);
         deobfuscatedDefaultB = new ModuleMethod(frame, 23, null, 0);
         deobfuscatedDefaultA = new ModuleMethod(frame, 24, null, 0);
-        photoDefault = new ModuleMethod(frame, 25, null, 0);
+        photoNameDefault = new ModuleMethod(frame, 25, null, 0);
         userDefault = new ModuleMethod(frame, 26, null, 0);
         decorationValue = new ModuleMethod(frame, 27, null, 0);
-        spareDefault = new ModuleMethod(frame, 28, null, 0);
+        decorationProcedure = new ModuleMethod(frame, 28, null, 0);
         decorationDefault = new ModuleMethod(frame, 29, null, 0);
         processDefault = new ModuleMethod(frame, 30, null, 0);
         afterCreationThunk = new ModuleMethod(frame, 31, null, 0);
         Incidencia$BackPressed = new ModuleMethod(frame, 32, incidenciaBackPressedSymbol, 0);
         Incidencia$Initialize = new ModuleMethod(frame, 33, incidenciaInitializeSymbol, 0);
-        headerPosition = new ModuleMethod(frame, 34, null, 0);
-        headerFallbackPosition = new ModuleMethod(frame, 35, null, 0);
-        spacer1Position = new ModuleMethod(frame, 36, null, 0);
-        spacer1FallbackPosition = new ModuleMethod(frame, 37, null, 0);
-        lblAtrasPosition = new ModuleMethod(frame, 38, null, 0);
-        lblAtrasFallbackPosition = new ModuleMethod(frame, 39, null, 0);
+        headerReplInit = new ModuleMethod(frame, 34, null, 0);
+        headerInit = new ModuleMethod(frame, 35, null, 0);
+        spacer1ReplInit = new ModuleMethod(frame, 36, null, 0);
+        spacer1Init = new ModuleMethod(frame, 37, null, 0);
+        lblAtrasReplInit = new ModuleMethod(frame, 38, null, 0);
+        lblAtrasInit = new ModuleMethod(frame, 39, null, 0);
         LBL_ATRAS$Click = new ModuleMethod(frame, 40, lblAtrasClickSymbol, 0);
-        spacer2Position = new ModuleMethod(frame, 41, null, 0);
-        spacer2FallbackPosition = new ModuleMethod(frame, 42, null, 0);
-        lblPorcentajeConexionPosition = new ModuleMethod(frame, 43, null, 0);
-        lblPorcentajeConexionFallbackPosition = new ModuleMethod(frame, 44, null, 0);
-        spacer16Position = new ModuleMethod(frame, 45, null, 0);
-        spacer16FallbackPosition = new ModuleMethod(frame, 46, null, 0);
-        lblWifiPosition = new ModuleMethod(frame, 47, null, 0);
-        lblWifiFallbackPosition = new ModuleMethod(frame, 48, null, 0);
-        spacer17Position = new ModuleMethod(frame, 49, null, 0);
-        spacer17FallbackPosition = new ModuleMethod(frame, 50, null, 0);
-        lblIncidenciasPosition = new ModuleMethod(frame, 51, null, 0);
-        lblIncidenciasFallbackPosition = new ModuleMethod(frame, 52, null, 0);
+        spacer2ReplInit = new ModuleMethod(frame, 41, null, 0);
+        spacer2Init = new ModuleMethod(frame, 42, null, 0);
+        lblPorcentajeConexionReplInit = new ModuleMethod(frame, 43, null, 0);
+        lblPorcentajeConexionInit = new ModuleMethod(frame, 44, null, 0);
+        spacer16ReplInit = new ModuleMethod(frame, 45, null, 0);
+        spacer16Init = new ModuleMethod(frame, 46, null, 0);
+        lblWifiReplInit = new ModuleMethod(frame, 47, null, 0);
+        lblWifiInit = new ModuleMethod(frame, 48, null, 0);
+        spacer17ReplInit = new ModuleMethod(frame, 49, null, 0);
+        spacer17Init = new ModuleMethod(frame, 50, null, 0);
+        lblIncidenciasReplInit = new ModuleMethod(frame, 51, null, 0);
+        lblIncidenciasInit = new ModuleMethod(frame, 52, null, 0);
         LBL_INCIDENCIAS$Click = new ModuleMethod(frame, 53, lblIncidenciasClickSymbol, 0);
-        spacer21Position = new ModuleMethod(frame, 54, null, 0);
-        spacer21FallbackPosition = new ModuleMethod(frame, 55, null, 0);
-        verticalScrollArrangementPosition = new ModuleMethod(frame, 56, null, 0);
-        verticalScrollArrangementFallbackPosition = new ModuleMethod(frame, 57, null, 0);
-        verticalArrangementPosition = new ModuleMethod(frame, 58, null, 0);
-        verticalArrangementFallbackPosition = new ModuleMethod(frame, 59, null, 0);
-        fotoIncidenciaPosition = new ModuleMethod(frame, 60, null, 0);
-        fotoIncidenciaFallbackPosition = new ModuleMethod(frame, 61, null, 0);
-        spacer18Position = new ModuleMethod(frame, 62, null, 0);
-        spacer18FallbackPosition = new ModuleMethod(frame, 63, null, 0);
-        label1Position = new ModuleMethod(frame, 64, null, 0);
-        label1FallbackPosition = new ModuleMethod(frame, 65, null, 0);
-        spacer19Position = new ModuleMethod(frame, 66, null, 0);
-        spacer19FallbackPosition = new ModuleMethod(frame, 67, null, 0);
-        contenedorDescripcionPosition = new ModuleMethod(frame, 68, null, 0);
-        contenedorDescripcionFallbackPosition = new ModuleMethod(frame, 69, null, 0);
-        txtDescripcionPosition = new ModuleMethod(frame, 70, null, 0);
-        txtDescripcionFallbackPosition = new ModuleMethod(frame, 71, null, 0);
-        spacer20Position = new ModuleMethod(frame, 72, null, 0);
-        spacer20FallbackPosition = new ModuleMethod(frame, 73, null, 0);
-        btnRegistrarPosition = new ModuleMethod(frame, 74, null, 0);
-        btnRegistrarFallbackPosition = new ModuleMethod(frame, 75, null, 0);
+        spacer21ReplInit = new ModuleMethod(frame, 54, null, 0);
+        spacer21Init = new ModuleMethod(frame, 55, null, 0);
+        verticalScrollArrangementReplInit = new ModuleMethod(frame, 56, null, 0);
+        verticalScrollArrangementInit = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangementReplInit = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangementInit = new ModuleMethod(frame, 59, null, 0);
+        fotoIncidenciaReplInit = new ModuleMethod(frame, 60, null, 0);
+        fotoIncidenciaInit = new ModuleMethod(frame, 61, null, 0);
+        spacer18ReplInit = new ModuleMethod(frame, 62, null, 0);
+        spacer18Init = new ModuleMethod(frame, 63, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 64, null, 0);
+        label1Init = new ModuleMethod(frame, 65, null, 0);
+        spacer19ReplInit = new ModuleMethod(frame, 66, null, 0);
+        spacer19Init = new ModuleMethod(frame, 67, null, 0);
+        contenedorDescripcionReplInit = new ModuleMethod(frame, 68, null, 0);
+        contenedorDescripcionInit = new ModuleMethod(frame, 69, null, 0);
+        txtDescripcionReplInit = new ModuleMethod(frame, 70, null, 0);
+        txtDescripcionInit = new ModuleMethod(frame, 71, null, 0);
+        spacer20ReplInit = new ModuleMethod(frame, 72, null, 0);
+        spacer20Init = new ModuleMethod(frame, 73, null, 0);
+        btnRegistrarReplInit = new ModuleMethod(frame, 74, null, 0);
+        btnRegistrarInit = new ModuleMethod(frame, 75, null, 0);
         BTN_REGISTRAR_INCIDENCIA$Click = new ModuleMethod(frame, 76, btnRegistrarClickSymbol, 0);
-        supervisionPosition = new ModuleMethod(frame, 77, null, 0);
-        supervisionFallbackPosition = new ModuleMethod(frame, 78, null, 0);
+        supervisionReplInit = new ModuleMethod(frame, 77, null, 0);
+        supervisionInit = new ModuleMethod(frame, 78, null, 0);
         UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 79, utilsVerificacionConexionSymbol, 12291);
         UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 80, utilsToqueDetectadoSymbol, 8194);
-        tomarFotoPosition = new ModuleMethod(frame, 81, null, 0);
-        tomarFotoFallbackPosition = new ModuleMethod(frame, 82, null, 0);
+        tomarFotoReplInit = new ModuleMethod(frame, 81, null, 0);
+        tomarFotoInit = new ModuleMethod(frame, 82, null, 0);
         TOMAR_FOTO$Click = new ModuleMethod(frame, 83, tomarFotoClickSymbol, 0);
-        clockPosition = new ModuleMethod(frame, 84, null, 0);
-        clockFallbackPosition = new ModuleMethod(frame, 85, null, 0);
+        clockReplInit = new ModuleMethod(frame, 84, null, 0);
+        clockInit = new ModuleMethod(frame, 85, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 86, clock1TimerSymbol, 0);
-        locationSensorPosition = new ModuleMethod(frame, 87, null, 0);
-        locationSensorFallbackPosition = new ModuleMethod(frame, 88, null, 0);
+        locationSensorReplInit = new ModuleMethod(frame, 87, null, 0);
+        locationSensorInit = new ModuleMethod(frame, 88, null, 0);
         Location_Sensor1$LocationChanged = new ModuleMethod(frame, 89, locationSensorLocationChangedSymbol, 16388);
         Camera1$AfterPicture = new ModuleMethod(frame, 90, camera1AfterPictureSymbol, 4097);
-        imagesCompressPosition = new ModuleMethod(frame, 91, null, 0);
-        imagesCompressFallbackPosition = new ModuleMethod(frame, 92, null, 0);
+        imagesCompressReplInit = new ModuleMethod(frame, 91, null, 0);
+        imagesCompressInit = new ModuleMethod(frame, 92, null, 0);
         ImagesCompress1$AlCompletarCompresion = new ModuleMethod(frame, 93, imagesCompressAlCompletarSymbol, 16388);
     }
 
