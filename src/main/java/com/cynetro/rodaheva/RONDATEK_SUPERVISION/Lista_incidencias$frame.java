@@ -291,7 +291,6 @@ public class Lista_incidencias$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18: {
-            Lista_incidencias instance = Lista_incidencias.Lista_incidencias;
             return null;
          }
          case 19:
@@ -306,26 +305,25 @@ public class Lista_incidencias$frame extends ModuleBody {
          case 24:
          // Selectors 20 to 25 share one body and all return the empty string.
          case 25: {
-            Lista_incidencias instance = Lista_incidencias.Lista_incidencias;
             return "";
          }
          case 27:
             // Runs before the emptiness check, so it happens on both the empty path and the fill
             // path. It must stay ahead of the loop, because the loop adds rows to this same
             // component.
-            runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.initializeSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Lista_incidencias.contenedorIncidenciasSymbol)), Lista_incidencias.incidenciasComponentTypes);
+            runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.initializeSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Lista_incidencias.contenedorIncidenciasSymbol)), Lista_incidencias.incidenciasComponentReplTypes);
             // Reads the value stored under "INCIDENCIAS", with "" as the default, and compares its
             // length with intZero using YAIL "not =". That primitive returns
             // Boolean.FALSE only when the two are equal. In that case the note shows the
             // empty-list message and the method returns before any rows are added. Any other
             // result goes on to the fill path below.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.countGetValueTypes)), Lista_incidencias.contarObjetosTypes), Lista_incidencias.intZero), Lista_incidencias.countCompareTypes, "not =") == Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textSymbol);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.countGetValueReplTypes)), Lista_incidencias.contarObjetosReplTypes), Lista_incidencias.intZero), Lista_incidencias.countCompareReplTypes, "not =") == Boolean.FALSE) {
+               return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textTypeSymbol);
             }
 
             // The instruction text is set before the loop starts. It is already showing if an item
             // call raises partway through, and it stays in place after the last row is added.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "Presiona sobre la incidencia que deseas enviar al servidor. Recuerda tener una conexi\u00f3n estable para evitar perdida de informaci\u00f3n.", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "Presiona sobre la incidencia que deseas enviar al servidor. Recuerda tener una conexi\u00f3n estable para evitar perdida de informaci\u00f3n.", Lista_incidencias.textTypeSymbol);
             // yailForRange calls the item procedure once for each index from intZero up
             // to and including the end bound, moving by intOne each time. The end bound
             // is the stored list's length minus one step. With a step of 1 and three stored
@@ -333,55 +331,55 @@ public class Lista_incidencias$frame extends ModuleBody {
             // length. The length is read from the store again here instead of reusing the value
             // from the check above, so the check and the loop each make their own GetValue call on
             // "INCIDENCIAS".
-            return runtime.yailForRange(Lista_incidencias.mostrarIncidenciasReplLoop, Lista_incidencias.intZero, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loopGetValueTypes)), Lista_incidencias.loopCountTypes), Lista_incidencias.intOne), Lista_incidencias.loopRangeTypes, "-"), Lista_incidencias.intOne);
+            return runtime.yailForRange(Lista_incidencias.mostrarIncidenciasReplLoop, Lista_incidencias.intZero, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loopGetValueReplTypes)), Lista_incidencias.loopCountReplTypes), Lista_incidencias.intOne), Lista_incidencias.loopRangeReplTypes, "-"), Lista_incidencias.intOne);
          case 29:
             // Re-attaches the list to its holder before the check, mirroring the first step of
             // case 27.
-            runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.initializeSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Lista_incidencias.contenedorIncidenciasSymbol)), Lista_incidencias.incidenciasComponentReplTypes);
-            // Same emptiness test as case 27, using the reload set of trailing constants. Both
+            runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.initializeSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Lista_incidencias.contenedorIncidenciasSymbol)), Lista_incidencias.incidenciasComponentTypes);
+            // Same emptiness test as case 27, using the non-REPL set of type tables. Both
             // cases use the same "INCIDENCIAS" key and the same note texts, so the two entry
             // points must be changed together to keep the screen consistent.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.countGetValueReplTypes)), Lista_incidencias.contarObjetosReplTypes), Lista_incidencias.intZero), Lista_incidencias.countCompareReplTypes, "not =") == Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textSymbol);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.countGetValueTypes)), Lista_incidencias.contarObjetosTypes), Lista_incidencias.intZero), Lista_incidencias.countCompareTypes, "not =") == Boolean.FALSE) {
+               return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textTypeSymbol);
             } else {
-               runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "Presiona sobre la incidencia que deseas enviar al servidor. Recuerda tener una conexi\u00f3n estable para evitar perdida de informaci\u00f3n.", Lista_incidencias.textSymbol);
+               runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "Presiona sobre la incidencia que deseas enviar al servidor. Recuerda tener una conexi\u00f3n estable para evitar perdida de informaci\u00f3n.", Lista_incidencias.textTypeSymbol);
                // Same loop bounds as case 27: from intZero to the length minus one step,
                // inclusive, by intOne. The difference is that each index goes to
                // mostrarIncidenciasLoop. Calling this case again adds rows to the same list
                // component after re-attaching it.
-               return runtime.yailForRange(Lista_incidencias.mostrarIncidenciasLoop, Lista_incidencias.intZero, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loopGetValueReplTypes)), Lista_incidencias.loopCountReplTypes), Lista_incidencias.intOne), Lista_incidencias.loopRangeReplTypes, "-"), Lista_incidencias.intOne);
+               return runtime.yailForRange(Lista_incidencias.mostrarIncidenciasLoop, Lista_incidencias.intZero, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.contarObjetosJsonSymbol, LList.list1(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.loopGetValueTypes)), Lista_incidencias.loopCountTypes), Lista_incidencias.intOne), Lista_incidencias.loopRangeTypes, "-"), Lista_incidencias.intOne);
             }
          case 30:
             // Returns the stored constant directly, with no call into the form.
             return Lista_incidencias.mostrarIncidenciasProc;
          case 31:
             // Form-level settings are applied in this order on every call. The result of the last
-            // call becomes the result of the case. Values typed with textSymbol are passed as
-            // strings, including the SDK levels "24" and "29". Values typed with booleanSymbol
+            // call becomes the result of the case. Values typed with textTypeSymbol are passed as
+            // strings, including the SDK levels "24" and "29". Values typed with booleanTypeSymbol
             // are Boolean objects.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.accentColorSymbol, Lista_incidencias.accentColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.actionBarSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.appNameSymbol, "Supervision", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.closeScreenAnimationSymbol, "fade", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.highQualityImagesSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.iconSymbol, "logo.png", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.minSdkVersionSymbol, "24", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.navigationBarColorSymbol, Lista_incidencias.navigationBarColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.openScreenAnimationSymbol, "fade", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.packageNameSymbol, "com.example.supervision", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.primaryColorSymbol, Lista_incidencias.primaryColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.primaryColorDarkSymbol, Lista_incidencias.primaryColorDarkValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.screenOrientationSymbol, "portrait", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showAboutInMenuSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showListsAsJsonSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showNavigationBarSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showOptionsMenuSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.sizingSymbol, "Responsive", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.splashImageSymbol, "logo.png", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.statusBarColorSymbol, Lista_incidencias.statusBarColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.targetSdkVersionSymbol, "29", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.titleSymbol, "Lista_incidencias", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.titleVisibleSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.accentColorSymbol, Lista_incidencias.accentColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.actionBarSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.appNameSymbol, "Supervision", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.closeScreenAnimationSymbol, "fade", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.highQualityImagesSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.iconSymbol, "logo.png", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.minSdkVersionSymbol, "24", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.navigationBarColorSymbol, Lista_incidencias.navigationBarColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.openScreenAnimationSymbol, "fade", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.packageNameSymbol, "com.example.supervision", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.primaryColorSymbol, Lista_incidencias.primaryColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.primaryColorDarkSymbol, Lista_incidencias.primaryColorDarkValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.screenOrientationSymbol, "portrait", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showAboutInMenuSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showListsAsJsonSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showNavigationBarSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.showOptionsMenuSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.sizingSymbol, "Responsive", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.splashImageSymbol, "logo.png", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.statusBarColorSymbol, Lista_incidencias.statusBarColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.targetSdkVersionSymbol, "29", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.titleSymbol, "Lista_incidencias", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lista_incidenciasSymbol, Lista_incidencias.titleVisibleSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
          case 32:
             // Event selectors hand off straight to the form's handler methods and return whatever
             // the handler returns, with no conversion.
@@ -391,299 +389,298 @@ public class Lista_incidencias$frame extends ModuleBody {
          case 34:
             // Sets header layout properties; the result of the last call becomes the case's
             // result.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.elevationSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.elevationSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 35:
             // Repeats case 34 value for value. If only one of the pair changes, the two calls
             // leave the component in different states. The same holds for each later pair of cases
             // that share a body: 36/37, 38/39, 41/42, 43/44, 45/46, 47/48, 49/50, 51/52, 53/54,
             // 55/56, 57/58, 59/60, 61/62, 63/64, 65/66, 67/68, 71/72, 74/75, 77/78, 82/83 and
             // 86/87.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.elevationSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.elevationSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.headerSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 36:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
          case 37:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
          case 38:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
             // The text "arrow_back" is a glyph name shown through the typeface set two lines
             // above, so the typeface and the text have to change together.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.textPropertySymbol, "arrow_back", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.textPropertySymbol, "arrow_back", Lista_incidencias.textTypeSymbol);
          case 39:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.textPropertySymbol, "arrow_back", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblAtrasSymbol, Lista_incidencias.textPropertySymbol, "arrow_back", Lista_incidencias.textTypeSymbol);
          case 40:
             return this.form.LBL_ATRAS$Click();
          case 41:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 42:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 43:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intEighteen, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intEighteen, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
             // The counter text starts as the string "0"; it is text, not a number.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.textPropertySymbol, "0", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.textPropertySymbol, "0", Lista_incidencias.textTypeSymbol);
          case 44:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intEighteen, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.textPropertySymbol, "0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intEighteen, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblPorcentajeConexionSymbol, Lista_incidencias.textPropertySymbol, "0", Lista_incidencias.textTypeSymbol);
          case 45:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
          case 46:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer16Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
          case 47:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
             // The text "wifi" follows the same rule as "arrow_back" in case 38: it depends on the
             // typeface set two lines above.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.textPropertySymbol, "wifi", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.textPropertySymbol, "wifi", Lista_incidencias.textTypeSymbol);
          case 48:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.textPropertySymbol, "wifi", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontSizeSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.fontTypefaceSymbol, "4", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.lblWifiSymbol, Lista_incidencias.textPropertySymbol, "wifi", Lista_incidencias.textTypeSymbol);
          case 49:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
          case 50:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer21Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
          case 51:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 52:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 53:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 54:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer22Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 55:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Bold.ttf", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.textPropertySymbol, "Lista de Incidencias", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label1PercentSize, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Bold.ttf", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.textPropertySymbol, "Lista de Incidencias", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label1PercentSize, Lista_incidencias.numberTypeSymbol);
          case 56:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Bold.ttf", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.textPropertySymbol, "Lista de Incidencias", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label1PercentSize, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Bold.ttf", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.textPropertySymbol, "Lista de Incidencias", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label1Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label1PercentSize, Lista_incidencias.numberTypeSymbol);
          case 57:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 58:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer23Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 59:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.contenedorNotificacionBackgroundColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorNotificacionPercentSize, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.contenedorNotificacionBackgroundColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorNotificacionPercentSize, Lista_incidencias.numberTypeSymbol);
          case 60:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.contenedorNotificacionBackgroundColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorNotificacionPercentSize, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignHorizontalSymbol, Lista_incidencias.intThree, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.alignVerticalSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.contenedorNotificacionBackgroundColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.intSixty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorNotificacionSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorNotificacionPercentSize, Lista_incidencias.numberTypeSymbol);
          case 61:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
             // HTML formatting is turned on here because every note text this frame sets, the
             // initial one and those in cases 27 and 29, contains <strong> markup or plain text
             // that must render the same way.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.htmlFormatSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.htmlFormatSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
             // The note starts with the empty-list message. Cases 27 and 29 replace it with the
             // instruction text only when the stored length differs from intZero.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label2PercentSize, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label2PercentSize, Lista_incidencias.numberTypeSymbol);
          case 62:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.htmlFormatSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label2PercentSize, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.htmlFormatSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.textPropertySymbol, "<strong>NOTA: </strong> no hay incidencias pendientes", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.label2Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.label2PercentSize, Lista_incidencias.numberTypeSymbol);
          case 63:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 64:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heightSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.spacer24Symbol, Lista_incidencias.widthSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
          case 65:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorIncidenciasPercentSize, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorIncidenciasPercentSize, Lista_incidencias.numberTypeSymbol);
          case 66:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorIncidenciasPercentSize, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heightSymbol, Lista_incidencias.fillParentValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihMarginSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.heihPaddingSymbol, "0,0,0,0", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.contenedorIncidenciasSymbol, Lista_incidencias.widthSymbol, Lista_incidencias.contenedorIncidenciasPercentSize, Lista_incidencias.numberTypeSymbol);
          case 67:
             // Reads of "INCIDENCIAS" in cases 26 to 29 go through this same store. The namespace
             // set here therefore decides which saved list the screen shows, and a different
             // namespace would find a different, possibly empty, value.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.supervisionSymbol, Lista_incidencias.namespaceSymbol, "SUPERVISION", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.supervisionSymbol, Lista_incidencias.namespaceSymbol, "SUPERVISION", Lista_incidencias.textTypeSymbol);
          case 68:
             // Must match case 67. If the two set different namespaces, the list read after one
             // call would differ from the list read after the other.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.supervisionSymbol, Lista_incidencias.namespaceSymbol, "SUPERVISION", Lista_incidencias.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.supervisionSymbol, Lista_incidencias.namespaceSymbol, "SUPERVISION", Lista_incidencias.textTypeSymbol);
          case 71:
-            // Photo button height, image "camara.png" and shape are set together; the image name
-            // must match an asset bundled with the app.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.tomarFotoBackgroundColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconSymbol, "camara.png", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconColorSymbol, Lista_incidencias.iconColorValue, Lista_incidencias.numberSymbol);
+            // Photo button background colour, icon "camara.png" and icon colour are set together;
+            // the icon name must match an asset bundled with the app.
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.tomarFotoBackgroundColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconSymbol, "camara.png", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconColorSymbol, Lista_incidencias.iconColorValue, Lista_incidencias.numberTypeSymbol);
          case 72:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.tomarFotoBackgroundColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconSymbol, "camara.png", Lista_incidencias.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconColorSymbol, Lista_incidencias.iconColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.tomarFotoBackgroundColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconSymbol, "camara.png", Lista_incidencias.textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.tomarFotoSymbol, Lista_incidencias.iconColorSymbol, Lista_incidencias.iconColorValue, Lista_incidencias.numberTypeSymbol);
          case 73:
             // The photo button's click goes straight to the form's handler.
             return this.form.TOMAR_FOTO$Click();
          case 74:
             // Both clock flags start as FALSE when this case runs.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerAlwaysFiresSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerEnabledSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerAlwaysFiresSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerEnabledSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
          case 75:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerAlwaysFiresSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerEnabledSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerAlwaysFiresSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.clock1Symbol, Lista_incidencias.timerEnabledSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
          // Timer events go straight to the form's handler. The setup in cases 74 and 75 leaves the
          // clock disabled, so this handler runs only once something turns the clock on.
          case 76:
             return this.form.Clock1$Timer();
          case 77:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.imageListViewerBackgroundColorValue, Lista_incidencias.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.imageListViewerBackgroundColorValue, Lista_incidencias.numberTypeSymbol);
             // List appearance settings are applied in order; the result of the last call becomes
             // the case's result.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxColorSymbol, Lista_incidencias.checkboxColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxVisibleSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderColorSymbol, Lista_incidencias.circularImageBorderColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderWidthSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.cornerRadiusSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.dividerColorSymbol, Lista_incidencias.dividerColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxColorSymbol, Lista_incidencias.checkboxColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxVisibleSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderColorSymbol, Lista_incidencias.circularImageBorderColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderWidthSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.cornerRadiusSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.dividerColorSymbol, Lista_incidencias.dividerColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
             // Item padding is passed as a comma-separated text of four values, unlike the numeric
             // properties around it.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imagePaddingsSymbol, "10,10,10,10", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imageSizeSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.scrollbarSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.titleBoldSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.touchFeedbackSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imagePaddingsSymbol, "10,10,10,10", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imageSizeSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.scrollbarSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.titleBoldSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.touchFeedbackSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
          case 78:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.imageListViewerBackgroundColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxColorSymbol, Lista_incidencias.checkboxColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxVisibleSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderColorSymbol, Lista_incidencias.circularImageBorderColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderWidthSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.cornerRadiusSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.dividerColorSymbol, Lista_incidencias.dividerColorValue, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imagePaddingsSymbol, "10,10,10,10", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imageSizeSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.scrollbarSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.titleBoldSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.touchFeedbackSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.backgroundColorSymbol, Lista_incidencias.imageListViewerBackgroundColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxColorSymbol, Lista_incidencias.checkboxColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.checkboxVisibleSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderColorSymbol, Lista_incidencias.circularImageBorderColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.circularImageBorderWidthSymbol, Lista_incidencias.intTwo, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.cornerRadiusSymbol, Lista_incidencias.intTwenty, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.dividerColorSymbol, Lista_incidencias.dividerColorValue, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.fontTypefaceSymbol, "Roboto-Light.ttf", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imagePaddingsSymbol, "10,10,10,10", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.imageSizeSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.scrollbarSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.titleBoldSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.touchFeedbackSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
          case 82:
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.mysqlIncidenciasSymbol, Lista_incidencias.showAlertSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.mysqlIncidenciasSymbol, Lista_incidencias.showAlertSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
          case 83:
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.mysqlIncidenciasSymbol, Lista_incidencias.showAlertSymbol, Boolean.FALSE, Lista_incidencias.booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.mysqlIncidenciasSymbol, Lista_incidencias.showAlertSymbol, Boolean.FALSE, Lista_incidencias.booleanTypeSymbol);
          case 86:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.calidadCompresionSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
-            // The processor is set to "WEBP" output with auto-processing on, together with the
-            // size limits and the "RONDERO360" folder name in the following lines. All of these
-            // settings apply to whatever images pass through this component.
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.formatoSalidaSymbol, "WEBP", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.marcaAguaHabilitadaSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.opacidadMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.posicionMarcaAguaSymbol, "CENTER", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.tamanoTextoMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
-            // The folder name is passed as plain text; it has no path separator.
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.textoMarcaAguaSymbol, "RONDERO360", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.calidadCompresionSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
+            // The processor is set to "WEBP" output with the watermark on, together with its
+            // opacity, position, text size and "RONDERO360" text in the following lines. All of
+            // these settings apply to whatever images pass through this component.
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.formatoSalidaSymbol, "WEBP", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.marcaAguaHabilitadaSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.opacidadMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.posicionMarcaAguaSymbol, "CENTER", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.tamanoTextoMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.textoMarcaAguaSymbol, "RONDERO360", Lista_incidencias.textTypeSymbol);
          case 87:
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.calidadCompresionSymbol, Lista_incidencias.intTen, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.formatoSalidaSymbol, "WEBP", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.marcaAguaHabilitadaSymbol, Boolean.TRUE, Lista_incidencias.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.opacidadMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.posicionMarcaAguaSymbol, "CENTER", Lista_incidencias.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.tamanoTextoMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.textoMarcaAguaSymbol, "RONDERO360", Lista_incidencias.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.calidadCompresionSymbol, Lista_incidencias.intTen, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.formatoSalidaSymbol, "WEBP", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.marcaAguaHabilitadaSymbol, Boolean.TRUE, Lista_incidencias.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.opacidadMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.posicionMarcaAguaSymbol, "CENTER", Lista_incidencias.textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.tamanoTextoMarcaAguaSymbol, Lista_incidencias.intHundred, Lista_incidencias.numberTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Lista_incidencias.imagesCompress1Symbol, Lista_incidencias.textoMarcaAguaSymbol, "RONDERO360", Lista_incidencias.textTypeSymbol);
          default:
             return super.apply0(method);
       }
@@ -1001,22 +998,20 @@ public class Lista_incidencias$frame extends ModuleBody {
             this.form.processException(arg1);
             return Values.empty;
          case 26: {
-            Lista_incidencias instance = Lista_incidencias.Lista_incidencias;
             // Builds one row for the index the loop passes in. The first element is the fixed text
             // "INCIDENCIA". The second is "Fecha: " joined to the entry's "fecha_creacion" field.
             // The third is the entry's "foto" field. All three go to the add-item call in that
             // order. Each field access reads "INCIDENCIAS" from the store again, so one row costs
             // two store reads, and each field comes from whatever the store holds at the moment of
             // its own read. arg1 goes through as the index with no range check in this method.
-            return runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.addItemSymbol, LList.list3("INCIDENCIA", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Fecha: ", runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.imageGetValueTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "fecha_creacion"), Lista_incidencias.imageValueTypes)), Lista_incidencias.imageJoinTypes, "join"), runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.titleGetValueTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "foto"), Lista_incidencias.titleValueTypes)), Lista_incidencias.addItemTypes);
+            return runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.addItemSymbol, LList.list3("INCIDENCIA", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Fecha: ", runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.subtitleGetValueReplTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "fecha_creacion"), Lista_incidencias.subtitleValueReplTypes)), Lista_incidencias.subtitleJoinReplTypes, "join"), runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.imageGetValueReplTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "foto"), Lista_incidencias.imageValueReplTypes)), Lista_incidencias.addItemReplTypes);
          }
          case 28: {
-            Lista_incidencias instance = Lista_incidencias.Lista_incidencias;
             // Builds the same three-element row as case 26, from the same "INCIDENCIAS" key and
             // the same "fecha_creacion" and "foto" fields. Only the trailing constants passed to
             // each call differ. A change to the row layout has to be made in both cases, or the
             // two fill paths will produce different rows.
-            return runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.addItemSymbol, LList.list3("INCIDENCIA", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Fecha: ", runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.imageGetValueReplTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "fecha_creacion"), Lista_incidencias.imageValueReplTypes)), Lista_incidencias.imageJoinReplTypes, "join"), runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.titleGetValueReplTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "foto"), Lista_incidencias.titleValueReplTypes)), Lista_incidencias.addItemReplTypes);
+            return runtime.callComponentMethod(Lista_incidencias.imageListViewer1Symbol, Lista_incidencias.addItemSymbol, LList.list3("INCIDENCIA", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Fecha: ", runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.subtitleGetValueTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "fecha_creacion"), Lista_incidencias.subtitleValueTypes)), Lista_incidencias.subtitleJoinTypes, "join"), runtime.callComponentMethod(Lista_incidencias.utilsExtentions1Symbol, Lista_incidencias.obtenerValorObjetoEnArraySymbol, LList.list3(runtime.callComponentMethod(Lista_incidencias.supervisionSymbol, Lista_incidencias.getValueSymbol, LList.list2("INCIDENCIAS", ""), Lista_incidencias.imageGetValueTypes), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lista_incidencias.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "foto"), Lista_incidencias.imageValueTypes)), Lista_incidencias.addItemTypes);
          }
          case 80:
             // Chooser, success and failure results are passed to the form's handlers unchanged.

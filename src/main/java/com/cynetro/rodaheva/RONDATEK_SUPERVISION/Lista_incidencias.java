@@ -152,14 +152,14 @@ public class Lista_incidencias extends Form implements Runnable {
   public static final FString imagesCompressReplClassName;
   public static final SimpleSymbol onFailedSymbol;
   public static final SimpleSymbol mysqlOnFailedEventSymbol;
-  public static final SimpleSymbol textSymbol;
+  public static final SimpleSymbol textTypeSymbol;
   public static final PairWithPosition failedAlertTypes;
   public static final SimpleSymbol onSuccessSymbol;
   public static final SimpleSymbol mysqlOnSuccessEventSymbol;
   public static final SimpleSymbol showSymbol;
   public static final SimpleSymbol clearListSymbol;
   public static final PairWithPosition storeValueTypes;
-  public static final SimpleSymbol numberSymbol;
+  public static final SimpleSymbol numberTypeSymbol;
   public static final PairWithPosition eliminarObjetoTypes;
   public static final PairWithPosition successSubtractTypes;
   public static final PairWithPosition successGetValueTypes;
@@ -223,7 +223,7 @@ public class Lista_incidencias extends Form implements Runnable {
   public static final FString notifierReporteReplClassName;
   public static final SimpleSymbol afterPickingSymbol;
   public static final SimpleSymbol imageListViewerAfterPickingSymbol;
-  public static final SimpleSymbol booleanSymbol;
+  public static final SimpleSymbol booleanTypeSymbol;
   public static final PairWithPosition chooseDialogTypes;
   public static final SimpleSymbol showChooseDialogSymbol;
   public static final SimpleSymbol notifierReporteSymbol;
@@ -409,43 +409,43 @@ public class Lista_incidencias extends Form implements Runnable {
   public static final SimpleSymbol actionBarSymbol;
   public static final IntNum accentColorValue;
   public static final SimpleSymbol accentColorSymbol;
-  public static final PairWithPosition loopRangeReplTypes;
-  public static final PairWithPosition loopCountReplTypes;
-  public static final PairWithPosition loopGetValueReplTypes;
-  public static final PairWithPosition addItemReplTypes;
-  public static final PairWithPosition titleValueReplTypes;
-  public static final PairWithPosition titleGetValueReplTypes;
-  public static final PairWithPosition imageJoinReplTypes;
-  public static final PairWithPosition imageValueReplTypes;
-  public static final PairWithPosition imageGetValueReplTypes;
-  public static final PairWithPosition countCompareReplTypes;
-  public static final PairWithPosition contarObjetosReplTypes;
-  public static final PairWithPosition countGetValueReplTypes;
-  public static final PairWithPosition incidenciasComponentReplTypes;
   public static final PairWithPosition loopRangeTypes;
-  public static final IntNum intOne;
   public static final PairWithPosition loopCountTypes;
   public static final PairWithPosition loopGetValueTypes;
   public static final PairWithPosition addItemTypes;
-  public static final PairWithPosition titleValueTypes;
-  public static final PairWithPosition titleGetValueTypes;
-  public static final PairWithPosition imageJoinTypes;
   public static final PairWithPosition imageValueTypes;
-  public static final SimpleSymbol numberParamSymbol;
   public static final PairWithPosition imageGetValueTypes;
+  public static final PairWithPosition subtitleJoinTypes;
+  public static final PairWithPosition subtitleValueTypes;
+  public static final PairWithPosition subtitleGetValueTypes;
+  public static final PairWithPosition countCompareTypes;
+  public static final PairWithPosition contarObjetosTypes;
+  public static final PairWithPosition countGetValueTypes;
+  public static final PairWithPosition incidenciasComponentTypes;
+  public static final PairWithPosition loopRangeReplTypes;
+  public static final IntNum intOne;
+  public static final PairWithPosition loopCountReplTypes;
+  public static final PairWithPosition loopGetValueReplTypes;
+  public static final PairWithPosition addItemReplTypes;
+  public static final PairWithPosition imageValueReplTypes;
+  public static final PairWithPosition imageGetValueReplTypes;
+  public static final PairWithPosition subtitleJoinReplTypes;
+  public static final PairWithPosition subtitleValueReplTypes;
+  public static final SimpleSymbol numberParamSymbol;
+  public static final PairWithPosition subtitleGetValueReplTypes;
   public static final SimpleSymbol obtenerValorObjetoEnArraySymbol;
   public static final SimpleSymbol addItemSymbol;
   public static final SimpleSymbol textPropertySymbol;
   public static final SimpleSymbol label2Symbol;
-  public static final PairWithPosition countCompareTypes;
+  public static final PairWithPosition countCompareReplTypes;
   public static final IntNum intZero;
-  public static final PairWithPosition contarObjetosTypes;
-  public static final PairWithPosition countGetValueTypes;
+  public static final PairWithPosition contarObjetosReplTypes;
+  public static final PairWithPosition countGetValueReplTypes;
   public static final SimpleSymbol getValueSymbol;
   public static final SimpleSymbol supervisionSymbol;
   public static final SimpleSymbol contarObjetosJsonSymbol;
   public static final SimpleSymbol utilsExtentions1Symbol;
-  public static final PairWithPosition incidenciasComponentTypes;
+  public static final PairWithPosition incidenciasComponentReplTypes;
   public static final SimpleSymbol contenedorIncidenciasSymbol;
   public static final SimpleSymbol initializeSymbol;
   public static final SimpleSymbol imageListViewer1Symbol;
@@ -560,11 +560,11 @@ public class Lista_incidencias extends Form implements Runnable {
     imagesCompressReplClassName = new FString("com.rodaheva.imagescompress.ImagesCompress");
     onFailedSymbol = misc.string$To$Symbol("On_Failed");
     mysqlOnFailedEventSymbol = misc.string$To$Symbol("MySQL_INCIDENCIAS$On_Failed");
-    textSymbol = misc.string$To$Symbol("text");
+    textTypeSymbol = misc.string$To$Symbol("text");
     LList list = LList.Empty;
-    failedAlertTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    failedAlertTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1724664),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -575,26 +575,26 @@ public class Lista_incidencias extends Form implements Runnable {
     mysqlOnSuccessEventSymbol = misc.string$To$Symbol("MySQL_INCIDENCIAS$On_Success");
     showSymbol = misc.string$To$Symbol("Show");
     clearListSymbol = misc.string$To$Symbol("ClearList");
-    storeValueTypes = PairWithPosition.make(textSymbol,
+    storeValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716626),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716620);
-    numberSymbol = misc.string$To$Symbol("number");
-    eliminarObjetoTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    numberTypeSymbol = misc.string$To$Symbol("number");
+    eliminarObjetoTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716609),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716603);
-    successSubtractTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    successSubtractTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716588),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716580);
-    successGetValueTypes = PairWithPosition.make(textSymbol,
+    successGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1716490),
@@ -607,10 +607,10 @@ public class Lista_incidencias extends Form implements Runnable {
     mysqlDatabaseReplClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
     responseSymbol = misc.string$To$Symbol("Response");
     fileUploaderResponseSymbol = misc.string$To$Symbol("FileUploader1$Response");
-    runMySqlTypes = PairWithPosition.make(textSymbol, list,
+    runMySqlTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681804);
-    insertTypes = PairWithPosition.make(textSymbol,
+    insertTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(listType,
         PairWithPosition.make(listType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -637,106 +637,106 @@ public class Lista_incidencias extends Form implements Runnable {
         1681745),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681740);
-    fechaCreacionValueTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    fechaCreacionValueTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681730),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681723),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681717);
-    fechaCreacionSubtractTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    fechaCreacionSubtractTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681684),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681676);
-    fechaCreacionGetValueTypes = PairWithPosition.make(textSymbol,
+    fechaCreacionGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681586),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681580);
-    descripcionValueTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    descripcionValueTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681378),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681371),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681365);
-    descripcionSubtractTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    descripcionSubtractTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681335),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681327);
-    descripcionGetValueTypes = PairWithPosition.make(textSymbol,
+    descripcionGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681237),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681231);
-    idUsuarioValueTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    idUsuarioValueTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681050),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681043),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681037);
-    idUsuarioSubtractTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    idUsuarioSubtractTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681008),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1681000);
-    idUsuarioGetValueTypes = PairWithPosition.make(textSymbol,
+    idUsuarioGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680910),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680904);
-    idEmpresaValueTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    idEmpresaValueTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680723),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680716),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680710);
-    idEmpresaSubtractTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    idEmpresaSubtractTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680681),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680673);
-    idEmpresaGetValueTypes = PairWithPosition.make(textSymbol,
+    idEmpresaGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680583),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680577);
-    firstColumnValueTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    firstColumnValueTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680396),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680389),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680383);
-    firstColumnSubtractTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    firstColumnSubtractTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680362),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680354);
-    firstColumnGetValueTypes = PairWithPosition.make(textSymbol,
+    firstColumnGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1680264),
@@ -765,7 +765,7 @@ public class Lista_incidencias extends Form implements Runnable {
     mysqlKeySymbol = misc.string$To$Symbol("MySQL_Key");
     mysqlUrlSymbol = misc.string$To$Symbol("MySQL_URL");
     mysqlIncidenciasSymbol = misc.string$To$Symbol("MySQL_INCIDENCIAS");
-    procesandoDialogTypes = PairWithPosition.make(textSymbol, list,
+    procesandoDialogTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1679514);
     resultParamSymbol = misc.string$To$Symbol("$result");
@@ -773,9 +773,9 @@ public class Lista_incidencias extends Form implements Runnable {
     fileUploaderReplClassName = new FString("com.sumit.fileuploader.FileUploader");
     afterChoosingSymbol = misc.string$To$Symbol("AfterChoosing");
     notifierAfterChoosingSymbol = misc.string$To$Symbol("Notifier_REPORTE$AfterChoosing");
-    conexionAlertTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    conexionAlertTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1652172),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -783,31 +783,31 @@ public class Lista_incidencias extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1652161);
     showMessageDialogSymbol = misc.string$To$Symbol("ShowMessageDialog");
-    uploadFileTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    uploadFileTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651890),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651885),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651879);
-    fotoValueTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    fotoValueTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651870),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651863),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651857);
-    fotoSubtractTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    fotoSubtractTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651834),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651826);
-    fotoGetValueTypes = PairWithPosition.make(textSymbol,
+    fotoGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651736),
@@ -815,15 +815,15 @@ public class Lista_incidencias extends Form implements Runnable {
         1651730);
     uploadFileSymbol = misc.string$To$Symbol("UploadFile");
     fileUploader1Symbol = misc.string$To$Symbol("FileUploader1");
-    subiendoDialogTypes = PairWithPosition.make(textSymbol, list,
+    subiendoDialogTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651409);
     mostrarDialogoSymbol = misc.string$To$Symbol("MostrarDialogo");
     esConexionAdecuadaSymbol = misc.string$To$Symbol("EsConexionAdecuadaParaReporte");
-    nombreFotoJoinTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    nombreFotoJoinTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651185),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -832,17 +832,17 @@ public class Lista_incidencias extends Form implements Runnable {
         1651175),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651169);
-    randomStringTypes = PairWithPosition.make(numberSymbol, list,
+    randomStringTypes = PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651148);
     randomStringSymbol = misc.string$To$Symbol("RandomString");
-    randomNumberTypes = PairWithPosition.make(numberSymbol, list,
+    randomNumberTypes = PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1651065);
     randomNumberSymbol = misc.string$To$Symbol("RandomNumber");
     hayConexionSymbol = misc.string$To$Symbol("HayConexion");
-    choiceCompareTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    choiceCompareTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1650789),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -852,12 +852,12 @@ public class Lista_incidencias extends Form implements Runnable {
     notifierReporteReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     afterPickingSymbol = misc.string$To$Symbol("AfterPicking");
     imageListViewerAfterPickingSymbol = misc.string$To$Symbol("ImageListViewer1$AfterPicking");
-    booleanSymbol = misc.string$To$Symbol("boolean");
-    chooseDialogTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(booleanSymbol, list,
+    booleanTypeSymbol = misc.string$To$Symbol("boolean");
+    chooseDialogTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(booleanTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1622363),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -913,7 +913,7 @@ public class Lista_incidencias extends Form implements Runnable {
     devsTool1Symbol = misc.string$To$Symbol("DevsTool1");
     devsToolReplClassName = new FString("com.google.appinventor.components.runtime.DevsTool");
     tomarFotoClickSymbol = misc.string$To$Symbol("TOMAR_FOTO$Click");
-    tomarFotoOpenScreenTypes = PairWithPosition.make(textSymbol, list,
+    tomarFotoOpenScreenTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1372301);
     fabClassName = new FString("com.google.appinventor.components.runtime.NiotronFAB");
@@ -934,15 +934,15 @@ public class Lista_incidencias extends Form implements Runnable {
     cerrarDialogoSymbol = misc.string$To$Symbol("CerrarDialogo");
     verificacionConexionCompletaSymbol = misc.string$To$Symbol("VerificacionConexionCompleta");
     utilsVerificacionSymbol = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
-    hexToColorTypes = PairWithPosition.make(textSymbol, list,
+    hexToColorTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1290623);
     obtenerColorConexionSymbol = misc.string$To$Symbol("ObtenerColorConexion");
     hexToColorSymbol = misc.string$To$Symbol("HexToColor");
     colorUtils1Symbol = misc.string$To$Symbol("Color_Utils1");
     textColorSymbol = misc.string$To$Symbol("TextColor");
-    porcentajeJoinTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    porcentajeJoinTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1290395),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -1014,7 +1014,7 @@ public class Lista_incidencias extends Form implements Runnable {
     spacer2ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     clickSymbol = misc.string$To$Symbol("Click");
     lblAtrasClickSymbol = misc.string$To$Symbol("LBL_ATRAS$Click");
-    lblAtrasOpenScreenTypes = PairWithPosition.make(textSymbol, list,
+    lblAtrasOpenScreenTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         385160);
     lblAtrasClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1042,21 +1042,21 @@ public class Lista_incidencias extends Form implements Runnable {
     headerSymbol = misc.string$To$Symbol("HEADER");
     headerReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     lista_incidenciasInitializeSymbol = misc.string$To$Symbol("Lista_incidencias$Initialize");
-    mysqlKeyDeobfuscateTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    mysqlKeyDeobfuscateTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         184804),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         184798);
-    mysqlUrlDeobfuscateTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    mysqlUrlDeobfuscateTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         184612),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         184606);
     backPressedSymbol = misc.string$To$Symbol("BackPressed");
     lista_incidenciasBackPressedSymbol = misc.string$To$Symbol("Lista_incidencias$BackPressed");
-    backPressedOpenScreenTypes = PairWithPosition.make(textSymbol, list,
+    backPressedOpenScreenTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         176264);
     timerEnabledSymbol = misc.string$To$Symbol("TimerEnabled");
@@ -1099,133 +1099,133 @@ public class Lista_incidencias extends Form implements Runnable {
     accentWords[0] = -12881212;
     accentColorValue = IntNum.make(accentWords);
     accentColorSymbol = misc.string$To$Symbol("AccentColor");
-    loopRangeReplTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    loopRangeTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58932),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58924);
-    loopCountReplTypes = PairWithPosition.make(textSymbol, list,
+    loopCountTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58912);
-    loopGetValueReplTypes = PairWithPosition.make(textSymbol,
+    loopGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58904),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58898);
-    addItemReplTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    addItemTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58679),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58674),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58668);
-    titleValueReplTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    imageValueTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58659),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58652),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58646);
-    titleGetValueReplTypes = PairWithPosition.make(textSymbol,
+    imageGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58605),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58599);
-    imageJoinReplTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    subtitleJoinTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58409),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58403);
-    imageValueReplTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    subtitleValueTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58393),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58386),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58380);
-    imageGetValueReplTypes = PairWithPosition.make(textSymbol,
+    subtitleGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58329),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58323);
-    countCompareReplTypes = PairWithPosition.make(anyType,
+    countCompareTypes = PairWithPosition.make(anyType,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57760),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57755);
-    contarObjetosReplTypes = PairWithPosition.make(textSymbol, list,
+    contarObjetosTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57743);
-    countGetValueReplTypes = PairWithPosition.make(textSymbol,
+    countGetValueTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57735),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57729);
-    incidenciasComponentReplTypes = PairWithPosition.make(componentType, list,
+    incidenciasComponentTypes = PairWithPosition.make(componentType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57490);
-    loopRangeTypes = PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(numberSymbol, list,
+    loopRangeReplTypes = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58932),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58924);
     intOne = IntNum.make(1);
-    loopCountTypes = PairWithPosition.make(textSymbol, list,
+    loopCountReplTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58912);
-    loopGetValueTypes = PairWithPosition.make(textSymbol,
+    loopGetValueReplTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58904),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58898);
-    addItemTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    addItemReplTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58679),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58674),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58668);
-    titleValueTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    imageValueReplTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58659),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58652),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58646);
-    titleGetValueTypes = PairWithPosition.make(textSymbol,
+    imageGetValueReplTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58605),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58599);
-    imageJoinTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(textSymbol, list,
+    subtitleJoinReplTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58409),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58403);
-    imageValueTypes = PairWithPosition.make(textSymbol,
-        PairWithPosition.make(numberSymbol,
-        PairWithPosition.make(textSymbol, list,
+    subtitleValueReplTypes = PairWithPosition.make(textTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58393),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
@@ -1233,7 +1233,7 @@ public class Lista_incidencias extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58380);
     numberParamSymbol = misc.string$To$Symbol("$number");
-    imageGetValueTypes = PairWithPosition.make(textSymbol,
+    subtitleGetValueReplTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         58329),
@@ -1243,17 +1243,17 @@ public class Lista_incidencias extends Form implements Runnable {
     addItemSymbol = misc.string$To$Symbol("AddItem");
     textPropertySymbol = misc.string$To$Symbol("Text");
     label2Symbol = misc.string$To$Symbol("Label2");
-    countCompareTypes = PairWithPosition.make(anyType,
+    countCompareReplTypes = PairWithPosition.make(anyType,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57760),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57755);
     intZero = IntNum.make(0);
-    contarObjetosTypes = PairWithPosition.make(textSymbol, list,
+    contarObjetosReplTypes = PairWithPosition.make(textTypeSymbol, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57743);
-    countGetValueTypes = PairWithPosition.make(textSymbol,
+    countGetValueReplTypes = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anyType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57735),
@@ -1263,7 +1263,7 @@ public class Lista_incidencias extends Form implements Runnable {
     supervisionSymbol = misc.string$To$Symbol("SUPERVISION");
     contarObjetosJsonSymbol = misc.string$To$Symbol("ContarObjetosJson");
     utilsExtentions1Symbol = misc.string$To$Symbol("UtilsExtentions1");
-    incidenciasComponentTypes = PairWithPosition.make(componentType, list,
+    incidenciasComponentReplTypes = PairWithPosition.make(componentType, list,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         57490);
     contenedorIncidenciasSymbol = misc.string$To$Symbol("CONTENEDOR_INCIDENCIAS");
@@ -1293,8 +1293,8 @@ public class Lista_incidencias extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     nameParts[0] = misc.symbol$To$String(formName);
     nameParts[1] = "-global-vars";
-    FString string = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalEnvName = strings.stringAppend(nameParts);
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     Lista_incidencias = null;
     form$Mnname$Mnsymbol = formName;
     LList list = LList.Empty;
@@ -1355,14 +1355,14 @@ public class Lista_incidencias extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       SimpleSymbol accentColor = accentColorSymbol;
       IntNum accentColorNumber = accentColorValue;
-      SimpleSymbol numberType = numberSymbol;
+      SimpleSymbol numberType = numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorNumber, numberType);
       Boolean trueValue = Boolean.TRUE;
       SimpleSymbol actionBar = actionBarSymbol;
-      SimpleSymbol booleanType = booleanSymbol;
+      SimpleSymbol booleanType = booleanTypeSymbol;
       runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanType);
       SimpleSymbol appName = appNameSymbol;
-      SimpleSymbol textType = textSymbol;
+      SimpleSymbol textType = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(formName, appName, "Supervision", textType);
       runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationSymbol, "fade", textType);
       runtime.setAndCoerceProperty$Ex(formName, highQualityImagesSymbol, trueValue, booleanType);
@@ -1752,7 +1752,7 @@ public class Lista_incidencias extends Form implements Runnable {
   public Object Lista_incidencias$BackPressed() throws Throwable {
     runtime.setThisForm();
     Boolean falseValue = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanSymbol;
+    SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, falseValue, booleanType);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), backPressedOpenScreenTypes,
         "open another screen");
@@ -1763,24 +1763,24 @@ public class Lista_incidencias extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mostrarIncidenciasSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The database connection settings are kept obfuscated and decoded at start-up.
-    ModuleMethod method = runtime.text$Mndeobfuscate;
-    Object mysqlUrl = runtime.callYailPrimitive(method,
+    ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
+    Object mysqlUrl = runtime.callYailPrimitive(deobfuscate,
         LList.list2("",
         ""), mysqlUrlDeobfuscateTypes, "deobfuscate text");
     runtime.addGlobalVarToCurrentFormEnvironment(mysqlUrlVarSymbol, mysqlUrl);
-    Object mysqlKey = runtime.callYailPrimitive(method,
+    Object mysqlKey = runtime.callYailPrimitive(deobfuscate,
         LList.list2("", ""), mysqlKeyDeobfuscateTypes,
         "deobfuscate text");
     runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyVarSymbol, mysqlKey);
     Boolean trueValue = Boolean.TRUE;
-    SimpleSymbol booleanType = booleanSymbol;
+    SimpleSymbol booleanType = booleanTypeSymbol;
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, trueValue, booleanType);
   }
 
   public Object LBL_ATRAS$Click() throws Throwable {
     runtime.setThisForm();
     Boolean falseValue = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanSymbol;
+    SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, falseValue, booleanType);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), lblAtrasOpenScreenTypes,
         "open another screen");
@@ -1797,14 +1797,14 @@ public class Lista_incidencias extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(calidadParamSymbol), " is not bound in the current context"),
         "Unbound Variable") : calidadValue, "%"), porcentajeJoinTypes, "join");
-    SimpleSymbol textType = textSymbol;
+    SimpleSymbol textType = textTypeSymbol;
     runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionSymbol, textPropertySymbol, porcentaje, textType);
     SimpleSymbol obtenerColor = obtenerColorConexionSymbol;
     LList list = LList.Empty;
-    Pair pair = LList.list1(runtime.callComponentMethod(utilsExtentions1Symbol, obtenerColor, list, list));
+    Pair hexArgs = LList.list1(runtime.callComponentMethod(utilsExtentions1Symbol, obtenerColor, list, list));
     PairWithPosition hexTypes = hexToColorTypes;
-    Object color = runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, pair, hexTypes);
-    SimpleSymbol numberType = numberSymbol;
+    Object color = runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, hexArgs, hexTypes);
+    SimpleSymbol numberType = numberTypeSymbol;
     return runtime.setAndCoerceProperty$Ex(lblWifiSymbol, textColorSymbol, color, numberType);
   }
 
@@ -1820,7 +1820,7 @@ public class Lista_incidencias extends Form implements Runnable {
   public Object TOMAR_FOTO$Click() throws Throwable {
     runtime.setThisForm();
     Boolean falseValue = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanSymbol;
+    SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, falseValue, booleanType);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Incidencia"), tomarFotoOpenScreenTypes,
         "open another screen");
@@ -1845,10 +1845,10 @@ public class Lista_incidencias extends Form implements Runnable {
         runtime.getDisplayRepresentation(indexParamSymbol), " is not bound in the current context"),
         "Unbound Variable") : indexValue;
     runtime.addGlobalVarToCurrentFormEnvironment(incidenciaSeleccionadaSymbol, selected);
-    Pair pair = LList.list1("Recuerda tener buena conexi\u00f3n a internet para realizar la subida <strong>\u00bfRealmente deseas subir la incidencia? </strong>");
-    LList.chain4(pair, "Subir Incidencia", "Aceptar", "Cancelar", Boolean.FALSE);
-    PairWithPosition position = chooseDialogTypes;
-    return runtime.callComponentMethod(notifierReporteSymbol, showChooseDialogSymbol, pair, position);
+    Pair dialogArgs = LList.list1("Recuerda tener buena conexi\u00f3n a internet para realizar la subida <strong>\u00bfRealmente deseas subir la incidencia? </strong>");
+    LList.chain4(dialogArgs, "Subir Incidencia", "Aceptar", "Cancelar", Boolean.FALSE);
+    PairWithPosition dialogTypes = chooseDialogTypes;
+    return runtime.callComponentMethod(notifierReporteSymbol, showChooseDialogSymbol, dialogArgs, dialogTypes);
   }
 
   public Object Notifier_REPORTE$AfterChoosing(Object choice) throws Throwable {
@@ -1864,40 +1864,40 @@ public class Lista_incidencias extends Form implements Runnable {
       LList list = LList.Empty;
       SimpleSymbol utils = utilsExtentions1Symbol;
       if (runtime.callComponentMethod(utils, hayConexionSymbol, list, list) != falseValue) {
-        ModuleMethod method = strings.string$Mnappend;
+        ModuleMethod join = strings.string$Mnappend;
         IntNum length = intTen;
-        Pair pair = LList.list1(length);
-        PairWithPosition position = randomNumberTypes;
+        Pair randomNumberArgs = LList.list1(length);
+        PairWithPosition randomNumberArgTypes = randomNumberTypes;
         SimpleSymbol devsTool = devsTool1Symbol;
-        Object randomNumber = runtime.callComponentMethod(devsTool, randomNumberSymbol, pair, position);
-        Pair pair1 = LList.list1(length);
-        PairWithPosition position1 = randomStringTypes;
-        Object nombreFoto = runtime.callYailPrimitive(method,
-            LList.list4("INC_", randomNumber, runtime.callComponentMethod(devsTool, randomStringSymbol, pair1, position1), ""),
+        Object randomNumber = runtime.callComponentMethod(devsTool, randomNumberSymbol, randomNumberArgs, randomNumberArgTypes);
+        Pair randomStringArgs = LList.list1(length);
+        PairWithPosition randomStringArgTypes = randomStringTypes;
+        Object nombreFoto = runtime.callYailPrimitive(join,
+            LList.list4("INC_", randomNumber, runtime.callComponentMethod(devsTool, randomStringSymbol, randomStringArgs, randomStringArgTypes), ""),
             nombreFotoJoinTypes, "join");
         SimpleSymbol nombreFotoVar = nombreFotoSymbol;
         runtime.addGlobalVarToCurrentFormEnvironment(nombreFotoVar, nombreFoto);
         if (runtime.callComponentMethod(utils, esConexionAdecuadaSymbol, list, list) != falseValue) {
-          Pair pair2 = LList.list1("Subiendo foto...");
-          PairWithPosition position2 = subiendoDialogTypes;
-          runtime.callComponentMethod(utils, mostrarDialogoSymbol, pair2, position2);
+          Pair dialogArgs = LList.list1("Subiendo foto...");
+          PairWithPosition dialogTypes = subiendoDialogTypes;
+          runtime.callComponentMethod(utils, mostrarDialogoSymbol, dialogArgs, dialogTypes);
           Object fileName = runtime.lookupGlobalVarInCurrentFormEnvironment(nombreFotoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Pair pair3 = LList.list2("INCIDENCIAS", "");
-          PairWithPosition position3 = fotoGetValueTypes;
-          Pair pair4 = LList.list3(runtime.callComponentMethod(supervisionSymbol, getValueSymbol, pair3, position3),
+          Pair getValueArgs = LList.list2("INCIDENCIAS", "");
+          PairWithPosition getValueTypes = fotoGetValueTypes;
+          Pair valueArgs = LList.list3(runtime.callComponentMethod(supervisionSymbol, getValueSymbol, getValueArgs, getValueTypes),
               runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(incidenciaSeleccionadaSymbol,
               runtime.$Stthe$Mnnull$Mnvalue$St), intOne), fotoSubtractTypes, "-"), "foto");
-          PairWithPosition position4 = fotoValueTypes;
-          Pair pair5 = LList.list3("https://incidencias.example/api.phpupload.php", fileName,
-              runtime.callComponentMethod(utils, obtenerValorObjetoEnArraySymbol, pair4, position4));
-          PairWithPosition position5 = uploadFileTypes;
-          return runtime.callComponentMethod(fileUploader1Symbol, uploadFileSymbol, pair5, position5);
+          PairWithPosition valueTypes = fotoValueTypes;
+          Pair uploadArgs = LList.list3("https://incidencias.example/api.phpupload.php", fileName,
+              runtime.callComponentMethod(utils, obtenerValorObjetoEnArraySymbol, valueArgs, valueTypes));
+          PairWithPosition uploadTypes = uploadFileTypes;
+          return runtime.callComponentMethod(fileUploader1Symbol, uploadFileSymbol, uploadArgs, uploadTypes);
         }
-        Pair pair2 = LList.list3("Tu conexi\u00f3n no es apropiada en este momento para realizar un reporte de incidencias, por favor, verifica tu conexi\u00f3n o activa el WIFI",
+        Pair alertArgs = LList.list3("Tu conexi\u00f3n no es apropiada en este momento para realizar un reporte de incidencias, por favor, verifica tu conexi\u00f3n o activa el WIFI",
             "Conexion Inestable", "Aceptar");
         PairWithPosition alertTypes = conexionAlertTypes;
-        runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, pair2, alertTypes);
+        runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, alertArgs, alertTypes);
         return runtime.callComponentMethod(utils, cerrarDialogoSymbol, list, list);
       }
       return Values.empty;
@@ -1915,37 +1915,37 @@ public class Lista_incidencias extends Form implements Runnable {
         "Unbound Variable") : resultValue;
     SimpleSymbol uploadResultVar = uploadResultSymbol;
     runtime.addGlobalVarToCurrentFormEnvironment(uploadResultVar, uploadResult);
-    Pair pair = LList.list1("Procesando registro...");
+    Pair dialogArgs = LList.list1("Procesando registro...");
     PairWithPosition dialogTypes = procesandoDialogTypes;
     SimpleSymbol utils = utilsExtentions1Symbol;
-    runtime.callComponentMethod(utils, mostrarDialogoSymbol, pair, dialogTypes);
+    runtime.callComponentMethod(utils, mostrarDialogoSymbol, dialogArgs, dialogTypes);
     Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mysqlUrlVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol mysqlIncidencias = mysqlIncidenciasSymbol;
     SimpleSymbol mysqlUrlProperty = mysqlUrlSymbol;
-    SimpleSymbol textType = textSymbol;
+    SimpleSymbol textType = textTypeSymbol;
     runtime.setAndCoerceProperty$Ex(mysqlIncidencias, mysqlUrlProperty, mysqlUrl, textType);
     Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(mysqlKeyVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.setAndCoerceProperty$Ex(mysqlIncidencias, mysqlKeySymbol, mysqlKey, textType);
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair1 = LList.list1("");
-    LList.chain1(LList.chain4(pair1, "id_empresa", "id_usuario", "descripcion", "foto"), "fecha_creacion");
-    Object columns = runtime.callYailPrimitive(method, pair1, insertColumnsTypes, "make a list");
-    Pair pair3 = LList.list2("INCIDENCIAS", "");
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair columnNames = LList.list1("");
+    LList.chain1(LList.chain4(columnNames, "id_empresa", "id_usuario", "descripcion", "foto"), "fecha_creacion");
+    Object columns = runtime.callYailPrimitive(makeList, columnNames, insertColumnsTypes, "make a list");
+    Pair getValueArgs = LList.list2("INCIDENCIAS", "");
     PairWithPosition getValueTypes = firstColumnGetValueTypes;
     SimpleSymbol supervision = supervisionSymbol;
     SimpleSymbol getValue = getValueSymbol;
-    Object incidencias = runtime.callComponentMethod(supervision, getValue, pair3, getValueTypes);
+    Object incidencias = runtime.callComponentMethod(supervision, getValue, getValueArgs, getValueTypes);
     AddOp op = AddOp.$Mn;
     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
     SimpleSymbol incidenciaVar = incidenciaSeleccionadaSymbol;
     Object selected = runtime.lookupGlobalVarInCurrentFormEnvironment(incidenciaVar, nullValue);
     IntNum one = intOne;
-    Pair pair4 = LList.list3(incidencias, runtime.callYailPrimitive(op, LList.list2(selected, one),
+    Pair valueArgs = LList.list3(incidencias, runtime.callYailPrimitive(op, LList.list2(selected, one),
         firstColumnSubtractTypes, "-"), "");
     PairWithPosition valueTypes = firstColumnValueTypes;
     SimpleSymbol obtenerValor = obtenerValorObjetoEnArraySymbol;
-    Pair pair5 = LList.list1(runtime.callComponentMethod(utils, obtenerValor, pair4, valueTypes));
-    LList.chain1(LList.chain4(pair5,
+    Pair rowValues = LList.list1(runtime.callComponentMethod(utils, obtenerValor, valueArgs, valueTypes));
+    LList.chain1(LList.chain4(rowValues,
         runtime.callComponentMethod(utils, obtenerValor,
         LList.list3(runtime.callComponentMethod(supervision, getValue, LList.list2("INCIDENCIAS", ""), idEmpresaGetValueTypes),
         runtime.callYailPrimitive(op,
@@ -1967,35 +1967,35 @@ public class Lista_incidencias extends Form implements Runnable {
         runtime.callYailPrimitive(op,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(incidenciaVar, runtime.$Stthe$Mnnull$Mnvalue$St), one),
         fechaCreacionSubtractTypes, "-"), "fecha_creacion"), fechaCreacionValueTypes));
-    Pair pair7 = LList.list3("tbl_incidencias_supervision", columns,
-        runtime.callYailPrimitive(method, pair5, insertValuesTypes, "make a list"));
-    PairWithPosition position = insertTypes;
-    Pair pair8 = LList.list1(runtime.callComponentMethod(queryMySql1Symbol, insertSymbol, pair7, position));
-    PairWithPosition position1 = runMySqlTypes;
-    return runtime.callComponentMethod(mysqlIncidencias, runMySqlSymbol, pair8, position1);
+    Pair insertArgs = LList.list3("tbl_incidencias_supervision", columns,
+        runtime.callYailPrimitive(makeList, rowValues, insertValuesTypes, "make a list"));
+    PairWithPosition insertArgTypes = insertTypes;
+    Pair queryArgs = LList.list1(runtime.callComponentMethod(queryMySql1Symbol, insertSymbol, insertArgs, insertArgTypes));
+    PairWithPosition runTypes = runMySqlTypes;
+    return runtime.callComponentMethod(mysqlIncidencias, runMySqlSymbol, queryArgs, runTypes);
   }
 
   public Object MySQL_INCIDENCIAS$On_Success(Object result) throws Throwable {
     runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    Pair pair = LList.list2("INCIDENCIAS", "");
-    PairWithPosition position = successGetValueTypes;
+    Pair getValueArgs = LList.list2("INCIDENCIAS", "");
+    PairWithPosition getValueTypes = successGetValueTypes;
     SimpleSymbol supervision = supervisionSymbol;
-    Pair pair1 = LList.list2(runtime.callComponentMethod(supervision, getValueSymbol, pair, position),
+    Pair eliminarArgs = LList.list2(runtime.callComponentMethod(supervision, getValueSymbol, getValueArgs, getValueTypes),
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(incidenciaSeleccionadaSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), intOne),
         successSubtractTypes, "-"));
-    PairWithPosition position1 = eliminarObjetoTypes;
+    PairWithPosition eliminarTypes = eliminarObjetoTypes;
     SimpleSymbol utils = utilsExtentions1Symbol;
-    Pair pair2 = LList.list2("INCIDENCIAS", runtime.callComponentMethod(utils, eliminarObjetoPorIndiceSymbol, pair1, position1));
-    PairWithPosition position2 = storeValueTypes;
-    runtime.callComponentMethod(supervision, storeValueSymbol, pair2, position2);
+    Pair storeArgs = LList.list2("INCIDENCIAS", runtime.callComponentMethod(utils, eliminarObjetoPorIndiceSymbol, eliminarArgs, eliminarTypes));
+    PairWithPosition storeTypes = storeValueTypes;
+    runtime.callComponentMethod(supervision, storeValueSymbol, storeArgs, storeTypes);
     LList list = LList.Empty;
     runtime.callComponentMethod(imageListViewer1Symbol, clearListSymbol, list, list);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mostrarIncidenciasSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol textType = textSymbol;
+    SimpleSymbol textType = textTypeSymbol;
     SimpleSymbol snackbar = snackbar1Symbol;
     runtime.setAndCoerceProperty$Ex(snackbar, textPropertySymbol, "Reporte Exitoso", textType);
     runtime.callComponentMethod(snackbar, showSymbol, list, list);
@@ -2005,10 +2005,10 @@ public class Lista_incidencias extends Form implements Runnable {
   public Object MySQL_INCIDENCIAS$On_Failed(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    Pair pair = LList.list3("Se subio la foto pero no se pudo crear el registro en la base de datos. Intentalo nuevamente o contacta con soporte tecnico.",
+    Pair alertArgs = LList.list3("Se subio la foto pero no se pudo crear el registro en la base de datos. Intentalo nuevamente o contacta con soporte tecnico.",
         "Reporte Fallido", "Aceptar");
-    PairWithPosition position = failedAlertTypes;
-    runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, pair, position);
+    PairWithPosition alertTypes = failedAlertTypes;
+    runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, alertArgs, alertTypes);
     SimpleSymbol simpleSymbol = cerrarDialogoSymbol;
     LList list = LList.Empty;
     return runtime.callComponentMethod(utilsExtentions1Symbol, simpleSymbol, list, list);
@@ -2164,7 +2164,6 @@ public class Lista_incidencias extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
         try {
           pair = (Pair) events;
-          events = pair;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "arg0", -2, events);
         }
@@ -2185,7 +2184,6 @@ public class Lista_incidencias extends Form implements Runnable {
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = pair1.getCdr()) {
           try {
             pair1 = (Pair) thunks;
-            thunks = pair1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, thunks);
           }
@@ -2195,7 +2193,6 @@ public class Lista_incidencias extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = pair2.getCdr()) {
           try {
             pair2 = (Pair) entries;
-            entries = pair2;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, entries);
           }
@@ -2207,7 +2204,6 @@ public class Lista_incidencias extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
@@ -2217,7 +2213,6 @@ public class Lista_incidencias extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
-            fieldName = fieldSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 0, fieldName);
           }
@@ -2227,7 +2222,6 @@ public class Lista_incidencias extends Form implements Runnable {
         for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = pair3.getCdr()) {
           try {
             pair3 = (Pair) vars;
-            vars = pair3;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, vars);
           }
@@ -2237,7 +2231,6 @@ public class Lista_incidencias extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
           }
@@ -2247,7 +2240,6 @@ public class Lista_incidencias extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = pair4.getCdr()) {
           try {
             pair4 = (Pair) entries;
-            entries = pair4;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, entries);
           }
@@ -2262,7 +2254,6 @@ public class Lista_incidencias extends Form implements Runnable {
         for (; components != LList.Empty; components = pair5.getCdr()) {
           try {
             pair5 = (Pair) components;
-            components = pair5;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, components);
           }
@@ -2289,7 +2280,6 @@ public class Lista_incidencias extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "arg0", -2, remaining);
       }
