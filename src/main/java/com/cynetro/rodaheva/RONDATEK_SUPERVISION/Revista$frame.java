@@ -335,7 +335,6 @@ public class Revista$frame extends ModuleBody
     {
     case 18: 
       {
-        Revista revista = Revista.Revista;
         return null;
       }
     case 19: 
@@ -344,56 +343,46 @@ public class Revista$frame extends ModuleBody
       return Values.empty;
     case 20: 
       {
-        Revista revista = Revista.Revista;
         return Boolean.FALSE;
       }
     case 21: 
       return Revista.firstIndex;
     case 22: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 23: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 24: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 25: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 26: 
       {
-        Revista revista = Revista.Revista;
         return Boolean.FALSE;
       }
     case 27: 
       {
-        Revista revista = Revista.Revista;
         return Boolean.FALSE;
       }
     case 28: 
-      return Revista.globalInitValue;
+      return Revista.decoracionProcDup;
     case 29: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 30: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 32: 
       {
-        Revista revista = Revista.Revista;
         // The progress dialog is shown before the loop and dismissed only after yailForRange
         // returns, so it stays up for the whole pass over the stored list.
         Pair progressArgs = LList.list1("Procesando...");
@@ -403,12 +392,12 @@ public class Revista$frame extends ModuleBody
         Pair puestosArgs = LList.list2("PUESTOS", "");
         PairWithPosition puestosPosition = Revista.getPuestosPosition;
         // PUESTOS is read once from TinyDB, with "" as the default, and its count becomes the
-        // upper bound of the range that starts at firstIndex and moves by loopStep. The body
+        // upper bound of the range that starts at firstIndex and moves by oneValue. The body
         // passed in is handed each index in turn.
         Pair countArgs = LList.list1(runtime.callComponentMethod(Revista.tinyDbComponent, Revista.getValueMethod, puestosArgs, puestosPosition));
         PairWithPosition countPosition = Revista.countPuestosPosition;
         Object count = runtime.callComponentMethod(tools, Revista.countMethod, countArgs, countPosition);
-        IntNum step = Revista.loopStep;
+        IntNum step = Revista.oneValue;
         runtime.yailForRange(Revista.puestosLoopBody, Revista.firstIndex, count, step);
         SimpleSymbol dismissMethod = Revista.dismissProgressMethod;
         LList empty = LList.Empty;
@@ -418,7 +407,6 @@ public class Revista$frame extends ModuleBody
       }
     case 34: 
       {
-        Revista revista = Revista.Revista;
         // Same as case 32 with its own position constants and loop body. Both must change
         // together.
         Pair progressArgs = LList.list1("Procesando...");
@@ -430,52 +418,44 @@ public class Revista$frame extends ModuleBody
         Pair countArgs = LList.list1(runtime.callComponentMethod(Revista.tinyDbComponent, Revista.getValueMethod, puestosArgs, puestosPosition));
         PairWithPosition countPosition = Revista.countPuestosPositionDup;
         Object count = runtime.callComponentMethod(tools, Revista.countMethod, countArgs, countPosition);
-        IntNum step = Revista.loopStep;
+        IntNum step = Revista.oneValue;
         runtime.yailForRange(Revista.puestosLoopBodyDup, Revista.firstIndex, count, step);
         SimpleSymbol dismissMethod = Revista.dismissProgressMethod;
         LList empty = LList.Empty;
         return runtime.callComponentMethod(tools, dismissMethod, empty, empty);
       }
     case 35: 
-      return Revista.puestosProcedureValue;
+      return Revista.obtenerPuestosProcDup;
     case 36: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 37: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 38: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 39: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 40: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 41: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 42: 
       {
-        Revista revista = Revista.Revista;
         return "";
       }
     case 43: 
       {
-        Revista revista = Revista.Revista;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         LList empty = LList.Empty;
         // A new YAIL list is made on every call, so each caller gets its own list instead of a
@@ -621,7 +601,7 @@ public class Revista$frame extends ModuleBody
         return runtime.callComponentMethod(database, Revista.executeQueryMethod, executeArgs, executePosition);
       }
     case 46: 
-      return Revista.saveProcedureValue;
+      return Revista.reportarRevistaProcDup;
     case 47: 
       {
         // Properties are set one at a time through setAndCoerceProperty$Ex, which coerces each
@@ -639,7 +619,7 @@ public class Revista$frame extends ModuleBody
         SimpleSymbol textType = Revista.textType;
         runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Supervision", textType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.closeScreenAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Revista.highContrastProperty, yes, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Revista.highQualityImagesProperty, yes, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.iconProperty, "logo.png", textType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.minSdkProperty, "24", textType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.navigationBarColorProperty, Revista.navigationBarColorValue, numberType);
@@ -649,13 +629,13 @@ public class Revista$frame extends ModuleBody
         runtime.setAndCoerceProperty$Ex(screen, Revista.primaryColorDarkProperty, Revista.primaryColorDarkValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.screenOrientationProperty, "portrait", textType);
         Boolean no = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(screen, Revista.scrollableProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Revista.showAboutInMenuProperty, no, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.showListsAsJsonProperty, yes, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Revista.showStatusBarProperty, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Revista.showToolbarProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Revista.showNavigationBarProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Revista.showOptionsMenuProperty, no, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.sizingProperty, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.splashImageProperty, "logo.png", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Revista.splashColorProperty, Revista.splashColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Revista.statusBarColorProperty, Revista.statusBarColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.targetSdkProperty, "29", textType);
         runtime.setAndCoerceProperty$Ex(screen, Revista.titleProperty, "Revista", textType);
         return runtime.setAndCoerceProperty$Ex(screen, Revista.titleVisibleProperty, no, booleanType);
@@ -666,7 +646,7 @@ public class Revista$frame extends ModuleBody
       return this.form.Revista$Initialize();
     case 50: 
       {
-        SimpleSymbol arrangement = Revista.mainArrangement;
+        SimpleSymbol arrangement = Revista.headerComponent;
         SimpleSymbol alignHorizontalProperty = Revista.alignHorizontalProperty;
         IntNum alignHorizontalValue = Revista.alignHorizontalValue;
         SimpleSymbol numberType = Revista.numberType;
@@ -674,8 +654,8 @@ public class Revista$frame extends ModuleBody
         SimpleSymbol alignVerticalProperty = Revista.alignVerticalProperty;
         IntNum alignVerticalValue = Revista.alignVerticalValue;
         runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        // alignOption reuses the vertical alignment value, not a value of its own.
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.alignOptionProperty, alignVerticalValue, numberType);
+        // Elevation is set from the same number as the vertical alignment (2), not a value of its own.
+        runtime.setAndCoerceProperty$Ex(arrangement, Revista.elevationProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Revista.heightProperty, Revista.mainHeightValue, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
@@ -685,7 +665,7 @@ public class Revista$frame extends ModuleBody
       }
     case 51: 
       {
-        SimpleSymbol arrangement = Revista.mainArrangement;
+        SimpleSymbol arrangement = Revista.headerComponent;
         SimpleSymbol alignHorizontalProperty = Revista.alignHorizontalProperty;
         IntNum alignHorizontalValue = Revista.alignHorizontalValue;
         SimpleSymbol numberType = Revista.numberType;
@@ -693,7 +673,7 @@ public class Revista$frame extends ModuleBody
         SimpleSymbol alignVerticalProperty = Revista.alignVerticalProperty;
         IntNum alignVerticalValue = Revista.alignVerticalValue;
         runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.alignOptionProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Revista.elevationProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Revista.heightProperty, Revista.mainHeightValue, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
@@ -703,29 +683,29 @@ public class Revista$frame extends ModuleBody
       }
     case 52: 
       {
-        SimpleSymbol arrangement = Revista.headerArrangement;
+        SimpleSymbol spacer = Revista.spacer1Component;
         SimpleSymbol heightProperty = Revista.heightProperty;
         IntNum fullSize = Revista.fullSizeValue;
         SimpleSymbol numberType = Revista.numberType;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, fullSize, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
-        runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Revista.widthProperty, Revista.rowWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, Revista.paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Revista.widthProperty, Revista.spacerWidthValue, numberType);
       }
     case 53: 
       {
-        SimpleSymbol arrangement = Revista.headerArrangement;
+        SimpleSymbol spacer = Revista.spacer1Component;
         SimpleSymbol heightProperty = Revista.heightProperty;
         IntNum fullSize = Revista.fullSizeValue;
         SimpleSymbol numberType = Revista.numberType;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, fullSize, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
-        runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Revista.widthProperty, Revista.rowWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, Revista.paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Revista.widthProperty, Revista.spacerWidthValue, numberType);
       }
     case 54: 
       {
@@ -757,29 +737,29 @@ public class Revista$frame extends ModuleBody
       return this.form.LBL_ATRAS$Click();
     case 57: 
       {
-        SimpleSymbol arrangement = Revista.contentArrangement;
+        SimpleSymbol spacer = Revista.spacer2Component;
         SimpleSymbol heightProperty = Revista.heightProperty;
         IntNum fullSize = Revista.fullSizeValue;
         SimpleSymbol numberType = Revista.numberType;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, fullSize, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
-        runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Revista.widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, Revista.paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Revista.widthProperty, fullSize, numberType);
       }
     case 58: 
       {
-        SimpleSymbol arrangement = Revista.contentArrangement;
+        SimpleSymbol spacer = Revista.spacer2Component;
         SimpleSymbol heightProperty = Revista.heightProperty;
         IntNum fullSize = Revista.fullSizeValue;
         SimpleSymbol numberType = Revista.numberType;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, fullSize, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
-        runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Revista.widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, Revista.paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Revista.widthProperty, fullSize, numberType);
       }
     case 59: 
       {
@@ -809,29 +789,29 @@ public class Revista$frame extends ModuleBody
       }
     case 61: 
       {
-        SimpleSymbol arrangement = Revista.statusArrangement;
+        SimpleSymbol spacer = Revista.spacer16Component;
         SimpleSymbol heightProperty = Revista.heightProperty;
         IntNum fullSize = Revista.fullSizeValue;
         SimpleSymbol numberType = Revista.numberType;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, fullSize, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
-        runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Revista.widthProperty, Revista.rowWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, Revista.paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Revista.widthProperty, Revista.spacerWidthValue, numberType);
       }
     case 62: 
       {
-        SimpleSymbol arrangement = Revista.statusArrangement;
+        SimpleSymbol spacer = Revista.spacer16Component;
         SimpleSymbol heightProperty = Revista.heightProperty;
         IntNum fullSize = Revista.fullSizeValue;
         SimpleSymbol numberType = Revista.numberType;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, fullSize, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
-        runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Revista.widthProperty, Revista.rowWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, Revista.paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Revista.widthProperty, Revista.spacerWidthValue, numberType);
       }
     case 63: 
       {
@@ -861,29 +841,29 @@ public class Revista$frame extends ModuleBody
       }
     case 65: 
       {
-        SimpleSymbol arrangement = Revista.connectionArrangement;
+        SimpleSymbol spacer = Revista.spacer17Component;
         SimpleSymbol heightProperty = Revista.heightProperty;
         IntNum fullSize = Revista.fullSizeValue;
         SimpleSymbol numberType = Revista.numberType;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, fullSize, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
-        runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Revista.widthProperty, Revista.rowWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, Revista.paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Revista.widthProperty, Revista.spacerWidthValue, numberType);
       }
     case 66: 
       {
-        SimpleSymbol arrangement = Revista.connectionArrangement;
+        SimpleSymbol spacer = Revista.spacer17Component;
         SimpleSymbol heightProperty = Revista.heightProperty;
         IntNum fullSize = Revista.fullSizeValue;
         SimpleSymbol numberType = Revista.numberType;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, fullSize, numberType);
         SimpleSymbol marginProperty = Revista.marginProperty;
         SimpleSymbol textType = Revista.textType;
-        runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Revista.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Revista.widthProperty, Revista.rowWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, Revista.paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Revista.widthProperty, Revista.spacerWidthValue, numberType);
       }
     case 67: 
       {
@@ -958,7 +938,7 @@ public class Revista$frame extends ModuleBody
         SimpleSymbol textType = Revista.textType;
         runtime.setAndCoerceProperty$Ex(indicator, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(indicator, Revista.paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(indicator, Revista.indicatorModeProperty, Revista.indicatorModeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(indicator, Revista.radiusProperty, Revista.radiusValue, numberType);
         return runtime.setAndCoerceProperty$Ex(indicator, Revista.widthProperty, Revista.indicatorWidthValue, numberType);
       }
     case 72: 
@@ -972,7 +952,7 @@ public class Revista$frame extends ModuleBody
         SimpleSymbol textType = Revista.textType;
         runtime.setAndCoerceProperty$Ex(indicator, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(indicator, Revista.paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(indicator, Revista.indicatorModeProperty, Revista.indicatorModeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(indicator, Revista.radiusProperty, Revista.radiusValue, numberType);
         return runtime.setAndCoerceProperty$Ex(indicator, Revista.widthProperty, Revista.indicatorWidthValue, numberType);
       }
     case 73: 
@@ -1096,43 +1076,43 @@ public class Revista$frame extends ModuleBody
       {
         Boolean no = Boolean.FALSE;
         SimpleSymbol booleanType = Revista.booleanType;
-        return runtime.setAndCoerceProperty$Ex(Revista.connectionNotifier, Revista.feedbackEnabledProperty, no, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Revista.mySqlDatabase1Component, Revista.showAlertProperty, no, booleanType);
       }
     case 89: 
       {
         Boolean no = Boolean.FALSE;
         SimpleSymbol booleanType = Revista.booleanType;
-        return runtime.setAndCoerceProperty$Ex(Revista.connectionNotifier, Revista.feedbackEnabledProperty, no, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Revista.mySqlDatabase1Component, Revista.showAlertProperty, no, booleanType);
       }
     case 91: 
       {
         Boolean no = Boolean.FALSE;
         SimpleSymbol booleanType = Revista.booleanType;
-        return runtime.setAndCoerceProperty$Ex(Revista.databaseComponent, Revista.feedbackEnabledProperty, no, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Revista.databaseComponent, Revista.showAlertProperty, no, booleanType);
       }
     case 92: 
       {
         Boolean no = Boolean.FALSE;
         SimpleSymbol booleanType = Revista.booleanType;
-        return runtime.setAndCoerceProperty$Ex(Revista.databaseComponent, Revista.feedbackEnabledProperty, no, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Revista.databaseComponent, Revista.showAlertProperty, no, booleanType);
       }
     case 95: 
       {
         Boolean no = Boolean.FALSE;
         SimpleSymbol webView = Revista.webViewComponent;
-        SimpleSymbol firstOption = Revista.firstWebOptionProperty;
+        SimpleSymbol displayZoom = Revista.displayZoomProperty;
         SimpleSymbol booleanType = Revista.booleanType;
-        runtime.setAndCoerceProperty$Ex(webView, firstOption, no, booleanType);
-        return runtime.setAndCoerceProperty$Ex(webView, Revista.secondWebOptionProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(webView, displayZoom, no, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webView, Revista.zoomEnabledProperty, no, booleanType);
       }
     case 96: 
       {
         Boolean no = Boolean.FALSE;
         SimpleSymbol webView = Revista.webViewComponent;
-        SimpleSymbol firstOption = Revista.firstWebOptionProperty;
+        SimpleSymbol displayZoom = Revista.displayZoomProperty;
         SimpleSymbol booleanType = Revista.booleanType;
-        runtime.setAndCoerceProperty$Ex(webView, firstOption, no, booleanType);
-        return runtime.setAndCoerceProperty$Ex(webView, Revista.secondWebOptionProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(webView, displayZoom, no, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webView, Revista.zoomEnabledProperty, no, booleanType);
       }
     default: 
       return super.apply0(method);
@@ -1161,7 +1141,6 @@ public class Revista$frame extends ModuleBody
       return Values.empty;
     case 31: 
       {
-        Revista revista = Revista.Revista;
         ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Revista.puestosNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair puestosArgs = LList.list2("PUESTOS", "");
@@ -1193,7 +1172,6 @@ public class Revista$frame extends ModuleBody
       return this.form.MySQL_REVISTA$On_Failed(arg);
     case 33: 
       {
-        Revista revista = Revista.Revista;
         ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Revista.puestosNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair puestosArgs = LList.list2("PUESTOS", "");

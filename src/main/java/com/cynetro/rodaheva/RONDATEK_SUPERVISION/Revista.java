@@ -72,14 +72,14 @@ public class Revista extends Form implements Runnable {
     public static ModuleMethod urlFotoInit = null;
     public static ModuleMethod urlFirmaInit = null;
     public static ModuleMethod decoracionProc = null;
-    public static ModuleMethod globalInitValue = null;
+    public static ModuleMethod decoracionProcDup = null;
     public static ModuleMethod decoracionInit = null;
     public static ModuleMethod nombreVigilanteInit = null;
     public static ModuleMethod observacionesInit = null;
     public static ModuleMethod puestosLoopBody = null;
     public static ModuleMethod obtenerPuestosProc = null;
     public static ModuleMethod puestosLoopBodyDup = null;
-    public static ModuleMethod puestosProcedureValue = null;
+    public static ModuleMethod obtenerPuestosProcDup = null;
     public static ModuleMethod obtenerPuestosInit = null;
     public static ModuleMethod dotacionPersonalInit = null;
     public static ModuleMethod elementosPuestoInit = null;
@@ -90,7 +90,7 @@ public class Revista extends Form implements Runnable {
     public static ModuleMethod barrerasCercasInit = null;
     public static ModuleMethod listaPuestosInit = null;
     public static ModuleMethod reportarRevistaProc = null;
-    public static ModuleMethod saveProcedureValue = null;
+    public static ModuleMethod reportarRevistaProcDup = null;
     public static ModuleMethod reportarRevistaInit = null;
     public static ModuleMethod formPropertiesInit = null;
     public static ModuleMethod headerReplInit = null;
@@ -154,14 +154,14 @@ public class Revista extends Form implements Runnable {
     public static final SimpleSymbol booleanType;
     // Components
     public static final SimpleSymbol screenSymbol;
-    public static final SimpleSymbol mainArrangement;
-    public static final SimpleSymbol headerArrangement;
+    public static final SimpleSymbol headerComponent;
+    public static final SimpleSymbol spacer1Component;
     public static final SimpleSymbol backLabel;
-    public static final SimpleSymbol contentArrangement;
+    public static final SimpleSymbol spacer2Component;
     public static final SimpleSymbol counterLabel;
-    public static final SimpleSymbol statusArrangement;
+    public static final SimpleSymbol spacer16Component;
     public static final SimpleSymbol wifiLabel;
-    public static final SimpleSymbol connectionArrangement;
+    public static final SimpleSymbol spacer17Component;
     public static final SimpleSymbol loadingArrangement;
     public static final SimpleSymbol waitImage;
     public static final SimpleSymbol loadingIndicator;
@@ -172,7 +172,7 @@ public class Revista extends Form implements Runnable {
     public static final SimpleSymbol toolsComponent;
     public static final SimpleSymbol imageCompressorComponent;
     public static final SimpleSymbol clockComponent;
-    public static final SimpleSymbol connectionNotifier;
+    public static final SimpleSymbol mySqlDatabase1Component;
     public static final SimpleSymbol notifierConexionComponent;
     public static final SimpleSymbol databaseComponent;
     public static final SimpleSymbol webViewComponent;
@@ -215,7 +215,7 @@ public class Revista extends Form implements Runnable {
     public static final SimpleSymbol actionBarProperty;
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol closeScreenAnimationProperty;
-    public static final SimpleSymbol highContrastProperty;
+    public static final SimpleSymbol highQualityImagesProperty;
     public static final SimpleSymbol iconProperty;
     public static final SimpleSymbol minSdkProperty;
     public static final SimpleSymbol navigationBarColorProperty;
@@ -224,20 +224,20 @@ public class Revista extends Form implements Runnable {
     public static final SimpleSymbol primaryColorProperty;
     public static final SimpleSymbol primaryColorDarkProperty;
     public static final SimpleSymbol screenOrientationProperty;
-    public static final SimpleSymbol scrollableProperty;
+    public static final SimpleSymbol showAboutInMenuProperty;
     public static final SimpleSymbol showListsAsJsonProperty;
-    public static final SimpleSymbol showStatusBarProperty;
-    public static final SimpleSymbol showToolbarProperty;
+    public static final SimpleSymbol showNavigationBarProperty;
+    public static final SimpleSymbol showOptionsMenuProperty;
     public static final SimpleSymbol sizingProperty;
     public static final SimpleSymbol splashImageProperty;
-    public static final SimpleSymbol splashColorProperty;
+    public static final SimpleSymbol statusBarColorProperty;
     public static final SimpleSymbol targetSdkProperty;
     public static final SimpleSymbol titleProperty;
     public static final SimpleSymbol titleVisibleProperty;
     // Component properties
     public static final SimpleSymbol alignHorizontalProperty;
     public static final SimpleSymbol alignVerticalProperty;
-    public static final SimpleSymbol alignOptionProperty;
+    public static final SimpleSymbol elevationProperty;
     public static final SimpleSymbol heightProperty;
     public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol marginProperty;
@@ -249,13 +249,13 @@ public class Revista extends Form implements Runnable {
     public static final SimpleSymbol pictureProperty;
     public static final SimpleSymbol visibleProperty;
     public static final SimpleSymbol indicatorSizeProperty;
-    public static final SimpleSymbol indicatorModeProperty;
+    public static final SimpleSymbol radiusProperty;
     public static final SimpleSymbol namespaceProperty;
     public static final SimpleSymbol timerAlwaysFiresProperty;
     public static final SimpleSymbol timerEnabledProperty;
-    public static final SimpleSymbol feedbackEnabledProperty;
-    public static final SimpleSymbol firstWebOptionProperty;
-    public static final SimpleSymbol secondWebOptionProperty;
+    public static final SimpleSymbol showAlertProperty;
+    public static final SimpleSymbol displayZoomProperty;
+    public static final SimpleSymbol zoomEnabledProperty;
     public static final SimpleSymbol connectionProperty;
     public static final SimpleSymbol credentialsProperty;
     // Component methods
@@ -334,21 +334,21 @@ public class Revista extends Form implements Runnable {
     public static final SimpleSymbol pathParam;
     // Numbers
     public static final IntNum firstIndex;
-    public static final IntNum loopStep;
+    public static final IntNum oneValue;
     public static final IntNum accentColorValue;
     public static final IntNum navigationBarColorValue;
     public static final IntNum primaryColorValue;
     public static final IntNum primaryColorDarkValue;
-    public static final IntNum splashColorValue;
+    public static final IntNum statusBarColorValue;
     public static final IntNum alignHorizontalValue;
     public static final IntNum alignVerticalValue;
     public static final IntNum mainHeightValue;
     public static final IntNum fullSizeValue;
-    public static final IntNum rowWidthValue;
+    public static final IntNum spacerWidthValue;
     public static final IntNum iconFontSizeValue;
     public static final IntNum counterFontSizeValue;
     public static final IntNum indicatorSizeValue;
-    public static final IntNum indicatorModeValue;
+    public static final IntNum radiusValue;
     public static final IntNum indicatorWidthValue;
     public static final IntNum spacerHeightValue;
     public static final IntNum progressCompleteValue;
@@ -506,14 +506,14 @@ public class Revista extends Form implements Runnable {
         numberType = misc.string$To$Symbol("number");
         booleanType = misc.string$To$Symbol("boolean");
         screenSymbol = misc.string$To$Symbol("Revista");
-        mainArrangement = misc.string$To$Symbol("HEADER");
-        headerArrangement = misc.string$To$Symbol("Spacer1");
+        headerComponent = misc.string$To$Symbol("HEADER");
+        spacer1Component = misc.string$To$Symbol("Spacer1");
         backLabel = misc.string$To$Symbol("LBL_ATRAS");
-        contentArrangement = misc.string$To$Symbol("Spacer2");
+        spacer2Component = misc.string$To$Symbol("Spacer2");
         counterLabel = misc.string$To$Symbol("LBL_PORCENTAJE_CONEXION");
-        statusArrangement = misc.string$To$Symbol("Spacer16");
+        spacer16Component = misc.string$To$Symbol("Spacer16");
         wifiLabel = misc.string$To$Symbol("");
-        connectionArrangement = misc.string$To$Symbol("Spacer17");
+        spacer17Component = misc.string$To$Symbol("Spacer17");
         loadingArrangement = misc.string$To$Symbol("VerticalArrangement1");
         waitImage = misc.string$To$Symbol("Image1");
         loadingIndicator = misc.string$To$Symbol("CardView1");
@@ -524,7 +524,7 @@ public class Revista extends Form implements Runnable {
         toolsComponent = misc.string$To$Symbol("UtilsExtentions1");
         imageCompressorComponent = misc.string$To$Symbol("DevYbImageCompressor1");
         clockComponent = misc.string$To$Symbol("Clock1");
-        connectionNotifier = misc.string$To$Symbol("MySQL_Database1");
+        mySqlDatabase1Component = misc.string$To$Symbol("MySQL_Database1");
         notifierConexionComponent = misc.string$To$Symbol("Notifier_CONEXION");
         databaseComponent = misc.string$To$Symbol("MySQL_REVISTA");
         webViewComponent = misc.string$To$Symbol("CustomWebView1");
@@ -565,7 +565,7 @@ public class Revista extends Form implements Runnable {
         actionBarProperty = misc.string$To$Symbol("ActionBar");
         appNameProperty = misc.string$To$Symbol("AppName");
         closeScreenAnimationProperty = misc.string$To$Symbol("CloseScreenAnimation");
-        highContrastProperty = misc.string$To$Symbol("HighQualityImages");
+        highQualityImagesProperty = misc.string$To$Symbol("HighQualityImages");
         iconProperty = misc.string$To$Symbol("Icon");
         minSdkProperty = misc.string$To$Symbol("MinSdkVersion");
         navigationBarColorProperty = misc.string$To$Symbol("NavigationBarColor");
@@ -574,19 +574,19 @@ public class Revista extends Form implements Runnable {
         primaryColorProperty = misc.string$To$Symbol("PrimaryColor");
         primaryColorDarkProperty = misc.string$To$Symbol("PrimaryColorDark");
         screenOrientationProperty = misc.string$To$Symbol("ScreenOrientation");
-        scrollableProperty = misc.string$To$Symbol("ShowAboutInMenu");
+        showAboutInMenuProperty = misc.string$To$Symbol("ShowAboutInMenu");
         showListsAsJsonProperty = misc.string$To$Symbol("ShowListsAsJson");
-        showStatusBarProperty = misc.string$To$Symbol("ShowNavigationBar");
-        showToolbarProperty = misc.string$To$Symbol("ShowOptionsMenu");
+        showNavigationBarProperty = misc.string$To$Symbol("ShowNavigationBar");
+        showOptionsMenuProperty = misc.string$To$Symbol("ShowOptionsMenu");
         sizingProperty = misc.string$To$Symbol("Sizing");
         splashImageProperty = misc.string$To$Symbol("SplashImage");
-        splashColorProperty = misc.string$To$Symbol("StatusBarColor");
+        statusBarColorProperty = misc.string$To$Symbol("StatusBarColor");
         targetSdkProperty = misc.string$To$Symbol("TargetSdkVersion");
         titleProperty = misc.string$To$Symbol("Title");
         titleVisibleProperty = misc.string$To$Symbol("TitleVisible");
         alignHorizontalProperty = misc.string$To$Symbol("AlignHorizontal");
         alignVerticalProperty = misc.string$To$Symbol("AlignVertical");
-        alignOptionProperty = misc.string$To$Symbol("Elevation");
+        elevationProperty = misc.string$To$Symbol("Elevation");
         heightProperty = misc.string$To$Symbol("Height");
         widthProperty = misc.string$To$Symbol("Width");
         marginProperty = misc.string$To$Symbol("HeihMargin");
@@ -599,13 +599,13 @@ public class Revista extends Form implements Runnable {
         visibleProperty = misc.string$To$Symbol("Visible");
         // The loader is a card: its designer numbers are its Height and, after the margins, its Radius.
         indicatorSizeProperty = misc.string$To$Symbol("Height");
-        indicatorModeProperty = misc.string$To$Symbol("Radius");
+        radiusProperty = misc.string$To$Symbol("Radius");
         namespaceProperty = misc.string$To$Symbol("Namespace");
         timerAlwaysFiresProperty = misc.string$To$Symbol("TimerAlwaysFires");
         timerEnabledProperty = misc.string$To$Symbol("TimerEnabled");
-        feedbackEnabledProperty = misc.string$To$Symbol("Show_Alert");
-        firstWebOptionProperty = misc.string$To$Symbol("DisplayZoom");
-        secondWebOptionProperty = misc.string$To$Symbol("ZoomEnabled");
+        showAlertProperty = misc.string$To$Symbol("Show_Alert");
+        displayZoomProperty = misc.string$To$Symbol("DisplayZoom");
+        zoomEnabledProperty = misc.string$To$Symbol("ZoomEnabled");
         connectionProperty = misc.string$To$Symbol("MySQL_URL");
         credentialsProperty = misc.string$To$Symbol("MySQL_Key");
         showProgressMethod = misc.string$To$Symbol("MostrarDialogo");
@@ -680,7 +680,7 @@ public class Revista extends Form implements Runnable {
         permissionsParam = misc.string$To$Symbol("$permissions");
         pathParam = misc.string$To$Symbol("$path");
         firstIndex = IntNum.make(0);
-        loopStep = IntNum.make(1);
+        oneValue = IntNum.make(1);
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -12881212;
         accentColorValue = IntNum.make(accentColorWords);
@@ -693,18 +693,18 @@ public class Revista extends Form implements Runnable {
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -12881212;
         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-        int[] splashColorWords = new int[2];
-        splashColorWords[0] = -12881212;
-        splashColorValue = IntNum.make(splashColorWords);
+        int[] statusBarColorWords = new int[2];
+        statusBarColorWords[0] = -12881212;
+        statusBarColorValue = IntNum.make(statusBarColorWords);
         alignHorizontalValue = IntNum.make(3);
         alignVerticalValue = IntNum.make(2);
         mainHeightValue = IntNum.make(60);
         fullSizeValue = IntNum.make(-2);
-        rowWidthValue = IntNum.make(10);
+        spacerWidthValue = IntNum.make(10);
         iconFontSizeValue = IntNum.make(20);
         counterFontSizeValue = IntNum.make(18);
         indicatorSizeValue = IntNum.make(10);
-        indicatorModeValue = IntNum.make(10);
+        radiusValue = IntNum.make(10);
         indicatorWidthValue = IntNum.make(-1090);
         spacerHeightValue = IntNum.make(10);
         progressCompleteValue = IntNum.make(100);
@@ -1040,21 +1040,21 @@ public class Revista extends Form implements Runnable {
 
         HEADER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplTypeName, mainArrangement, headerReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplTypeName, headerComponent, headerReplInit), consumer);
         } else {
-            addToComponents(formName, horizontalArrangementTypeName, mainArrangement, headerInit);
+            addToComponents(formName, horizontalArrangementTypeName, headerComponent, headerInit);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, spacerReplTypeName, headerArrangement, spacer1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerComponent, spacerReplTypeName, spacer1Component, spacer1ReplInit), consumer);
         } else {
-            addToComponents(mainArrangement, spacerTypeName, headerArrangement, spacer1Init);
+            addToComponents(headerComponent, spacerTypeName, spacer1Component, spacer1Init);
         }
         LBL_ATRAS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, labelReplTypeName, backLabel, lblAtrasReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerComponent, labelReplTypeName, backLabel, lblAtrasReplInit), consumer);
         } else {
-            addToComponents(mainArrangement, labelTypeName, backLabel, lblAtrasInit);
+            addToComponents(headerComponent, labelTypeName, backLabel, lblAtrasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(lblAtrasClickSymbol, LBL_ATRAS$Click);
@@ -1068,33 +1068,33 @@ public class Revista extends Form implements Runnable {
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, spacerReplTypeName, contentArrangement, spacer2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerComponent, spacerReplTypeName, spacer2Component, spacer2ReplInit), consumer);
         } else {
-            addToComponents(mainArrangement, spacerTypeName, contentArrangement, spacer2Init);
+            addToComponents(headerComponent, spacerTypeName, spacer2Component, spacer2Init);
         }
         LBL_PORCENTAJE_CONEXION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, labelReplTypeName, counterLabel, lblPorcentajeReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerComponent, labelReplTypeName, counterLabel, lblPorcentajeReplInit), consumer);
         } else {
-            addToComponents(mainArrangement, labelTypeName, counterLabel, lblPorcentajeInit);
+            addToComponents(headerComponent, labelTypeName, counterLabel, lblPorcentajeInit);
         }
         Spacer16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, spacerReplTypeName, statusArrangement, spacer16ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerComponent, spacerReplTypeName, spacer16Component, spacer16ReplInit), consumer);
         } else {
-            addToComponents(mainArrangement, spacerTypeName, statusArrangement, spacer16Init);
+            addToComponents(headerComponent, spacerTypeName, spacer16Component, spacer16Init);
         }
         LBL_WIFI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, labelReplTypeName, wifiLabel, lblWifiReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerComponent, labelReplTypeName, wifiLabel, lblWifiReplInit), consumer);
         } else {
-            addToComponents(mainArrangement, labelTypeName, wifiLabel, lblWifiInit);
+            addToComponents(headerComponent, labelTypeName, wifiLabel, lblWifiInit);
         }
         Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, spacerReplTypeName, connectionArrangement, spacer17ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(headerComponent, spacerReplTypeName, spacer17Component, spacer17ReplInit), consumer);
         } else {
-            addToComponents(mainArrangement, spacerTypeName, connectionArrangement, spacer17Init);
+            addToComponents(headerComponent, spacerTypeName, spacer17Component, spacer17Init);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1208,9 +1208,9 @@ public class Revista extends Form implements Runnable {
         }
         MySQL_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlDatabaseReplTypeName, connectionNotifier, mySqlDatabase1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlDatabaseReplTypeName, mySqlDatabase1Component, mySqlDatabase1ReplInit), consumer);
         } else {
-            addToComponents(formName, mySqlDatabaseTypeName, connectionNotifier, mySqlDatabase1Init);
+            addToComponents(formName, mySqlDatabaseTypeName, mySqlDatabase1Component, mySqlDatabase1Init);
         }
         Notifier_CONEXION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1329,7 +1329,7 @@ public class Revista extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(credentialsVar, hiddenText);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(obtenerPuestosProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(webViewComponent, createWebViewMethod,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(hiddenArrangement), loopStep), createWebViewTypes);
+            LList.list2(runtime.lookupInCurrentFormEnvironment(hiddenArrangement), oneValue), createWebViewTypes);
         runtime.callComponentMethod(webViewComponent, goToUrlMethod,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(connectionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrlTypes);
         return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
@@ -1765,14 +1765,14 @@ public class Revista extends Form implements Runnable {
         urlFotoInit = new ModuleMethod(frame, 24, null, 0);
         urlFirmaInit = new ModuleMethod(frame, 25, null, 0);
         decoracionProc = new ModuleMethod(frame, 26, null, 0);
-        globalInitValue = new ModuleMethod(frame, 27, null, 0);
+        decoracionProcDup = new ModuleMethod(frame, 27, null, 0);
         decoracionInit = new ModuleMethod(frame, 28, null, 0);
         nombreVigilanteInit = new ModuleMethod(frame, 29, null, 0);
         observacionesInit = new ModuleMethod(frame, 30, null, 0);
         puestosLoopBody = new ModuleMethod(frame, 31, null, 4097);
         obtenerPuestosProc = new ModuleMethod(frame, 32, null, 0);
         puestosLoopBodyDup = new ModuleMethod(frame, 33, null, 4097);
-        puestosProcedureValue = new ModuleMethod(frame, 34, null, 0);
+        obtenerPuestosProcDup = new ModuleMethod(frame, 34, null, 0);
         obtenerPuestosInit = new ModuleMethod(frame, 35, null, 0);
         dotacionPersonalInit = new ModuleMethod(frame, 36, null, 0);
         elementosPuestoInit = new ModuleMethod(frame, 37, null, 0);
@@ -1783,7 +1783,7 @@ public class Revista extends Form implements Runnable {
         barrerasCercasInit = new ModuleMethod(frame, 42, null, 0);
         listaPuestosInit = new ModuleMethod(frame, 43, null, 0);
         reportarRevistaProc = new ModuleMethod(frame, 44, null, 0);
-        saveProcedureValue = new ModuleMethod(frame, 45, null, 0);
+        reportarRevistaProcDup = new ModuleMethod(frame, 45, null, 0);
         reportarRevistaInit = new ModuleMethod(frame, 46, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 47, null, 0);
         Revista$BackPressed = new ModuleMethod(frame, 48, revistaBackPressedSymbol, 0);
