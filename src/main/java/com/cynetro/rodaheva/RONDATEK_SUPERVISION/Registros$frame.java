@@ -76,7 +76,7 @@ public class Registros$frame extends ModuleBody
     case 25:
       return Boolean.FALSE;
     case 26:
-      return Registros.spareMethod1;
+      return Registros.decorationBodyMethod;
     // p$REPORTAR_MARCACIONES_PENDIENTES: the REPL body is the one Registros.java keeps; the inner
     // body is the same procedure with its own position records.
     case 27:
@@ -93,9 +93,9 @@ public class Registros$frame extends ModuleBody
             LList.list2(runtime.callComponentMethod(Registros.SUPERVISIONSym, Registros.getValueSym, pendingArgs, Registros.pendingCheckGetValueTypes2), ""),
             Registros.notEqualStringTypes2, "not =") == falseValue) {
           runtime.callComponentMethod(Registros.UtilsExtentions1Sym, Registros.MostrarDialogoSym, LList.list1("Procesando..."), Registros.mostrarDialogoTypes2);
-          Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Registros.locationSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+          Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Registros.mySqlUrlGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St);
           runtime.setAndCoerceProperty$Ex(Registros.MySQL_MARCACIONESSym, Registros.mySqlUrlSym, urlValue, Registros.textTypeSym);
-          Object keyValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Registros.latitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+          Object keyValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Registros.mySqlKeyGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St);
           runtime.setAndCoerceProperty$Ex(Registros.MySQL_MARCACIONESSym, Registros.mySqlKeySym, keyValue, Registros.textTypeSym);
           Pair columns = LList.list1("id_marcacion");
           LList.chain4(LList.chain4(columns, "id_supervisor", "id_empresa", "codigo_qr", "latitud"), "longitud",
@@ -118,7 +118,7 @@ public class Registros$frame extends ModuleBody
       return runtime.callComponentMethod(Registros.Snackbar1Sym, Registros.showSym, emptyList, emptyList);
     }
     case 29:
-      return Registros.spareMethod2;
+      return Registros.reportPendingBodyMethod;
     // The screen's own properties, the same 19 the REPL branch of Registros.run sets.
     case 30:
     {
@@ -168,53 +168,53 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.lblPorcentajeWifiSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.elevationSym, Registros.lblPorcentajeWifiNum2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.elevationSym, Registros.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiNum60, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 34:
     {
       SimpleSymbol component = Registros.lblPorcentajeWifiSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.elevationSym, Registros.lblPorcentajeWifiNum2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.elevationSym, Registros.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiNum60, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 35:
     {
       SimpleSymbol component = Registros.spacer1Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 36:
     {
       SimpleSymbol component = Registros.spacer1Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 37:
     {
       SimpleSymbol component = Registros.lblAtrasSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.fontTypefaceSym, "4", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
@@ -225,7 +225,7 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.lblAtrasSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.fontTypefaceSym, "4", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
@@ -236,21 +236,21 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer2Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 41:
     {
       SimpleSymbol component = Registros.spacer2Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 42:
     {
@@ -278,27 +278,27 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer7Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 45:
     {
       SimpleSymbol component = Registros.spacer7Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 46:
     {
-      SimpleSymbol component = Registros.emptySym1;
+      SimpleSymbol component = Registros.wifiLabelSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.fontTypefaceSym, "4", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
@@ -307,9 +307,9 @@ public class Registros$frame extends ModuleBody
     }
     case 47:
     {
-      SimpleSymbol component = Registros.emptySym1;
+      SimpleSymbol component = Registros.wifiLabelSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.fontTypefaceSym, "4", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
@@ -320,79 +320,79 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer5Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 49:
     {
       SimpleSymbol component = Registros.spacer5Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 50:
     {
       SimpleSymbol component = Registros.contenedorSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
       SimpleSymbol booleanType = Registros.booleanTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.scrollbarVisibleSym, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 51:
     {
       SimpleSymbol component = Registros.contenedorSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
       SimpleSymbol booleanType = Registros.booleanTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.scrollbarVisibleSym, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 52:
     {
       SimpleSymbol component = Registros.verticalArrangement1Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.backgroundColorSym, Registros.verticalArrangement1Color, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.verticalArrangement1Num250, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 53:
     {
       SimpleSymbol component = Registros.verticalArrangement1Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.backgroundColorSym, Registros.verticalArrangement1Color, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.verticalArrangement1Num250, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 54:
     {
       SimpleSymbol component = Registros.bannerSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
@@ -403,7 +403,7 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.bannerSym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
@@ -414,21 +414,21 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer3Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 57:
     {
       SimpleSymbol component = Registros.spacer3Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 58:
     {
@@ -458,29 +458,29 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer6Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 61:
     {
       SimpleSymbol component = Registros.spacer6Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 62:
     {
       SimpleSymbol component = Registros.horizontalArrangement3Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.horizontalArrangement3Num80, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.cardRowHeight, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
@@ -490,9 +490,9 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.horizontalArrangement3Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.horizontalArrangement3Num80, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.cardRowHeight, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
@@ -507,12 +507,12 @@ public class Registros$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Registros.clickableSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Registros.compatPaddingSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Registros.fullClickableSym, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.radiusSym, Registros.spacer1Num10, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.radiusSym, Registros.ten, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 65:
     {
@@ -523,56 +523,56 @@ public class Registros$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Registros.clickableSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Registros.compatPaddingSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Registros.fullClickableSym, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.radiusSym, Registros.spacer1Num10, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.radiusSym, Registros.ten, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 67:
     {
       SimpleSymbol component = Registros.horizontalArrangement4Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 68:
     {
       SimpleSymbol component = Registros.horizontalArrangement4Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 69:
     {
       SimpleSymbol component = Registros.spacer9Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 70:
     {
       SimpleSymbol component = Registros.spacer9Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 71:
     {
@@ -600,21 +600,21 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer10Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 74:
     {
       SimpleSymbol component = Registros.spacer10Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 75:
     {
@@ -642,21 +642,21 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer11Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 78:
     {
       SimpleSymbol component = Registros.spacer11Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 79:
     {
@@ -684,29 +684,29 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer12Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 82:
     {
       SimpleSymbol component = Registros.spacer12Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 83:
     {
       SimpleSymbol component = Registros.horizontalArrangement5Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.horizontalArrangement3Num80, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.cardRowHeight, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
@@ -716,9 +716,9 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.horizontalArrangement5Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.horizontalArrangement3Num80, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.cardRowHeight, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
@@ -733,12 +733,12 @@ public class Registros$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Registros.clickableSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Registros.compatPaddingSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Registros.fullClickableSym, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.radiusSym, Registros.spacer1Num10, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.radiusSym, Registros.ten, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 86:
     {
@@ -749,56 +749,56 @@ public class Registros$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Registros.clickableSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Registros.compatPaddingSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Registros.fullClickableSym, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.radiusSym, Registros.spacer1Num10, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.radiusSym, Registros.ten, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 88:
     {
       SimpleSymbol component = Registros.horizontalArrangement6Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 89:
     {
       SimpleSymbol component = Registros.horizontalArrangement6Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 90:
     {
       SimpleSymbol component = Registros.spacer13Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 91:
     {
       SimpleSymbol component = Registros.spacer13Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 92:
     {
@@ -822,21 +822,21 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer14Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 95:
     {
       SimpleSymbol component = Registros.spacer14Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 96:
     {
@@ -860,21 +860,21 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer15Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 99:
     {
       SimpleSymbol component = Registros.spacer15Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 100:
     {
@@ -898,48 +898,48 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer16Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 103:
     {
       SimpleSymbol component = Registros.spacer16Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.fillParent, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.spacer1Num10, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.ten, numberType);
     }
     case 104:
     {
       SimpleSymbol component = Registros.spacer4Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 105:
     {
       SimpleSymbol component = Registros.spacer4Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 106:
     {
       SimpleSymbol component = Registros.horizontalArrangement7Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.backgroundColorSym, Registros.horizontalArrangement7Color, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.horizontalArrangement7Num50, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
@@ -951,8 +951,8 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.horizontalArrangement7Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.lblPorcentajeWifiNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.lblPorcentajeWifiNum2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignHorizontalSym, Registros.alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.alignVerticalSym, Registros.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.backgroundColorSym, Registros.horizontalArrangement7Color, numberType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.horizontalArrangement7Num50, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
@@ -990,21 +990,21 @@ public class Registros$frame extends ModuleBody
     {
       SimpleSymbol component = Registros.spacer8Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 111:
     {
       SimpleSymbol component = Registros.spacer8Sym;
       SimpleSymbol numberType = Registros.numberTypeSym;
-      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.lblAtrasNum20, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Registros.heightSym, Registros.twenty, numberType);
       SimpleSymbol textType = Registros.textTypeSym;
       runtime.setAndCoerceProperty$Ex(component, Registros.heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Registros.heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.lblPorcentajeWifiMinus2, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Registros.widthSym, Registros.fillParent, numberType);
     }
     case 112:
       return runtime.setAndCoerceProperty$Ex(Registros.SUPERVISIONSym, Registros.namespaceSym, "SUPERVISION", Registros.textTypeSym);

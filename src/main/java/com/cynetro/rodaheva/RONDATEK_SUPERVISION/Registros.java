@@ -101,15 +101,15 @@ public class Registros extends Form implements Runnable {
   public static ModuleMethod spacer15Setup2 = null;
   public static ModuleMethod spacer7Setup2 = null;
   public static ModuleMethod label5Setup2 = null;
-  public static ModuleMethod reportPendingMethod = null;
+  public static ModuleMethod reportPendingThunkMethod = null;
   public static ModuleMethod label8Setup = null;
-  public static ModuleMethod spareMethod2 = null;
-  public static ModuleMethod emptySym1Setup = null;
+  public static ModuleMethod reportPendingBodyMethod = null;
+  public static ModuleMethod wifiLabelSetup = null;
   public static ModuleMethod horizontalArrangement3Setup2 = null;
   public static ModuleMethod clock1Setup = null;
   public static ModuleMethod spacer12Setup = null;
   public static ModuleMethod label8Setup2 = null;
-  public static ModuleMethod emptySym1Setup2 = null;
+  public static ModuleMethod wifiLabelSetup2 = null;
   public static ModuleMethod lblPorcentajeWifiSetup = null;
   public static ModuleMethod btnEnviarIncidenciasSetup = null;
   public static ModuleMethod spacer12Setup2 = null;
@@ -125,23 +125,23 @@ public class Registros extends Form implements Runnable {
   public static ModuleMethod spacer4Setup = null;
   public static ModuleMethod contenedorSetup = null;
   public static ModuleMethod btnEnviarIncidenciasSetup2 = null;
-  public static ModuleMethod latitudeMethod = null;
+  public static ModuleMethod mySqlKeyGlobalMethod = null;
   public static ModuleMethod spacer4Setup2 = null;
   public static ModuleMethod mySqlMarcacionesSetup = null;
   public static ModuleMethod btnEnviarMarcacionesSetup = null;
-  public static ModuleMethod locationMethod = null;
+  public static ModuleMethod mySqlUrlGlobalMethod = null;
   public static ModuleMethod contenedorSetup2 = null;
   public static ModuleMethod horizontalArrangement7Setup = null;
   public static ModuleMethod mySqlMarcacionesSetup2 = null;
-  public static ModuleMethod emptyValueMethod = null;
+  public static ModuleMethod uploadResultGlobalMethod = null;
   public static ModuleMethod horizontalArrangement4Setup = null;
   public static ModuleMethod btnEnviarMarcacionesSetup2 = null;
   public static ModuleMethod lblPorcentajeWifiSetup2 = null;
   public static ModuleMethod verticalArrangement1Setup = null;
-  public static ModuleMethod decorationMethod = null;
+  public static ModuleMethod decorationReplMethod = null;
   public static ModuleMethod horizontalArrangement4Setup2 = null;
-  public static ModuleMethod decorationMethod2 = null;
-  public static ModuleMethod spareMethod1 = null;
+  public static ModuleMethod decorationThunkMethod = null;
+  public static ModuleMethod decorationBodyMethod = null;
   public static ModuleMethod spacer1Setup = null;
   public static ModuleMethod horizontalArrangement7Setup2 = null;
   public static ModuleMethod spacer9Setup = null;
@@ -337,7 +337,7 @@ public class Registros extends Form implements Runnable {
   public static final FString btnEnviarIncidenciasReplClass;
   public static final FString horizontalArrangement3Class;
   public static final IntNum horizontalArrangement3Minus1090;
-  public static final IntNum horizontalArrangement3Num80;
+  public static final IntNum cardRowHeight;
   public static final SimpleSymbol horizontalArrangement3Sym;
   public static final FString horizontalArrangement3ReplClass;
   public static final FString spacer6Class;
@@ -370,7 +370,7 @@ public class Registros extends Form implements Runnable {
   public static final SimpleSymbol spacer5Sym;
   public static final FString spacer5ReplClass;
   public static final FString lblWifiClass;
-  public static final SimpleSymbol emptySym1;
+  public static final SimpleSymbol wifiLabelSym;
   public static final FString lblWifiReplClass;
   public static final FString spacer7Class;
   public static final SimpleSymbol spacer7Sym;
@@ -387,25 +387,25 @@ public class Registros extends Form implements Runnable {
   public static final PairWithPosition lblAtrasOpenTypes;
   public static final FString lblAtrasClass;
   public static final SimpleSymbol fontTypefaceSym;
-  public static final IntNum lblAtrasNum20;
+  public static final IntNum twenty;
   public static final SimpleSymbol fontSizeSym;
   public static final SimpleSymbol lblAtrasSym;
   public static final FString lblAtrasReplClass;
   public static final FString spacer1Class;
-  public static final IntNum spacer1Num10;
+  public static final IntNum ten;
   public static final SimpleSymbol spacer1Sym;
   public static final FString spacer1ReplClass;
   public static final FString lblPorcentajeWifiClass;
-  public static final IntNum lblPorcentajeWifiMinus2;
+  public static final IntNum fillParent;
   public static final SimpleSymbol widthSym;
   public static final SimpleSymbol heihPaddingSym;
   public static final SimpleSymbol heihMarginSym;
   public static final IntNum lblPorcentajeWifiNum60;
   public static final SimpleSymbol heightSym;
   public static final SimpleSymbol elevationSym;
-  public static final IntNum lblPorcentajeWifiNum2;
+  public static final IntNum two;
   public static final SimpleSymbol alignVerticalSym;
-  public static final IntNum lblPorcentajeWifiNum3;
+  public static final IntNum alignHorizontalCenter;
   public static final SimpleSymbol alignHorizontalSym;
   public static final SimpleSymbol lblPorcentajeWifiSym;
   public static final FString lblPorcentajeWifiReplClass;
@@ -489,9 +489,9 @@ public class Registros extends Form implements Runnable {
   public static final SimpleSymbol UtilsExtentions1Sym;
   public static final SimpleSymbol reportarMarcacionesPendientesSym;
   public static final SimpleSymbol decoracionSym;
-  public static final SimpleSymbol emptyValueSymbol;
-  public static final SimpleSymbol locationSymbol;
-  public static final SimpleSymbol latitudeSymbol;
+  public static final SimpleSymbol uploadResultGlobalSym;
+  public static final SimpleSymbol mySqlUrlGlobalSym;
+  public static final SimpleSymbol mySqlKeyGlobalSym;
   public static final SimpleSymbol fotoNombreSym;
   public static final SimpleSymbol theNullValueSym;
   public static final SimpleSymbol getMessageSym;
@@ -953,7 +953,7 @@ public class Registros extends Form implements Runnable {
     btnEnviarIncidenciasReplClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement3Minus1090 = IntNum.make(-1090);
-    horizontalArrangement3Num80 = IntNum.make(80);
+    cardRowHeight = IntNum.make(80);
     horizontalArrangement3Sym = misc.string$To$Symbol("Horizontal_Arrangement3");
     horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     spacer6Class = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -988,7 +988,7 @@ public class Registros extends Form implements Runnable {
     spacer5Sym = misc.string$To$Symbol("Spacer5");
     spacer5ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblWifiClass = new FString("com.google.appinventor.components.runtime.Label");
-    emptySym1 = misc.string$To$Symbol("");
+    wifiLabelSym = misc.string$To$Symbol("");
     lblWifiReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer7Class = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer7Sym = misc.string$To$Symbol("Spacer7");
@@ -1007,25 +1007,25 @@ public class Registros extends Form implements Runnable {
         364680);
     lblAtrasClass = new FString("com.google.appinventor.components.runtime.Label");
     fontTypefaceSym = misc.string$To$Symbol("FontTypeface");
-    lblAtrasNum20 = IntNum.make(20);
+    twenty = IntNum.make(20);
     fontSizeSym = misc.string$To$Symbol("FontSize");
     lblAtrasSym = misc.string$To$Symbol("LBL_ATRAS");
     lblAtrasReplClass = new FString("com.google.appinventor.components.runtime.Label");
     spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer1Num10 = IntNum.make(10);
+    ten = IntNum.make(10);
     spacer1Sym = misc.string$To$Symbol("Spacer1");
     spacer1ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
     lblPorcentajeWifiClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    lblPorcentajeWifiMinus2 = IntNum.make(-2);
+    fillParent = IntNum.make(-2);
     widthSym = misc.string$To$Symbol("Width");
     heihPaddingSym = misc.string$To$Symbol("HeihPadding");
     heihMarginSym = misc.string$To$Symbol("HeihMargin");
     lblPorcentajeWifiNum60 = IntNum.make(60);
     heightSym = misc.string$To$Symbol("Height");
     elevationSym = misc.string$To$Symbol("Elevation");
-    lblPorcentajeWifiNum2 = IntNum.make(2);
+    two = IntNum.make(2);
     alignVerticalSym = misc.string$To$Symbol("AlignVertical");
-    lblPorcentajeWifiNum3 = IntNum.make(3);
+    alignHorizontalCenter = IntNum.make(3);
     alignHorizontalSym = misc.string$To$Symbol("AlignHorizontal");
     lblPorcentajeWifiSym = misc.string$To$Symbol("LBL_PORCENTAJE_WIFI");
     lblPorcentajeWifiReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1271,9 +1271,9 @@ public class Registros extends Form implements Runnable {
     UtilsExtentions1Sym = misc.string$To$Symbol("UtilsExtentions1");
     reportarMarcacionesPendientesSym = misc.string$To$Symbol("p$REPORTAR_MARCACIONES_PENDIENTES");
     decoracionSym = misc.string$To$Symbol("p$DECORACION");
-    emptyValueSymbol = misc.string$To$Symbol("");
-    locationSymbol = misc.string$To$Symbol("");
-    latitudeSymbol = misc.string$To$Symbol("");
+    uploadResultGlobalSym = misc.string$To$Symbol("");
+    mySqlUrlGlobalSym = misc.string$To$Symbol("");
+    mySqlKeyGlobalSym = misc.string$To$Symbol("");
     fotoNombreSym = misc.string$To$Symbol("g$FOTO_NOMBRE");
     theNullValueSym = misc.string$To$Symbol("*the-null-value*");
     getMessageSym = misc.string$To$Symbol("getMessage");
@@ -1307,29 +1307,29 @@ public class Registros extends Form implements Runnable {
       addToGlobalVars(fotoNombreSym, fotoNombreMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(latitudeSymbol, ""), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mySqlKeyGlobalSym, ""), consumer);
     } else {
-      addToGlobalVars(latitudeSymbol, latitudeMethod);
+      addToGlobalVars(mySqlKeyGlobalSym, mySqlKeyGlobalMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(locationSymbol, ""), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mySqlUrlGlobalSym, ""), consumer);
     } else {
-      addToGlobalVars(locationSymbol, locationMethod);
+      addToGlobalVars(mySqlUrlGlobalSym, mySqlUrlGlobalMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(emptyValueSymbol, ""), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(uploadResultGlobalSym, ""), consumer);
     } else {
-      addToGlobalVars(emptyValueSymbol, emptyValueMethod);
+      addToGlobalVars(uploadResultGlobalSym, uploadResultGlobalMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(decoracionSym, decorationMethod), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(decoracionSym, decorationReplMethod), consumer);
     } else {
-      addToGlobalVars(decoracionSym, decorationMethod2);
+      addToGlobalVars(decoracionSym, decorationThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(reportarMarcacionesPendientesSym, reportPendingReplMethod), consumer);
     } else {
-      addToGlobalVars(reportarMarcacionesPendientesSym, reportPendingMethod);
+      addToGlobalVars(reportarMarcacionesPendientesSym, reportPendingThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.setAndCoerceProperty$Ex(registrosSym, accentColorSym, accentColorValue, numberTypeSym);
@@ -1426,9 +1426,9 @@ public class Registros extends Form implements Runnable {
     }
     LBL_WIFI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(lblPorcentajeWifiSym, lblWifiReplClass, emptySym1, emptySym1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(lblPorcentajeWifiSym, lblWifiReplClass, wifiLabelSym, wifiLabelSetup), consumer);
     } else {
-      addToComponents(lblPorcentajeWifiSym, lblWifiClass, emptySym1, emptySym1Setup2);
+      addToComponents(lblPorcentajeWifiSym, lblWifiClass, wifiLabelSym, wifiLabelSetup2);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1800,9 +1800,9 @@ public class Registros extends Form implements Runnable {
       if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(SUPERVISIONSym, getValueSym, pendingArgs, pendingCheckGetValueTypes), ""), notEqualStringTypes,
           "not =") == falseValue) {
         runtime.callComponentMethod(UtilsExtentions1Sym, MostrarDialogoSym, LList.list1("Procesando..."), mostrarDialogoTypes);
-        Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment(locationSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment(mySqlUrlGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(MySQL_MARCACIONESSym, mySqlUrlSym, urlValue, textTypeSym);
-        Object keyValue = runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object keyValue = runtime.lookupGlobalVarInCurrentFormEnvironment(mySqlKeyGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(MySQL_MARCACIONESSym, mySqlKeySym, keyValue, textTypeSym);
         Pair columns = LList.list1("id_marcacion");
         LList.chain4(LList.chain4(columns, "id_supervisor", "id_empresa", "codigo_qr", "latitud"), "longitud",
@@ -1835,11 +1835,11 @@ public class Registros extends Form implements Runnable {
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(decoracionSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    ModuleMethod localModuleMethod = runtime.text$Mndeobfuscate;
-    Object firstText = runtime.callYailPrimitive(localModuleMethod, LList.list2("", ""), firstDeobfuscateTypes, "deobfuscate text");
-    runtime.addGlobalVarToCurrentFormEnvironment(locationSymbol, firstText);
-    Object secondText = runtime.callYailPrimitive(localModuleMethod, LList.list2("", ""), secondDeobfuscateTypes, "deobfuscate text");
-    runtime.addGlobalVarToCurrentFormEnvironment(latitudeSymbol, secondText);
+    ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
+    Object firstText = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), firstDeobfuscateTypes, "deobfuscate text");
+    runtime.addGlobalVarToCurrentFormEnvironment(mySqlUrlGlobalSym, firstText);
+    Object secondText = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), secondDeobfuscateTypes, "deobfuscate text");
+    runtime.addGlobalVarToCurrentFormEnvironment(mySqlKeyGlobalSym, secondText);
     Pair incidenciasArgs = LList.list2("INCIDENCIAS", "");
     Pair countArgs = LList.list1(runtime.callComponentMethod(SUPERVISIONSym, getValueSym, incidenciasArgs, initIncidenciasGetValueTypes));
     Object incidenciasCount = runtime.callComponentMethod(UtilsExtentions1Sym, ContarObjetosJsonSym, countArgs, initIncidenciasCountTypes);
@@ -1872,17 +1872,17 @@ public class Registros extends Form implements Runnable {
     return runtime.callComponentMethod(Notifier_CONFIRMAR_MARCACIONESSym, showChooseDialogSym, dialogArgs, showChooseDialogTypes);
   }
   
-  public Object UtilsExtentions1$ToqueDetectado(Object componentSym$Mnobject, Object isToqueProlongado$Qu) throws Throwable
+  public Object UtilsExtentions1$ToqueDetectado(Object component, Object isToqueProlongado$Qu) throws Throwable
   {
-    runtime.sanitizeComponentData(componentSym$Mnobject);
+    runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(isToqueProlongado$Qu);
     runtime.setThisForm();
     return runtime.callComponentMethod(UtilsExtentions1Sym, CerrarDialogoSym, LList.Empty, LList.Empty);
   }
   
-  public Object UtilsExtentions1$VerificacionConexionCompleta(Object componentSym$Mnobject, Object value, Object estadoRedLente) throws Throwable
+  public Object UtilsExtentions1$VerificacionConexionCompleta(Object component, Object value, Object estadoRedLente) throws Throwable
   {
-    runtime.sanitizeComponentData(componentSym$Mnobject);
+    runtime.sanitizeComponentData(component);
     Object calidad = runtime.sanitizeComponentData(value);
     runtime.sanitizeComponentData(estadoRedLente);
     runtime.setThisForm();
@@ -1891,10 +1891,10 @@ public class Registros extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadSym),
         " is not bound in the current context"), "Unbound Variable") : calidad, "%"), joinTypes, "join");
     runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionSym, textPropertySym, percentText, textTypeSym);
-    LList localLList1 = LList.Empty;
-    Pair colorArgs = LList.list1(runtime.callComponentMethod(UtilsExtentions1Sym, obtenerColorConexionSym, localLList1, localLList1));
+    LList emptyList = LList.Empty;
+    Pair colorArgs = LList.list1(runtime.callComponentMethod(UtilsExtentions1Sym, obtenerColorConexionSym, emptyList, emptyList));
     Object color = runtime.callComponentMethod(Color_Utils1Sym, hexToColorSym, colorArgs, hexToColorTypes);
-    return runtime.setAndCoerceProperty$Ex(emptySym1, textColorSym, color, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(wifiLabelSym, textColorSym, color, numberTypeSym);
   }
   
   public Object Clock1$Timer() throws Throwable
@@ -1929,9 +1929,9 @@ public class Registros extends Form implements Runnable {
     return runtime.callComponentMethod(UtilsExtentions1Sym, CerrarDialogoSym, LList.Empty, LList.Empty);
   }
   
-  public Object FileUploader1$Response(Object componentSym$Mnobject, Object response) throws Throwable
+  public Object FileUploader1$Response(Object successArg, Object response) throws Throwable
   {
-    Object success = runtime.sanitizeComponentData(componentSym$Mnobject);
+    Object success = runtime.sanitizeComponentData(successArg);
     Object result = runtime.sanitizeComponentData(response);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1939,19 +1939,19 @@ public class Registros extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(successSym),
         " is not bound in the current context"), "Unbound Variable") : success, Boolean.TRUE), successCompareTypes, "=")
         != Boolean.FALSE) {
-      Object localObject1 = result instanceof Package
+      Object resultValue = result instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"), "Unbound Variable")
           : result;
-      runtime.addGlobalVarToCurrentFormEnvironment(emptyValueSymbol, localObject1);
+      runtime.addGlobalVarToCurrentFormEnvironment(uploadResultGlobalSym, resultValue);
       return runtime.callComponentMethod(UtilsExtentions1Sym, MostrarDialogoSym, LList.list1("Procesando registro..."), processingDialogTypes);
     }
     return Values.empty;
   }
   
-  public Object Notifier_CONFIRMAR_MARCACIONES$AfterChoosing(Object componentSym$Mnobject) throws Throwable
+  public Object Notifier_CONFIRMAR_MARCACIONES$AfterChoosing(Object choiceArg) throws Throwable
   {
-    Object choice = runtime.sanitizeComponentData(componentSym$Mnobject);
+    Object choice = runtime.sanitizeComponentData(choiceArg);
     runtime.setThisForm();
     Object accepted = runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(choice instanceof Package
@@ -1960,9 +1960,9 @@ public class Registros extends Form implements Runnable {
     Boolean falseValue = Boolean.FALSE;
     if (accepted != falseValue)
     {
-      LList localLList1 = LList.Empty;
-      runtime.callComponentMethod(UtilsExtentions1Sym, verificarCalidadConexionSym, localLList1, localLList1);
-      Object connected = runtime.callComponentMethod(UtilsExtentions1Sym, HayConexionSym, localLList1, localLList1);
+      LList emptyList = LList.Empty;
+      runtime.callComponentMethod(UtilsExtentions1Sym, verificarCalidadConexionSym, emptyList, emptyList);
+      Object connected = runtime.callComponentMethod(UtilsExtentions1Sym, HayConexionSym, emptyList, emptyList);
       if (connected != falseValue)
       {
         Pair getArgs = LList.list2("MARCACIONES_PENDIENTES", "");
@@ -1974,11 +1974,11 @@ public class Registros extends Form implements Runnable {
         }
         runtime.callComponentMethod(Notifier1Sym, showMessageDialogSym, LList.list3("No hay marcaciones pendientes por reportar al servidor", "No hay marcaciones pendientes", "Aceptar"), noPendingDialogTypes);
         runtime.setAndCoerceProperty$Ex(Snackbar1Sym, textPropertySym, "No hay marcaciones pendientes", textTypeSym);
-        return runtime.callComponentMethod(Snackbar1Sym, showSym, localLList1, localLList1);
+        return runtime.callComponentMethod(Snackbar1Sym, showSym, emptyList, emptyList);
       }
       runtime.callComponentMethod(Notifier1Sym, showMessageDialogSym, LList.list3("Para reportar las marcaciones pendientes requieres de una conexi\u00f3n estable a internet. Revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.", "Sin conexi\u00f3n a internet", "Aceptar"), noConnectionDialogTypes);
       runtime.setAndCoerceProperty$Ex(Snackbar1Sym, textPropertySym, "Sin conexi\u00f3n a internet", textTypeSym);
-      return runtime.callComponentMethod(Snackbar1Sym, showSym, localLList1, localLList1);
+      return runtime.callComponentMethod(Snackbar1Sym, showSym, emptyList, emptyList);
     }
     return Values.empty;
   }
@@ -2064,78 +2064,78 @@ public class Registros extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component componentSym$Mnobject, String componentName, String s, Object[] args)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean bound = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
     if (bound)
     {
-      if (lookupInFormEnvironment(componentSymbol) == componentSym$Mnobject)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object handler = lookupHandler(componentName, s);
+        Object handler = lookupHandler(componentName, eventName);
         int isForm = 1;
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
-        catch (StopBlocksExecution localStopBlocksExecution) {}
-        catch (PermissionException localPermissionException)
+        catch (StopBlocksExecution stopped) {}
+        catch (PermissionException denied)
         {
-          localPermissionException.printStackTrace();
-          if (this != componentSym$Mnobject) {
+          denied.printStackTrace();
+          if (this != component) {
             isForm = 0;
           }
-          if (isForm != 0 ? IsEqual.apply(s, "PermissionNeeded") : isForm != 0) {
-            processException(localPermissionException);
+          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            processException(denied);
           } else {
-            PermissionDenied(componentSym$Mnobject, s, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, denied.getPermissionNeeded());
           }
         }
-        catch (Throwable localThrowable1)
+        catch (Throwable failure)
         {
-          androidLogForm(localThrowable1.getMessage());
-          localThrowable1.printStackTrace();
-          processException(localThrowable1);
+          androidLogForm(failure.getMessage());
+          failure.printStackTrace();
+          processException(failure);
         }
       }
       return handled;
     }
-    EventDispatcher.unregisterEventForDelegation(this, componentName, s);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(Component componentSym$Mnobject, String s, boolean breakOnStop, Object[] args)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object localObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentSym$Mnobject), "$", s)));
-    Boolean localBoolean = Boolean.FALSE;
-    if (localObject != localBoolean)
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    Boolean falseValue = Boolean.FALSE;
+    if (handler != falseValue)
     {
       int isForm = 0;
       try
       {
-        Scheme.apply.apply2(localObject, lists.cons(componentSym$Mnobject, lists.cons(breakOnStop ? Boolean.TRUE : localBoolean, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
       }
-      catch (StopBlocksExecution localStopBlocksExecution) {}
-      catch (PermissionException localPermissionException)
+      catch (StopBlocksExecution stopped) {}
+      catch (PermissionException denied)
       {
-        localPermissionException.printStackTrace();
-        if (this == componentSym$Mnobject) {
+        denied.printStackTrace();
+        if (this == component) {
           isForm = 1;
         }
-        if (isForm != 0 ? IsEqual.apply(s, "PermissionNeeded") : isForm != 0) {
-          processException(localPermissionException);
+        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          processException(denied);
         } else {
-          PermissionDenied(componentSym$Mnobject, s, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, denied.getPermissionNeeded());
         }
       }
-      catch (Throwable localThrowable1)
+      catch (Throwable failure)
       {
-        androidLogForm(localThrowable1.getMessage());
-        localThrowable1.printStackTrace();
-        processException(localThrowable1);
+        androidLogForm(failure.getMessage());
+        failure.printStackTrace();
+        processException(failure);
       }
     }
   }
@@ -2156,10 +2156,10 @@ public class Registros extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception failure)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(failure.getMessage());
+        processException(failure);
       }
       Registros = this;
       addToFormEnvironment(registrosSym, this);
@@ -2266,8 +2266,8 @@ public class Registros extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError failure) {
+        processException(failure);
       }
     }
     catch (Throwable thrown)
@@ -2312,133 +2312,133 @@ public class Registros extends Form implements Runnable {
   public Registros()
   {
     ModuleInfo.register(this);
-    Registros$frame localFrame = new Registros$frame();
-    localFrame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, getSimpleNameSym, 4097);
-    this.onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, addToFormEnvironmentSym, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, lookupInFormEnvironmentSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, isBoundInFormEnvironmentSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, addToGlobalVarEnvironmentSym, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, addToEventsSym, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, addToComponentsSym, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, addToGlobalVarsSym, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, addToFormDoAfterCreationSym, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 13, sendErrorSym, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 15, dispatchEventSym, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, dispatchGenericEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, lookupHandlerSym, 8194);
-    ModuleMethod localObject = new ModuleMethod(localFrame, 18, null, 0);
-    localObject.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-    nullValueMethod = localObject;
-    this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
-    fotoNombreMethod = new ModuleMethod(localFrame, 20, null, 0);
-    latitudeMethod = new ModuleMethod(localFrame, 21, null, 0);
-    locationMethod = new ModuleMethod(localFrame, 22, null, 0);
-    emptyValueMethod = new ModuleMethod(localFrame, 23, null, 0);
-    decorationMethod = new ModuleMethod(localFrame, 24, null, 0);
-    spareMethod1 = new ModuleMethod(localFrame, 25, null, 0);
-    decorationMethod2 = new ModuleMethod(localFrame, 26, null, 0);
-    reportPendingReplMethod = new ModuleMethod(localFrame, 27, null, 0);
-    spareMethod2 = new ModuleMethod(localFrame, 28, null, 0);
-    reportPendingMethod = new ModuleMethod(localFrame, 29, null, 0);
-    formAfterCreationMethod = new ModuleMethod(localFrame, 30, null, 0);
-    this.Registros$BackPressed = new ModuleMethod(localFrame, 31, registrosBackPressedSym, 0);
-    this.Registros$Initialize = new ModuleMethod(localFrame, 32, registrosInitializeSym, 0);
-    lblPorcentajeWifiSetup = new ModuleMethod(localFrame, 33, null, 0);
-    lblPorcentajeWifiSetup2 = new ModuleMethod(localFrame, 34, null, 0);
-    spacer1Setup = new ModuleMethod(localFrame, 35, null, 0);
-    spacer1Setup2 = new ModuleMethod(localFrame, 36, null, 0);
-    lblAtrasSetup = new ModuleMethod(localFrame, 37, null, 0);
-    lblAtrasSetup2 = new ModuleMethod(localFrame, 38, null, 0);
-    this.LBL_ATRAS$Click = new ModuleMethod(localFrame, 39, lblAtrasClickSym, 0);
-    spacer2Setup = new ModuleMethod(localFrame, 40, null, 0);
-    spacer2Setup2 = new ModuleMethod(localFrame, 41, null, 0);
-    lblPorcentajeConexionSetup = new ModuleMethod(localFrame, 42, null, 0);
-    lblPorcentajeConexionSetup2 = new ModuleMethod(localFrame, 43, null, 0);
-    spacer7Setup = new ModuleMethod(localFrame, 44, null, 0);
-    spacer7Setup2 = new ModuleMethod(localFrame, 45, null, 0);
-    emptySym1Setup = new ModuleMethod(localFrame, 46, null, 0);
-    emptySym1Setup2 = new ModuleMethod(localFrame, 47, null, 0);
-    spacer5Setup = new ModuleMethod(localFrame, 48, null, 0);
-    spacer5Setup2 = new ModuleMethod(localFrame, 49, null, 0);
-    contenedorSetup = new ModuleMethod(localFrame, 50, null, 0);
-    contenedorSetup2 = new ModuleMethod(localFrame, 51, null, 0);
-    verticalArrangement1Setup = new ModuleMethod(localFrame, 52, null, 0);
-    verticalArrangement1Setup2 = new ModuleMethod(localFrame, 53, null, 0);
-    bannerSetup = new ModuleMethod(localFrame, 54, null, 0);
-    bannerSetup2 = new ModuleMethod(localFrame, 55, null, 0);
-    spacer3Setup = new ModuleMethod(localFrame, 56, null, 0);
-    spacer3Setup2 = new ModuleMethod(localFrame, 57, null, 0);
-    label2Setup = new ModuleMethod(localFrame, 58, null, 0);
-    label2Setup2 = new ModuleMethod(localFrame, 59, null, 0);
-    spacer6Setup = new ModuleMethod(localFrame, 60, null, 0);
-    spacer6Setup2 = new ModuleMethod(localFrame, 61, null, 0);
-    horizontalArrangement3Setup = new ModuleMethod(localFrame, 62, null, 0);
-    horizontalArrangement3Setup2 = new ModuleMethod(localFrame, 63, null, 0);
-    btnEnviarIncidenciasSetup = new ModuleMethod(localFrame, 64, null, 0);
-    btnEnviarIncidenciasSetup2 = new ModuleMethod(localFrame, 65, null, 0);
-    this.BTN_ENVIAR_INCIDENCIAS$Click = new ModuleMethod(localFrame, 66, btnEnviarIncidenciasClickSym, 0);
-    horizontalArrangement4Setup = new ModuleMethod(localFrame, 67, null, 0);
-    horizontalArrangement4Setup2 = new ModuleMethod(localFrame, 68, null, 0);
-    spacer9Setup = new ModuleMethod(localFrame, 69, null, 0);
-    spacer9Setup2 = new ModuleMethod(localFrame, 70, null, 0);
-    lblCantidadIncidenciasSetup = new ModuleMethod(localFrame, 71, null, 0);
-    lblCantidadIncidenciasSetup2 = new ModuleMethod(localFrame, 72, null, 0);
-    spacer10Setup = new ModuleMethod(localFrame, 73, null, 0);
-    spacer10Setup2 = new ModuleMethod(localFrame, 74, null, 0);
-    label4Setup = new ModuleMethod(localFrame, 75, null, 0);
-    label4Setup2 = new ModuleMethod(localFrame, 76, null, 0);
-    spacer11Setup = new ModuleMethod(localFrame, 77, null, 0);
-    spacer11Setup2 = new ModuleMethod(localFrame, 78, null, 0);
-    label5Setup = new ModuleMethod(localFrame, 79, null, 0);
-    label5Setup2 = new ModuleMethod(localFrame, 80, null, 0);
-    spacer12Setup = new ModuleMethod(localFrame, 81, null, 0);
-    spacer12Setup2 = new ModuleMethod(localFrame, 82, null, 0);
-    horizontalArrangement5Setup = new ModuleMethod(localFrame, 83, null, 0);
-    horizontalArrangement5Setup2 = new ModuleMethod(localFrame, 84, null, 0);
-    btnEnviarMarcacionesSetup = new ModuleMethod(localFrame, 85, null, 0);
-    btnEnviarMarcacionesSetup2 = new ModuleMethod(localFrame, 86, null, 0);
-    this.BTN_ENVIAR_MARCACIONES$Click = new ModuleMethod(localFrame, 87, btnEnviarMarcacionesClickSym, 0);
-    horizontalArrangement6Setup = new ModuleMethod(localFrame, 88, null, 0);
-    horizontalArrangement6Setup2 = new ModuleMethod(localFrame, 89, null, 0);
-    spacer13Setup = new ModuleMethod(localFrame, 90, null, 0);
-    spacer13Setup2 = new ModuleMethod(localFrame, 91, null, 0);
-    lblCantidadMarcacionesSetup = new ModuleMethod(localFrame, 92, null, 0);
-    lblCantidadMarcacionesSetup2 = new ModuleMethod(localFrame, 93, null, 0);
-    spacer14Setup = new ModuleMethod(localFrame, 94, null, 0);
-    spacer14Setup2 = new ModuleMethod(localFrame, 95, null, 0);
-    label7Setup = new ModuleMethod(localFrame, 96, null, 0);
-    label7Setup2 = new ModuleMethod(localFrame, 97, null, 0);
-    spacer15Setup = new ModuleMethod(localFrame, 98, null, 0);
-    spacer15Setup2 = new ModuleMethod(localFrame, 99, null, 0);
-    label8Setup = new ModuleMethod(localFrame, 100, null, 0);
-    label8Setup2 = new ModuleMethod(localFrame, 101, null, 0);
-    spacer16Setup = new ModuleMethod(localFrame, 102, null, 0);
-    spacer16Setup2 = new ModuleMethod(localFrame, 103, null, 0);
-    spacer4Setup = new ModuleMethod(localFrame, 104, null, 0);
-    spacer4Setup2 = new ModuleMethod(localFrame, 105, null, 0);
-    horizontalArrangement7Setup = new ModuleMethod(localFrame, 106, null, 0);
-    horizontalArrangement7Setup2 = new ModuleMethod(localFrame, 107, null, 0);
-    label3Setup = new ModuleMethod(localFrame, 108, null, 0);
-    label3Setup2 = new ModuleMethod(localFrame, 109, null, 0);
-    spacer8Setup = new ModuleMethod(localFrame, 110, null, 0);
-    spacer8Setup2 = new ModuleMethod(localFrame, 111, null, 0);
-    supervisionSetup = new ModuleMethod(localFrame, 112, null, 0);
-    supervisionSetup2 = new ModuleMethod(localFrame, 113, null, 0);
-    this.UtilsExtentions1$ToqueDetectado = new ModuleMethod(localFrame, 114, utilsToqueDetectadoSym, 8194);
-    this.UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(localFrame, 115, utilsVerificacionConexionSym, 12291);
-    clock1Setup = new ModuleMethod(localFrame, 116, null, 0);
-    clock1Setup2 = new ModuleMethod(localFrame, 117, null, 0);
-    this.Clock1$Timer = new ModuleMethod(localFrame, 118, clock1TimerSym, 0);
-    mySqlMarcacionesSetup = new ModuleMethod(localFrame, 119, null, 0);
-    mySqlMarcacionesSetup2 = new ModuleMethod(localFrame, 120, null, 0);
-    this.MySQL_MARCACIONES$On_Success = new ModuleMethod(localFrame, 121, mySqlMarcacionesOnSuccessSym, 4097);
-    this.MySQL_MARCACIONES$On_Failed = new ModuleMethod(localFrame, 122, mySqlMarcacionesOnFailedSym, 4097);
-    this.FileUploader1$Response = new ModuleMethod(localFrame, 123, fileUploader1ResponseSym, 8194);
-    this.Notifier_CONFIRMAR_MARCACIONES$AfterChoosing = new ModuleMethod(localFrame, 124, notifierConfirmarAfterChoosingSym, 4097);
+    Registros$frame frame = new Registros$frame();
+    frame.form = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+    nullValueMethod = nullValueThunk;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    fotoNombreMethod = new ModuleMethod(frame, 20, null, 0);
+    mySqlKeyGlobalMethod = new ModuleMethod(frame, 21, null, 0);
+    mySqlUrlGlobalMethod = new ModuleMethod(frame, 22, null, 0);
+    uploadResultGlobalMethod = new ModuleMethod(frame, 23, null, 0);
+    decorationReplMethod = new ModuleMethod(frame, 24, null, 0);
+    decorationBodyMethod = new ModuleMethod(frame, 25, null, 0);
+    decorationThunkMethod = new ModuleMethod(frame, 26, null, 0);
+    reportPendingReplMethod = new ModuleMethod(frame, 27, null, 0);
+    reportPendingBodyMethod = new ModuleMethod(frame, 28, null, 0);
+    reportPendingThunkMethod = new ModuleMethod(frame, 29, null, 0);
+    formAfterCreationMethod = new ModuleMethod(frame, 30, null, 0);
+    this.Registros$BackPressed = new ModuleMethod(frame, 31, registrosBackPressedSym, 0);
+    this.Registros$Initialize = new ModuleMethod(frame, 32, registrosInitializeSym, 0);
+    lblPorcentajeWifiSetup = new ModuleMethod(frame, 33, null, 0);
+    lblPorcentajeWifiSetup2 = new ModuleMethod(frame, 34, null, 0);
+    spacer1Setup = new ModuleMethod(frame, 35, null, 0);
+    spacer1Setup2 = new ModuleMethod(frame, 36, null, 0);
+    lblAtrasSetup = new ModuleMethod(frame, 37, null, 0);
+    lblAtrasSetup2 = new ModuleMethod(frame, 38, null, 0);
+    this.LBL_ATRAS$Click = new ModuleMethod(frame, 39, lblAtrasClickSym, 0);
+    spacer2Setup = new ModuleMethod(frame, 40, null, 0);
+    spacer2Setup2 = new ModuleMethod(frame, 41, null, 0);
+    lblPorcentajeConexionSetup = new ModuleMethod(frame, 42, null, 0);
+    lblPorcentajeConexionSetup2 = new ModuleMethod(frame, 43, null, 0);
+    spacer7Setup = new ModuleMethod(frame, 44, null, 0);
+    spacer7Setup2 = new ModuleMethod(frame, 45, null, 0);
+    wifiLabelSetup = new ModuleMethod(frame, 46, null, 0);
+    wifiLabelSetup2 = new ModuleMethod(frame, 47, null, 0);
+    spacer5Setup = new ModuleMethod(frame, 48, null, 0);
+    spacer5Setup2 = new ModuleMethod(frame, 49, null, 0);
+    contenedorSetup = new ModuleMethod(frame, 50, null, 0);
+    contenedorSetup2 = new ModuleMethod(frame, 51, null, 0);
+    verticalArrangement1Setup = new ModuleMethod(frame, 52, null, 0);
+    verticalArrangement1Setup2 = new ModuleMethod(frame, 53, null, 0);
+    bannerSetup = new ModuleMethod(frame, 54, null, 0);
+    bannerSetup2 = new ModuleMethod(frame, 55, null, 0);
+    spacer3Setup = new ModuleMethod(frame, 56, null, 0);
+    spacer3Setup2 = new ModuleMethod(frame, 57, null, 0);
+    label2Setup = new ModuleMethod(frame, 58, null, 0);
+    label2Setup2 = new ModuleMethod(frame, 59, null, 0);
+    spacer6Setup = new ModuleMethod(frame, 60, null, 0);
+    spacer6Setup2 = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement3Setup = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement3Setup2 = new ModuleMethod(frame, 63, null, 0);
+    btnEnviarIncidenciasSetup = new ModuleMethod(frame, 64, null, 0);
+    btnEnviarIncidenciasSetup2 = new ModuleMethod(frame, 65, null, 0);
+    this.BTN_ENVIAR_INCIDENCIAS$Click = new ModuleMethod(frame, 66, btnEnviarIncidenciasClickSym, 0);
+    horizontalArrangement4Setup = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement4Setup2 = new ModuleMethod(frame, 68, null, 0);
+    spacer9Setup = new ModuleMethod(frame, 69, null, 0);
+    spacer9Setup2 = new ModuleMethod(frame, 70, null, 0);
+    lblCantidadIncidenciasSetup = new ModuleMethod(frame, 71, null, 0);
+    lblCantidadIncidenciasSetup2 = new ModuleMethod(frame, 72, null, 0);
+    spacer10Setup = new ModuleMethod(frame, 73, null, 0);
+    spacer10Setup2 = new ModuleMethod(frame, 74, null, 0);
+    label4Setup = new ModuleMethod(frame, 75, null, 0);
+    label4Setup2 = new ModuleMethod(frame, 76, null, 0);
+    spacer11Setup = new ModuleMethod(frame, 77, null, 0);
+    spacer11Setup2 = new ModuleMethod(frame, 78, null, 0);
+    label5Setup = new ModuleMethod(frame, 79, null, 0);
+    label5Setup2 = new ModuleMethod(frame, 80, null, 0);
+    spacer12Setup = new ModuleMethod(frame, 81, null, 0);
+    spacer12Setup2 = new ModuleMethod(frame, 82, null, 0);
+    horizontalArrangement5Setup = new ModuleMethod(frame, 83, null, 0);
+    horizontalArrangement5Setup2 = new ModuleMethod(frame, 84, null, 0);
+    btnEnviarMarcacionesSetup = new ModuleMethod(frame, 85, null, 0);
+    btnEnviarMarcacionesSetup2 = new ModuleMethod(frame, 86, null, 0);
+    this.BTN_ENVIAR_MARCACIONES$Click = new ModuleMethod(frame, 87, btnEnviarMarcacionesClickSym, 0);
+    horizontalArrangement6Setup = new ModuleMethod(frame, 88, null, 0);
+    horizontalArrangement6Setup2 = new ModuleMethod(frame, 89, null, 0);
+    spacer13Setup = new ModuleMethod(frame, 90, null, 0);
+    spacer13Setup2 = new ModuleMethod(frame, 91, null, 0);
+    lblCantidadMarcacionesSetup = new ModuleMethod(frame, 92, null, 0);
+    lblCantidadMarcacionesSetup2 = new ModuleMethod(frame, 93, null, 0);
+    spacer14Setup = new ModuleMethod(frame, 94, null, 0);
+    spacer14Setup2 = new ModuleMethod(frame, 95, null, 0);
+    label7Setup = new ModuleMethod(frame, 96, null, 0);
+    label7Setup2 = new ModuleMethod(frame, 97, null, 0);
+    spacer15Setup = new ModuleMethod(frame, 98, null, 0);
+    spacer15Setup2 = new ModuleMethod(frame, 99, null, 0);
+    label8Setup = new ModuleMethod(frame, 100, null, 0);
+    label8Setup2 = new ModuleMethod(frame, 101, null, 0);
+    spacer16Setup = new ModuleMethod(frame, 102, null, 0);
+    spacer16Setup2 = new ModuleMethod(frame, 103, null, 0);
+    spacer4Setup = new ModuleMethod(frame, 104, null, 0);
+    spacer4Setup2 = new ModuleMethod(frame, 105, null, 0);
+    horizontalArrangement7Setup = new ModuleMethod(frame, 106, null, 0);
+    horizontalArrangement7Setup2 = new ModuleMethod(frame, 107, null, 0);
+    label3Setup = new ModuleMethod(frame, 108, null, 0);
+    label3Setup2 = new ModuleMethod(frame, 109, null, 0);
+    spacer8Setup = new ModuleMethod(frame, 110, null, 0);
+    spacer8Setup2 = new ModuleMethod(frame, 111, null, 0);
+    supervisionSetup = new ModuleMethod(frame, 112, null, 0);
+    supervisionSetup2 = new ModuleMethod(frame, 113, null, 0);
+    this.UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 114, utilsToqueDetectadoSym, 8194);
+    this.UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 115, utilsVerificacionConexionSym, 12291);
+    clock1Setup = new ModuleMethod(frame, 116, null, 0);
+    clock1Setup2 = new ModuleMethod(frame, 117, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 118, clock1TimerSym, 0);
+    mySqlMarcacionesSetup = new ModuleMethod(frame, 119, null, 0);
+    mySqlMarcacionesSetup2 = new ModuleMethod(frame, 120, null, 0);
+    this.MySQL_MARCACIONES$On_Success = new ModuleMethod(frame, 121, mySqlMarcacionesOnSuccessSym, 4097);
+    this.MySQL_MARCACIONES$On_Failed = new ModuleMethod(frame, 122, mySqlMarcacionesOnFailedSym, 4097);
+    this.FileUploader1$Response = new ModuleMethod(frame, 123, fileUploader1ResponseSym, 8194);
+    this.Notifier_CONFIRMAR_MARCACIONES$AfterChoosing = new ModuleMethod(frame, 124, notifierConfirmarAfterChoosingSym, 4097);
   }
   
   public void androidLogForm(Object message) {}
