@@ -41,7 +41,6 @@ public class Panel$frame extends ModuleBody {
             // This selector yields Java null. That differs from the Values.empty of selector 19
             // and from the empty string of 20 to 24, so these cases are not interchangeable.
             case 18:
-                Panel panel1 = Panel.Panel;
                 return null;
             case 19:
                 // $define runs for its effect only. Values.empty is Kawa's no-value result, so
@@ -51,79 +50,67 @@ public class Panel$frame extends ModuleBody {
             // Selectors 20 to 24 each yield their own empty string. Editing one case does not
             // affect the others.
             case 20:
-                Panel panel2 = Panel.Panel;
                 return "";
             case 21:
-                Panel panel3 = Panel.Panel;
                 return "";
             case 22:
-                Panel panel4 = Panel.Panel;
                 return "";
             case 23:
-                Panel panel5 = Panel.Panel;
                 return "";
             case 24:
-                Panel panel6 = Panel.Panel;
                 return "";
             // Selectors 25 to 27 yield the two-character text "[]". This is a String, not an empty
             // LList, so code that treats the value as a list sees text until something converts
             // it.
             case 25:
-                Panel panel7 = Panel.Panel;
                 return "[]";
             case 26:
-                Panel panel8 = Panel.Panel;
                 return "[]";
             case 27:
-                Panel panel9 = Panel.Panel;
                 return "[]";
             case 28:
                 // The value is the String "22", not a number. A Java equals test against an
                 // Integer 22 is false; only YAIL's own string-to-number coercion treats the two as
                 // the same.
-                Panel panel10 = Panel.Panel;
                 return "22";
             case 29:
                 // Selectors 29 and 30 start as the shared Boolean.FALSE constant. The truth test
                 // in apply4 compares by identity with that object, as Kawa does, so keep the
                 // constant rather than constructing a new Boolean.
-                Panel panel11 = Panel.Panel;
                 return Boolean.FALSE;
             case 30:
-                Panel panel12 = Panel.Panel;
                 return Boolean.FALSE;
             // From 31 on, a case either returns a value already held in a Panel static field or
             // calls a static lambda on Panel. The field cases recompute nothing: they return
             // whatever Panel stored there, including null if it was never set.
             case 31:
-                return Panel.globalValue31;
+                return Panel.decoracionBody;
             case 32:
                 return Panel.lambda32();
             case 33:
                 return Panel.lambda33();
             case 34:
-                return Panel.globalValue34;
+                return Panel.guardarMarcacionBody;
             case 37:
-                return Panel.globalValue37;
+                return Panel.obtenerCodigosBody;
             case 40:
-                return Panel.globalValue40;
+                return Panel.obtenerTareasBody;
             case 41:
                 return Panel.lambda41();
             case 42:
                 return Panel.lambda42();
             case 43:
-                return Panel.globalValue43;
+                return Panel.reportarMarcacionBody;
             case 44:
                 return Panel.lambda44();
             case 45:
-                Panel panel13 = Panel.Panel;
                 // Calls the update component's verify method with the fixed version URL as its
                 // single argument. The list passed to LList.list1 is the only argument list; the
                 // last parameter is the type list the runtime coerces arguments against. Selector
                 // 195 in applyN dispatches DownloadUpdated1$AlResultadoVerificacion.
-                return runtime.callComponentMethod(Panel.downloadUpdatedComponent, Panel.verifyMethod, LList.list1("https://updates.example/version.json"), Panel.panelComponentSymbol);
+                return runtime.callComponentMethod(Panel.downloadUpdatedComponent, Panel.verificarActualizacionMethod, LList.list1("https://updates.example/version.json"), Panel.verifyPosition);
             case 46:
-                return Panel.globalValue46;
+                return Panel.verificarVersionBody;
             case 47:
                 return Panel.lambda47();
             case 48:
@@ -201,17 +188,17 @@ public class Panel$frame extends ModuleBody {
             case 84:
                 return Panel.lambda84();
             case 85:
-                // Design-time setup for the map component. Outer and inner edges are each four
-                // comma-separated values, all zero here, and are coerced as text. The fourth
+                // Design-time setup for the map component. HeihMargin and HeihPadding are each
+                // four comma-separated values, all zero here, and are coerced as text. The fourth
                 // argument of every setAndCoerceProperty$Ex call names the type the value is
                 // coerced to before it is set. Booleans throughout this screen go through
-                // Panel.textComponentSymbol, numbers through Panel.numberTypeSymbol and strings
+                // Panel.booleanTypeSymbol, numbers through Panel.numberTypeSymbol and strings
                 // through Panel.textTypeSymbol.
-                runtime.setAndCoerceProperty$Ex(Panel.mapComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.mapComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.mapComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.mapComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 // Only this call's result is returned. The two calls above it run for effect, so
                 // their order does not change the returned value.
-                return runtime.setAndCoerceProperty$Ex(Panel.mapComponent, Panel.mapOptionProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.mapComponent, Panel.showZoomProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 87:
                 // Map-ready event. Selector 86, the camera-position event, takes five arguments
                 // and is therefore dispatched from applyN instead.
@@ -221,52 +208,52 @@ public class Panel$frame extends ModuleBody {
                 // component. They are separate entry points, so any change to one setting has to
                 // be made in both to keep them alike. The same rule holds for every later pair:
                 // 90/91, 92/93 and so on up to 193/194.
-                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 // This setup leaves the top arrangement hidden. Nothing in this case turns Visible
                 // back on.
-                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.visibleProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.visibleProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
                 // Width and height both use Panel.fillParentValue, so the arrangement takes the
                 // whole space of its parent in both directions.
                 return runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 88 property for property.
             case 89:
-                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.visibleProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.visibleProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.topArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 90:
                 // Header row. It reuses the shared horizontal and vertical alignment values that
                 // every button row below also uses. Changing Panel.alignHorizontalValue or
                 // Panel.alignVerticalValue moves all of them at once.
-                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 // The header colour comes from its own constant, Panel.headerColorValue, so it can
                 // change without affecting any button colour.
                 runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.backgroundColorProperty, Panel.headerColorValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.heightProperty, Panel.headerHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 90 property for property.
             case 91:
-                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.backgroundColorProperty, Panel.headerColorValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.heightProperty, Panel.headerHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.headerArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 92:
                 // The logo fills the parent's height but takes a fixed width from
                 // Panel.logoWidthValue.
                 runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 // The picture is named as an asset file and coerced as text. The name must match
                 // the packaged file exactly, including case and extension.
                 runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.pictureProperty, "logo-dark.png", Panel.textTypeSymbol);
@@ -274,21 +261,21 @@ public class Panel$frame extends ModuleBody {
             // Must match selector 92 property for property.
             case 93:
                 runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.pictureProperty, "logo-dark.png", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.logoImageComponent, Panel.widthProperty, Panel.logoWidthValue, Panel.numberTypeSymbol);
             case 94:
                 // The title row has its own height constant, Panel.titleRowHeightValue, separate
                 // from the button-row height.
                 runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.heightProperty, Panel.titleRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 95:
                 runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.heightProperty, Panel.titleRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.titleArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 96:
                 // Title label. The font size comes from Panel.labelFontSizeValue, the same
@@ -298,8 +285,8 @@ public class Panel$frame extends ModuleBody {
                 // The typeface is given as a font file name, coerced as text like the picture
                 // names.
                 runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.fontTypefaceProperty, "Roboto-Bold.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 // The title text is set here as a literal. Selectors 96 and 97 must carry the same
                 // text.
                 runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.textProperty, "Panel de control", Panel.textTypeSymbol);
@@ -308,92 +295,92 @@ public class Panel$frame extends ModuleBody {
             case 97:
                 runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.fontTypefaceProperty, "Roboto-Bold.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.textProperty, "Panel de control", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.titleLabelComponent, Panel.widthProperty, Panel.titleWidthValue, Panel.numberTypeSymbol);
             case 98:
-                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.fontSizeProperty, Panel.verificationCallSymbol, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.fontSizeProperty, Panel.subtitleFontSizeValue, Panel.numberTypeSymbol);
                 // The subtitle uses the light typeface and its own width constant,
                 // Panel.subtitleWidthValue. Its text is the same literal as the title's.
                 runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.textProperty, "Panel de control", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.widthProperty, Panel.subtitleWidthValue, Panel.numberTypeSymbol);
             // Must match selector 98 property for property.
             case 99:
-                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.fontSizeProperty, Panel.verificationCallSymbol, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.fontSizeProperty, Panel.subtitleFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.textProperty, "Panel de control", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.subtitleLabelComponent, Panel.widthProperty, Panel.subtitleWidthValue, Panel.numberTypeSymbol);
             case 100:
                 // The divider's height uses Panel.smallSizeValue. Every square button below uses
-                // the same constant for its Shape, so changing it alters both the divider height
-                // and the button shape.
+                // the same constant for its Radius, so changing it alters both the divider height
+                // and the button corners.
                 runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.heightProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 100 property for property.
             case 101:
                 runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.heightProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.dividerArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 102:
                 // First of four button rows. All four share Panel.buttonRowHeightValue for height,
                 // but each has its own width constant (first, second, third, fourth). Rows can
                 // differ in width while keeping one common height.
-                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.heightProperty, Panel.buttonRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.widthProperty, Panel.firstButtonRowWidthValue, Panel.numberTypeSymbol);
             // Must match selector 102 property for property.
             case 103:
-                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.heightProperty, Panel.buttonRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.firstButtonRowComponent, Panel.widthProperty, Panel.firstButtonRowWidthValue, Panel.numberTypeSymbol);
             case 104:
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.backgroundColorProperty, Panel.ingresoColorValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.backgroundColorProperty, Panel.ingresoColorValue, Panel.numberTypeSymbol);
                 // Each square button sets the same three boolean flags to TRUE, coerced through
-                // Panel.textComponentSymbol. The Ingreso, Salida, Incidencias, Novedad, Solicitud,
+                // Panel.booleanTypeSymbol. The Ingreso, Salida, Incidencias, Novedad, Solicitud,
                 // Revista, Tareas and Registros setups repeat this block, with only the background
                 // colour constant differing.
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                // Shape takes Panel.smallSizeValue, the constant shared with the divider height in
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                // Radius takes Panel.smallSizeValue, the constant shared with the divider height in
                 // selector 100.
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 // Buttons fill both dimensions of their cell. Their visible size is therefore set
                 // by the row height and the row width, not here.
-                return runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 104 property for property.
             case 105:
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.backgroundColorProperty, Panel.ingresoColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.fabClickSymbol, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.backgroundColorProperty, Panel.ingresoColorValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.ingresoButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 106:
                 // Click handler for the Ingreso button. Each button has one click selector, placed
                 // right after its pair of setup selectors.
@@ -404,60 +391,58 @@ public class Panel$frame extends ModuleBody {
                 // colour; the other caption labels leave theirs unchanged.
                 runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.textProperty, "Ingreso", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.textColorProperty, Panel.ingresoTextColorValue, Panel.numberTypeSymbol);
             // Must match selector 107 property for property.
             case 108:
                 runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.textProperty, "Ingreso", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.ingresoLabelComponent, Panel.textColorProperty, Panel.ingresoTextColorValue, Panel.numberTypeSymbol);
             // The Salida button takes the same settings as Ingreso except for the background
             // colour constant, Panel.salidaColorValue.
             case 109:
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.backgroundColorProperty, Panel.salidaColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 109 property for property.
             case 110:
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.backgroundColorProperty, Panel.salidaColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.salidaButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 111:
-                Panel panel14 = Panel.Panel;
                 // Yields true when the item count of the list stored under the tag INCIDENCIAS is
                 // not equal to Panel.noItemsValue. The read passes "" as the default, so a missing
                 // tag gives the count of "" rather than an error. The comparison runs through the
                 // YAIL not-equal primitive. Its last argument, "not =", is the block name the
                 // runtime puts in error messages.
-                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Panel.listToolsComponent, Panel.itemCountMethod, LList.list1(runtime.callComponentMethod(Panel.tinyDbComponent, Panel.getValueMethod, LList.list2("INCIDENCIAS", ""), Panel.incidentsGetPosition)), Panel.incidentsCountPosition), Panel.noItemsValue), Panel.incidentsComparePosition, "not =");
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Panel.utilsExtentions1Component, Panel.itemCountMethod, LList.list1(runtime.callComponentMethod(Panel.tinyDbComponent, Panel.getValueMethod, LList.list2("INCIDENCIAS", ""), Panel.incidentsGetPosition)), Panel.incidentsCountPosition), Panel.noItemsValue), Panel.incidentsComparePosition, "not =");
             case 112:
-                Panel panel15 = Panel.Panel;
                 // Same test as selector 111, but on the tag MARCACIONES_PENDIENTES. Both reads use
                 // the TinyDB namespace that selectors 154 and 155 set, and Panel.noItemsValue is
                 // also the location sensor's distance interval in 168. Changing that constant
                 // changes both this comparison and the sensor setting.
-                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Panel.listToolsComponent, Panel.itemCountMethod, LList.list1(runtime.callComponentMethod(Panel.tinyDbComponent, Panel.getValueMethod, LList.list2("MARCACIONES_PENDIENTES", ""), Panel.pendingMarksGetPosition)), Panel.pendingMarksCountPosition), Panel.noItemsValue), Panel.pendingMarksComparePosition, "not =");
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Panel.utilsExtentions1Component, Panel.itemCountMethod, LList.list1(runtime.callComponentMethod(Panel.tinyDbComponent, Panel.getValueMethod, LList.list2("MARCACIONES_PENDIENTES", ""), Panel.pendingMarksGetPosition)), Panel.pendingMarksCountPosition), Panel.noItemsValue), Panel.pendingMarksComparePosition, "not =");
             case 113:
                 return this.panel.BTN_SALIDA$Click();
             case 114:
@@ -465,60 +450,60 @@ public class Panel$frame extends ModuleBody {
                 // separate from the Ingreso one.
                 runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.textProperty, "Salida", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.textColorProperty, Panel.salidaTextColorValue, Panel.numberTypeSymbol);
             // Must match selector 114 property for property.
             case 115:
                 runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.textProperty, "Salida", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.salidaLabelComponent, Panel.textColorProperty, Panel.salidaTextColorValue, Panel.numberTypeSymbol);
             case 116:
                 // Second button row, sized by Panel.secondButtonRowWidthValue.
-                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.heightProperty, Panel.buttonRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.widthProperty, Panel.secondButtonRowWidthValue, Panel.numberTypeSymbol);
             // Must match selector 116 property for property.
             case 117:
-                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.heightProperty, Panel.buttonRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.secondButtonRowComponent, Panel.widthProperty, Panel.secondButtonRowWidthValue, Panel.numberTypeSymbol);
             case 118:
                 // The Incidencias button takes the shared button settings with
                 // Panel.incidenciasColorValue as its background.
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.backgroundColorProperty, Panel.incidenciasColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 118 property for property.
             case 119:
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.backgroundColorProperty, Panel.incidenciasColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.incidenciasButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 120:
                 return this.panel.BTN_INCIDENCIAS$Click();
@@ -527,42 +512,42 @@ public class Panel$frame extends ModuleBody {
                 // already has, unlike the Ingreso and Salida captions.
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.textProperty, "Incidencia", Panel.textTypeSymbol);
             // Must match selector 121 property for property.
             case 122:
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.incidenciaLabelComponent, Panel.textProperty, "Incidencia", Panel.textTypeSymbol);
             case 123:
                 // The Novedad button takes the shared button settings with Panel.novedadColorValue
                 // as its background.
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.backgroundColorProperty, Panel.novedadColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 123 property for property.
             case 124:
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.backgroundColorProperty, Panel.novedadColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.novedadButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 125:
                 return this.panel.BTN_NOVEDAD$Click();
@@ -570,58 +555,58 @@ public class Panel$frame extends ModuleBody {
                 // The Novedad caption sets font, edges and text only, like the Incidencia caption.
                 runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.textProperty, "Novedad", Panel.textTypeSymbol);
             // Must match selector 126 property for property.
             case 127:
                 runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.novedadLabelComponent, Panel.textProperty, "Novedad", Panel.textTypeSymbol);
             case 128:
                 // Third button row, sized by Panel.thirdButtonRowWidthValue.
-                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.heightProperty, Panel.buttonRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.widthProperty, Panel.thirdButtonRowWidthValue, Panel.numberTypeSymbol);
             // Must match selector 128 property for property.
             case 129:
-                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.heightProperty, Panel.buttonRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.thirdButtonRowComponent, Panel.widthProperty, Panel.thirdButtonRowWidthValue, Panel.numberTypeSymbol);
             case 130:
                 // The Solicitud button takes the shared button settings with
                 // Panel.solicitudColorValue as its background.
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.backgroundColorProperty, Panel.solicitudColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 130 property for property.
             case 131:
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.backgroundColorProperty, Panel.solicitudColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.solicitudButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 132:
                 return this.panel.BTN_SOLICITUD$Click();
@@ -629,42 +614,42 @@ public class Panel$frame extends ModuleBody {
                 // The Solicitud caption sets font, edges and text only.
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.textProperty, "Solicitud", Panel.textTypeSymbol);
             // Must match selector 133 property for property.
             case 134:
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.solicitudLabelComponent, Panel.textProperty, "Solicitud", Panel.textTypeSymbol);
             case 135:
                 // The Revista button takes the shared button settings with Panel.revistaColorValue
                 // as its background.
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.backgroundColorProperty, Panel.revistaColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 135 property for property.
             case 136:
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.backgroundColorProperty, Panel.revistaColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.revistaButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 137:
                 return this.panel.BTN_REVISTA$Click();
@@ -672,66 +657,66 @@ public class Panel$frame extends ModuleBody {
                 // The Revista caption sets font, edges and text only.
                 runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.textProperty, "Revista", Panel.textTypeSymbol);
             // Must match selector 138 property for property.
             case 139:
                 runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.revistaLabelComponent, Panel.textProperty, "Revista", Panel.textTypeSymbol);
             case 140:
                 // Fourth button row, sized by Panel.fourthButtonRowWidthValue.
-                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.heightProperty, Panel.buttonRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.widthProperty, Panel.fourthButtonRowWidthValue, Panel.numberTypeSymbol);
             // Must match selector 140 property for property.
             case 141:
-                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.heightProperty, Panel.buttonRowHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.fourthButtonRowComponent, Panel.widthProperty, Panel.fourthButtonRowWidthValue, Panel.numberTypeSymbol);
             case 142:
                 // The Tareas button takes the shared button settings with Panel.tareasColorValue
                 // as its background.
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.backgroundColorProperty, Panel.tareasColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 142 property for property.
             case 143:
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.backgroundColorProperty, Panel.tareasColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.tareasButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 144:
                 return this.panel.BTN_TAREAS$Click();
             case 145:
                 runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 // The caption reads "Mis Tareas". It is the only caption whose text differs from
                 // its button's name.
                 return runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.textProperty, "Mis Tareas", Panel.textTypeSymbol);
@@ -739,35 +724,35 @@ public class Panel$frame extends ModuleBody {
             case 146:
                 runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.tareasLabelComponent, Panel.textProperty, "Mis Tareas", Panel.textTypeSymbol);
             case 147:
                 // The Registros button takes the shared button settings with
                 // Panel.registrosColorValue as its background.
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.backgroundColorProperty, Panel.registrosColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 147 property for property.
             case 148:
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.verificationLabelSymbol, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.backgroundColorProperty, Panel.registrosColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.buttonFirstFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.buttonSecondFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.buttonThirdFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.clickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.heightProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.shapeProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.radiusProperty, Panel.smallSizeValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.registrosButtonComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 149:
                 return this.panel.BTN_REGISTROS$Click();
@@ -775,28 +760,28 @@ public class Panel$frame extends ModuleBody {
                 // The Registros caption sets font, edges and text only.
                 runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.textProperty, "Registros", Panel.textTypeSymbol);
             // Must match selector 150 property for property.
             case 151:
                 runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.fontSizeProperty, Panel.labelFontSizeValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.fontTypefaceProperty, "Roboto-Light.ttf", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.registrosLabelComponent, Panel.textProperty, "Registros", Panel.textTypeSymbol);
             case 152:
                 // The bottom arrangement has its own height constant, Panel.bottomHeightValue, and
                 // fills the parent's width.
                 runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.heightProperty, Panel.bottomHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             // Must match selector 152 property for property.
             case 153:
                 runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.heightProperty, Panel.bottomHeightValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.outerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.innerEdgesProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.heihMarginProperty, "0,0,0,0", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.heihPaddingProperty, "0,0,0,0", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.bottomArrangementComponent, Panel.widthProperty, Panel.fillParentValue, Panel.numberTypeSymbol);
             case 154:
                 // TinyDB keeps its tags per namespace. Setting SUPERVISION here means the
@@ -808,21 +793,21 @@ public class Panel$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Panel.tinyDbComponent, Panel.namespaceProperty, "SUPERVISION", Panel.textTypeSymbol);
             case 156:
                 // Floating action button with the caption "Marcacion". Background, text colour and
-                // size each come from their own constants, Panel.fabColorValue,
-                // Panel.fabTextColorValue and Panel.fabSizeValue.
+                // icon colour each come from their own constants, Panel.fabColorValue,
+                // Panel.fabTextColorValue and Panel.fabIconColorValue.
                 runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.backgroundColorProperty, Panel.fabColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.fabFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.extendedProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
                 // The icon is given as an asset file name, coerced as text.
-                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.upcasePosition, "escaneo-qr.png", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.fabSizeProperty, Panel.fabSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.fabIconProperty, "escaneo-qr.png", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.iconColorProperty, Panel.fabIconColorValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.textProperty, "Marcacion", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.textColorProperty, Panel.fabTextColorValue, Panel.numberTypeSymbol);
             // Must match selector 156 property for property.
             case 157:
                 runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.backgroundColorProperty, Panel.fabColorValue, Panel.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.fabFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.upcasePosition, "escaneo-qr.png", Panel.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.fabSizeProperty, Panel.fabSizeValue, Panel.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.extendedProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.fabIconProperty, "escaneo-qr.png", Panel.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.iconColorProperty, Panel.fabIconColorValue, Panel.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.textProperty, "Marcacion", Panel.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.fabComponent, Panel.textColorProperty, Panel.fabTextColorValue, Panel.numberTypeSymbol);
             case 158:
@@ -831,12 +816,12 @@ public class Panel$frame extends ModuleBody {
             case 162:
                 // The clock starts with its timer disabled, so Clock1$Timer (selector 164) fires
                 // only after something enables it.
-                runtime.setAndCoerceProperty$Ex(Panel.clockComponent, Panel.timerEnabledProperty, Boolean.FALSE, Panel.textComponentSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.clockComponent, Panel.timerAlwaysFiresProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.clockComponent, Panel.timerEnabledProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.clockComponent, Panel.timerAlwaysFiresProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 163:
                 // Must match selector 162 property for property.
-                runtime.setAndCoerceProperty$Ex(Panel.clockComponent, Panel.timerEnabledProperty, Boolean.FALSE, Panel.textComponentSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.clockComponent, Panel.timerAlwaysFiresProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.clockComponent, Panel.timerEnabledProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.clockComponent, Panel.timerAlwaysFiresProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 164:
                 return this.panel.Clock1$Timer();
             case 168:
@@ -850,25 +835,25 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.locationSensorComponent, Panel.timeIntervalProperty, Panel.timeIntervalValue, Panel.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.locationSensorComponent, Panel.distanceIntervalProperty, Panel.noItemsValue, Panel.numberTypeSymbol);
             case 173:
-                // The progress display is turned off for the report query. The panic, codes and
+                // Show_Alert is turned off for the report query. The panic, codes and
                 // tasks queries below do the same, each through its own pair of selectors.
-                return runtime.setAndCoerceProperty$Ex(Panel.reportQueryComponent, Panel.showProgressProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.reportQueryComponent, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 174:
-                return runtime.setAndCoerceProperty$Ex(Panel.reportQueryComponent, Panel.showProgressProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.reportQueryComponent, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 178:
-                return runtime.setAndCoerceProperty$Ex(Panel.panicQueryComponent, Panel.showProgressProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.panicQueryComponent, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 179:
-                return runtime.setAndCoerceProperty$Ex(Panel.panicQueryComponent, Panel.showProgressProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.panicQueryComponent, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 182:
-                return runtime.setAndCoerceProperty$Ex(Panel.codesQueryComponent, Panel.showProgressProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.codesQueryComponent, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 183:
-                return runtime.setAndCoerceProperty$Ex(Panel.codesQueryComponent, Panel.showProgressProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.codesQueryComponent, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 185:
                 // Tasks query component. Selectors 38 and 39 in apply1 set its URL and key and run
                 // its query.
-                return runtime.setAndCoerceProperty$Ex(Panel.tasksQueryComponent, Panel.showProgressProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.tasksQueryComponent, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 186:
-                return runtime.setAndCoerceProperty$Ex(Panel.tasksQueryComponent, Panel.showProgressProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.tasksQueryComponent, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 188:
                 // Sound source named as an asset file, coerced as text. Both selectors 188 and 189
                 // must name the same file.
@@ -878,17 +863,17 @@ public class Panel$frame extends ModuleBody {
             case 190:
                 // The version clock's timer also starts disabled. Clock_VERSION$Timer (selector
                 // 192) runs only once it is enabled.
-                return runtime.setAndCoerceProperty$Ex(Panel.versionClockComponent, Panel.timerEnabledProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.versionClockComponent, Panel.timerEnabledProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 191:
-                return runtime.setAndCoerceProperty$Ex(Panel.versionClockComponent, Panel.timerEnabledProperty, Boolean.FALSE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.versionClockComponent, Panel.timerEnabledProperty, Boolean.FALSE, Panel.booleanTypeSymbol);
             case 192:
                 return this.panel.Clock_VERSION$Timer();
             case 193:
-                // The download component's flag is switched on at setup. Selectors 193 and 194
-                // must agree.
-                return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdatedComponent, Panel.downloadFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                // The download component's MostrarProgreso is switched on at setup. Selectors 193
+                // and 194 must agree.
+                return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdatedComponent, Panel.mostrarProgresoProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
             case 194:
-                return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdatedComponent, Panel.downloadFlagProperty, Boolean.TRUE, Panel.textComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdatedComponent, Panel.mostrarProgresoProperty, Boolean.TRUE, Panel.booleanTypeSymbol);
             default:
                 // Selectors not listed here go to the superclass. That includes 86 and 195, which
                 // take arguments and are handled by applyN.
@@ -1547,7 +1532,7 @@ public class Panel$frame extends ModuleBody {
         int i = moduleMethod.selector;
         // Holds the bound-test result for selector 7. It starts false, so an unbound symbol yields
         // Boolean.FALSE.
-        boolean z = false;
+        boolean bound = false;
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
@@ -1570,7 +1555,6 @@ public class Panel$frame extends ModuleBody {
                             return this.panel.Notifier_GPS$AfterChoosing(obj);
                         }
                         if (i == 35) {
-                            Panel panel2 = this.panel;
                             // The database URL and key are read from the form's global variables
                             // on every call and written to the component before the query runs. A
                             // change to either global therefore takes effect on the next query. A
@@ -1590,13 +1574,11 @@ public class Panel$frame extends ModuleBody {
                             // Selector 36 builds exactly the same SQL as selector 35. The two
                             // differ only in the static values passed in the trailing argument
                             // slots, so the query text has to be edited in both.
-                            Panel panel3 = this.panel;
                             runtime.setAndCoerceProperty$Ex(Panel.codesQueryComponent, Panel.databaseUrlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.databaseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.textTypeSymbol);
                             runtime.setAndCoerceProperty$Ex(Panel.codesQueryComponent, Panel.databaseKeyProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.databaseKeyVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.textTypeSymbol);
                             return runtime.callComponentMethod(Panel.codesQueryComponent, Panel.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tc.*, tp.* FROM `tbl_codigos` tc INNER JOIN `tbl_puestos` tp ON tc.id_puesto = tp.id_puesto WHERE tc.id_empresa = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.codesArgumentSymbol), " is not bound in the current context"), "Unbound Variable") : sqlStringLiteral(obj), "' AND tc.estado_codigo = 1"), Panel.codesJoinPosition36, "join")), Panel.codesCallPosition36);
                         } else if (i != 38) {
                             if (i == 39) {
-                                Panel panel4 = this.panel;
                                 runtime.setAndCoerceProperty$Ex(Panel.tasksQueryComponent, Panel.databaseUrlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.databaseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.textTypeSymbol);
                                 runtime.setAndCoerceProperty$Ex(Panel.tasksQueryComponent, Panel.databaseKeyProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.databaseKeyVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.textTypeSymbol);
                                 // Pending tasks addressed to one receiving user. The id is escaped
@@ -1658,43 +1640,39 @@ public class Panel$frame extends ModuleBody {
                             // Selector 38 builds exactly the same SQL as selector 39. Only the
                             // trailing static arguments differ, so the query text has to be edited
                             // in both.
-                            Panel panel6 = this.panel;
                             runtime.setAndCoerceProperty$Ex(Panel.tasksQueryComponent, Panel.databaseUrlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.databaseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.textTypeSymbol);
                             runtime.setAndCoerceProperty$Ex(Panel.tasksQueryComponent, Panel.databaseKeyProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.databaseKeyVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Panel.textTypeSymbol);
-                            return runtime.callComponentMethod(Panel.tasksQueryComponent, Panel.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_tareas_supervision` WHERE `id_usuario_receptor` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.tasksArgumentSymbol), " is not bound in the current context"), "Unbound Variable") : sqlStringLiteral(obj), "' AND `estado` = 'Pendiente'"), Panel.tasksJoinPosition38, "join")), Panel.resultPropertyType);
+                            return runtime.callComponentMethod(Panel.tasksQueryComponent, Panel.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_tareas_supervision` WHERE `id_usuario_receptor` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.tasksArgumentSymbol), " is not bound in the current context"), "Unbound Variable") : sqlStringLiteral(obj), "' AND `estado` = 'Pendiente'"), Panel.tasksJoinPosition38, "join")), Panel.tasksCallPosition38);
                         }
                     } else {
-                        Panel panel7 = this.panel;
                         try {
                             // A non-Symbol makes the cast throw ClassCastException. The catch
                             // turns it into WrongType for argument 1 of
                             // is-bound-in-form-environment. match1 already rejects non-Symbols for
                             // selector 7, so this path is reached only when apply1 runs without a
                             // prior match.
-                            if (panel7.isBoundInFormEnvironment((Symbol) obj)) {
-                                z = true;
+                            if (this.panel.isBoundInFormEnvironment((Symbol) obj)) {
+                                bound = true;
                             }
-                            return z ? Boolean.TRUE : Boolean.FALSE;
+                            return bound ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e2) {
                             throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                         }
                     }
                 } else {
-                    Panel panel8 = this.panel;
                     try {
                         // The one-argument lookup passes no default. The two-argument form with a
                         // default is selector 5 in apply2.
-                        return panel8.lookupInFormEnvironment((Symbol) obj);
+                        return this.panel.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
                     }
                 }
             } else {
-                Panel panel9 = this.panel;
                 try {
                     // onCreate takes the saved-state Bundle. Any other object is reported as
                     // WrongType for argument 1 of onCreate.
-                    panel9.onCreate((Bundle) obj);
+                    this.panel.onCreate((Bundle) obj);
                     return Values.empty;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "onCreate", 1, obj);
@@ -1891,26 +1869,23 @@ public class Panel$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 4) {
-            Panel panel2 = this.panel;
             try {
-                panel2.addToFormEnvironment((Symbol) obj, obj2);
+                this.panel.addToFormEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
         } else if (i == 5) {
-            Panel panel3 = this.panel;
             try {
                 // The second argument goes to lookupInFormEnvironment as the default for an
                 // unbound symbol. The one-argument form is selector 5 in apply1.
-                return panel3.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.panel.lookupInFormEnvironment((Symbol) obj, obj2);
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
             }
         } else if (i == 8) {
-            Panel panel4 = this.panel;
             try {
-                panel4.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.panel.addToGlobalVarEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -2005,10 +1980,10 @@ public class Panel$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int i = moduleMethod.selector;
-        // z becomes the third parameter of dispatchGenericEvent. It stays true unless obj3 is
-        // exactly Boolean.FALSE, so null, 0 or the string "false" all count as true. This follows
-        // Kawa's rule that only #f is false.
-        boolean z = true;
+        // notAlreadyHandled becomes the third parameter of dispatchGenericEvent. It stays true
+        // unless obj3 is exactly Boolean.FALSE, so null, 0 or the string "false" all count as
+        // true. This follows Kawa's rule that only #f is false.
+        boolean notAlreadyHandled = true;
         if (i != 10) {
             if (i == 170) {
                 // All four location values go to the handler uncast.
@@ -2018,21 +1993,20 @@ public class Panel$frame extends ModuleBody {
                 if (i != 16) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 }
-                Panel panel2 = this.panel;
                 try {
                     // Each cast sits in its own try, so a ClassCastException names the exact
                     // argument position, 1 to 4, in the WrongType it becomes.
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String eventName = (String) obj2;
                         try {
                             if (obj3 == Boolean.FALSE) {
-                                z = false;
+                                notAlreadyHandled = false;
                             }
                             try {
                                 // The event arguments must already be a Java Object array. A list
                                 // or any other object fails with WrongType for argument 4.
-                                panel2.dispatchGenericEvent(component, str, z, (Object[]) obj4);
+                                this.panel.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) obj4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
@@ -2047,17 +2021,17 @@ public class Panel$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
                 }
             } else {
-                Panel panel3 = this.panel;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str2 = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str3 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // The boolean result is boxed to the shared Boolean constants, so
-                                // identity tests such as the one for z above work on it.
-                                if (panel3.dispatchEvent(component2, str2, str3, (Object[]) obj4)) {
+                                // identity tests such as the one for notAlreadyHandled above work
+                                // on it.
+                                if (this.panel.dispatchEvent(component, componentName, eventName, (Object[]) obj4)) {
                                     return Boolean.TRUE;
                                 }
                                 return Boolean.FALSE;

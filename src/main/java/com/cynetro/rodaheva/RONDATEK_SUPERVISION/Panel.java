@@ -95,37 +95,37 @@ public class Panel extends Form implements Runnable {
 
   public static ModuleMethod decoracionReplBody = null;
 
-  public static ModuleMethod globalValue31 = null;
+  public static ModuleMethod decoracionBody = null;
 
   public static ModuleMethod decoracionThunk = null;
 
   public static ModuleMethod guardarMarcacionReplBody = null;
 
-  public static ModuleMethod globalValue34 = null;
+  public static ModuleMethod guardarMarcacionBody = null;
 
   public static ModuleMethod guardarMarcacionThunk = null;
 
   public static ModuleMethod obtenerCodigosReplBody = null;
 
-  public static ModuleMethod globalValue37 = null;
+  public static ModuleMethod obtenerCodigosBody = null;
 
   public static ModuleMethod obtenerCodigosThunk = null;
 
   public static ModuleMethod obtenerTareasReplBody = null;
 
-  public static ModuleMethod globalValue40 = null;
+  public static ModuleMethod obtenerTareasBody = null;
 
   public static ModuleMethod obtenerTareasThunk = null;
 
   public static ModuleMethod reportarMarcacionReplBody = null;
 
-  public static ModuleMethod globalValue43 = null;
+  public static ModuleMethod reportarMarcacionBody = null;
 
   public static ModuleMethod reportarMarcacionThunk = null;
 
   public static ModuleMethod verificarVersionReplBody = null;
 
-  public static ModuleMethod globalValue46 = null;
+  public static ModuleMethod verificarVersionBody = null;
 
   public static ModuleMethod verificarVersionThunk = null;
 
@@ -231,9 +231,9 @@ public class Panel extends Form implements Runnable {
 
   public static ModuleMethod firstButtonRowSetup = null;
 
-  public static ModuleMethod fabClickSetupRepl = null;
+  public static ModuleMethod ingresoButtonSetupRepl = null;
 
-  public static ModuleMethod fabClickSetup = null;
+  public static ModuleMethod ingresoButtonSetup = null;
 
   public static ModuleMethod ingresoLabelSetupRepl = null;
 
@@ -359,7 +359,7 @@ public class Panel extends Form implements Runnable {
 
   public static final SimpleSymbol textTypeSymbol;
 
-  public static final SimpleSymbol textComponentSymbol;
+  public static final SimpleSymbol booleanTypeSymbol;
 
   public static final SimpleSymbol anyTypeSymbol;
 
@@ -415,7 +415,7 @@ public class Panel extends Form implements Runnable {
 
   public static final SimpleSymbol firstButtonRowComponent;
 
-  public static final SimpleSymbol fabClickSymbol;
+  public static final SimpleSymbol ingresoButtonComponent;
 
   public static final SimpleSymbol ingresoLabelComponent;
 
@@ -469,7 +469,7 @@ public class Panel extends Form implements Runnable {
 
   public static final SimpleSymbol notifierCerrarAplicacionComponent;
 
-  public static final SimpleSymbol listToolsComponent;
+  public static final SimpleSymbol utilsExtentions1Component;
 
   public static final SimpleSymbol clockComponent;
 
@@ -503,11 +503,11 @@ public class Panel extends Form implements Runnable {
 
   public static final SimpleSymbol notifierGpsComponent;
 
-  public static final SimpleSymbol outerEdgesProperty;
+  public static final SimpleSymbol heihMarginProperty;
 
-  public static final SimpleSymbol innerEdgesProperty;
+  public static final SimpleSymbol heihPaddingProperty;
 
-  public static final SimpleSymbol verificationLabelSymbol;
+  public static final SimpleSymbol alignHorizontalProperty;
 
   public static final SimpleSymbol alignVerticalProperty;
 
@@ -547,25 +547,25 @@ public class Panel extends Form implements Runnable {
 
   public static final SimpleSymbol databaseKeyProperty;
 
-  public static final SimpleSymbol showProgressProperty;
+  public static final SimpleSymbol showAlertProperty;
 
-  public static final SimpleSymbol buttonFirstFlagProperty;
+  public static final SimpleSymbol clickableProperty;
 
-  public static final SimpleSymbol buttonSecondFlagProperty;
+  public static final SimpleSymbol compatPaddingProperty;
 
-  public static final SimpleSymbol buttonThirdFlagProperty;
+  public static final SimpleSymbol fullClickableProperty;
 
-  public static final SimpleSymbol shapeProperty;
+  public static final SimpleSymbol radiusProperty;
 
-  public static final SimpleSymbol upcasePosition;
+  public static final SimpleSymbol fabIconProperty;
 
-  public static final SimpleSymbol fabFlagProperty;
+  public static final SimpleSymbol extendedProperty;
 
-  public static final SimpleSymbol fabSizeProperty;
+  public static final SimpleSymbol iconColorProperty;
 
-  public static final SimpleSymbol mapOptionProperty;
+  public static final SimpleSymbol showZoomProperty;
 
-  public static final SimpleSymbol downloadFlagProperty;
+  public static final SimpleSymbol mostrarProgresoProperty;
 
   public static final SimpleSymbol accentColorProperty;
 
@@ -623,7 +623,7 @@ public class Panel extends Form implements Runnable {
 
   public static final SimpleSymbol runQueryMethod;
 
-  public static final SimpleSymbol verifyMethod;
+  public static final SimpleSymbol verificarActualizacionMethod;
 
   public static final SimpleSymbol obtenerValorObjetoEnArrayMethod;
 
@@ -699,9 +699,9 @@ public class Panel extends Form implements Runnable {
 
   public static final SimpleSymbol calidadVariable;
 
-  public static final SimpleSymbol latitudeVariable;
+  public static final SimpleSymbol latitudeParam;
 
-  public static final SimpleSymbol longitudeVariable;
+  public static final SimpleSymbol longitudeParam;
 
   public static final SimpleSymbol disponibleVariable;
 
@@ -853,7 +853,7 @@ public class Panel extends Form implements Runnable {
 
   public static final IntNum smallSizeValue;
 
-  public static final IntNum verificationCallSymbol;
+  public static final IntNum subtitleFontSizeValue;
 
   public static final IntNum labelFontSizeValue;
 
@@ -917,7 +917,7 @@ public class Panel extends Form implements Runnable {
 
   public static final IntNum fabTextColorValue;
 
-  public static final IntNum fabSizeValue;
+  public static final IntNum fabIconColorValue;
 
   public static final IntNum headerBarColorValue;
 
@@ -1090,9 +1090,9 @@ public class Panel extends Form implements Runnable {
 
   public static final PairWithPosition tasksCallPosition39;
 
-  public static final PairWithPosition resultPropertyType;
+  public static final PairWithPosition tasksCallPosition38;
 
-  public static final PairWithPosition panelComponentSymbol;
+  public static final PairWithPosition verifyPosition;
 
   public static final PairWithPosition guardarCountGetPositionRepl;
 
@@ -1495,7 +1495,7 @@ public class Panel extends Form implements Runnable {
     LList emptyList = LList.Empty;
     numberTypeSymbol = misc.string$To$Symbol("number");
     textTypeSymbol = misc.string$To$Symbol("text");
-    textComponentSymbol = misc.string$To$Symbol("boolean");
+    booleanTypeSymbol = misc.string$To$Symbol("boolean");
     anyTypeSymbol = misc.string$To$Symbol("any");
     listTypeSymbol = misc.string$To$Symbol("list");
     panelName = misc.string$To$Symbol("Panel");
@@ -1523,7 +1523,7 @@ public class Panel extends Form implements Runnable {
     subtitleLabelComponent = misc.string$To$Symbol("Label2");
     dividerArrangementComponent = misc.string$To$Symbol("Horizontal_Arrangement2");
     firstButtonRowComponent = misc.string$To$Symbol("Horizontal_Arrangement3");
-    fabClickSymbol = misc.string$To$Symbol("BTN_INGRESO");
+    ingresoButtonComponent = misc.string$To$Symbol("BTN_INGRESO");
     ingresoLabelComponent = misc.string$To$Symbol("Label3");
     salidaButtonComponent = misc.string$To$Symbol("BTN_SALIDA");
     salidaLabelComponent = misc.string$To$Symbol("Label4");
@@ -1550,7 +1550,7 @@ public class Panel extends Form implements Runnable {
     queryMySql1Component = misc.string$To$Symbol("QueryMySQL1");
     fabComponent = misc.string$To$Symbol("FAB1");
     notifierCerrarAplicacionComponent = misc.string$To$Symbol("Notifier_CERRAR_APLICACION");
-    listToolsComponent = misc.string$To$Symbol("UtilsExtentions1");
+    utilsExtentions1Component = misc.string$To$Symbol("UtilsExtentions1");
     clockComponent = misc.string$To$Symbol("Clock1");
     notifierCerrarSesionComponent = misc.string$To$Symbol("Notifier_CERRAR_SESION");
     barcodeScannerComponent = misc.string$To$Symbol("Barcode_Scanner1");
@@ -1567,9 +1567,9 @@ public class Panel extends Form implements Runnable {
     versionClockComponent = misc.string$To$Symbol("Clock_VERSION");
     downloadUpdatedComponent = misc.string$To$Symbol("DownloadUpdated1");
     notifierGpsComponent = misc.string$To$Symbol("Notifier_GPS");
-    outerEdgesProperty = misc.string$To$Symbol("HeihMargin");
-    innerEdgesProperty = misc.string$To$Symbol("HeihPadding");
-    verificationLabelSymbol = misc.string$To$Symbol("AlignHorizontal");
+    heihMarginProperty = misc.string$To$Symbol("HeihMargin");
+    heihPaddingProperty = misc.string$To$Symbol("HeihPadding");
+    alignHorizontalProperty = misc.string$To$Symbol("AlignHorizontal");
     alignVerticalProperty = misc.string$To$Symbol("AlignVertical");
     backgroundColorProperty = misc.string$To$Symbol("BackgroundColor");
     elevationProperty = misc.string$To$Symbol("Elevation");
@@ -1589,16 +1589,16 @@ public class Panel extends Form implements Runnable {
     sourceProperty = misc.string$To$Symbol("Source");
     databaseUrlProperty = misc.string$To$Symbol("MySQL_URL");
     databaseKeyProperty = misc.string$To$Symbol("MySQL_Key");
-    showProgressProperty = misc.string$To$Symbol("Show_Alert");
-    buttonFirstFlagProperty = misc.string$To$Symbol("Clickable");
-    buttonSecondFlagProperty = misc.string$To$Symbol("CompatPadding");
-    buttonThirdFlagProperty = misc.string$To$Symbol("FullClickable");
-    shapeProperty = misc.string$To$Symbol("Radius");
-    upcasePosition = misc.string$To$Symbol("Icon");
-    fabFlagProperty = misc.string$To$Symbol("Extended");
-    fabSizeProperty = misc.string$To$Symbol("IconColor");
-    mapOptionProperty = misc.string$To$Symbol("ShowZoom");
-    downloadFlagProperty = misc.string$To$Symbol("MostrarProgreso");
+    showAlertProperty = misc.string$To$Symbol("Show_Alert");
+    clickableProperty = misc.string$To$Symbol("Clickable");
+    compatPaddingProperty = misc.string$To$Symbol("CompatPadding");
+    fullClickableProperty = misc.string$To$Symbol("FullClickable");
+    radiusProperty = misc.string$To$Symbol("Radius");
+    fabIconProperty = misc.string$To$Symbol("Icon");
+    extendedProperty = misc.string$To$Symbol("Extended");
+    iconColorProperty = misc.string$To$Symbol("IconColor");
+    showZoomProperty = misc.string$To$Symbol("ShowZoom");
+    mostrarProgresoProperty = misc.string$To$Symbol("MostrarProgreso");
     accentColorProperty = misc.string$To$Symbol("AccentColor");
     actionBarProperty = misc.string$To$Symbol("ActionBar");
     appNameProperty = misc.string$To$Symbol("AppName");
@@ -1627,7 +1627,7 @@ public class Panel extends Form implements Runnable {
     clearTagMethod = misc.string$To$Symbol("ClearTag");
     itemCountMethod = misc.string$To$Symbol("ContarObjetosJson");
     runQueryMethod = misc.string$To$Symbol("Run_MySQL");
-    verifyMethod = misc.string$To$Symbol("VerificarActualizacion");
+    verificarActualizacionMethod = misc.string$To$Symbol("VerificarActualizacion");
     obtenerValorObjetoEnArrayMethod = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
     crearObjetoJsonMethod = misc.string$To$Symbol("CrearObjetoJson");
     insertarObjetoJsonMethod = misc.string$To$Symbol("InsertarObjetoJson");
@@ -1665,8 +1665,8 @@ public class Panel extends Form implements Runnable {
     choiceVariable = misc.string$To$Symbol("$choice");
     resultVariable = misc.string$To$Symbol("$result");
     calidadVariable = misc.string$To$Symbol("$calidad");
-    latitudeVariable = misc.string$To$Symbol("$latitude");
-    longitudeVariable = misc.string$To$Symbol("$longitude");
+    latitudeParam = misc.string$To$Symbol("$latitude");
+    longitudeParam = misc.string$To$Symbol("$longitude");
     disponibleVariable = misc.string$To$Symbol("$disponible");
     nombreVersionVariable = misc.string$To$Symbol("$nombreVersion");
     initializeEvent = misc.string$To$Symbol("Initialize");
@@ -1742,7 +1742,7 @@ public class Panel extends Form implements Runnable {
     alignHorizontalValue = IntNum.make(3);
     alignVerticalValue = IntNum.make(2);
     smallSizeValue = IntNum.make(10);
-    verificationCallSymbol = IntNum.make(14);
+    subtitleFontSizeValue = IntNum.make(14);
     labelFontSizeValue = IntNum.make(16);
     headerHeightValue = IntNum.make(80);
     titleRowHeightValue = IntNum.make(-2);
@@ -1800,9 +1800,9 @@ public class Panel extends Form implements Runnable {
     int[] fabTextColorWords = new int[2];
     fabTextColorWords[0] = -1;
     fabTextColorValue = IntNum.make(fabTextColorWords);
-    int[] fabSizeWords = new int[2];
-    fabSizeWords[0] = -1;
-    fabSizeValue = IntNum.make(fabSizeWords);
+    int[] fabIconColorWords = new int[2];
+    fabIconColorWords[0] = -1;
+    fabIconColorValue = IntNum.make(fabIconColorWords);
     int[] headerBarColorWords = new int[2];
     headerBarColorWords[0] = -12880956;
     headerBarColorValue = IntNum.make(headerBarColorWords);
@@ -1821,12 +1821,12 @@ public class Panel extends Form implements Runnable {
     int[] statusBarColorWords = new int[2];
     statusBarColorWords[0] = -12880956;
     statusBarColorValue = IntNum.make(statusBarColorWords);
-    backPressedChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textComponentSymbol, emptyList, yail, 208931), yail, 208925), yail, 208919), yail, 208913), yail, 208907);
-    lblAtrasChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textComponentSymbol, emptyList, yail, 237614), yail, 237608), yail, 237602), yail, 237596), yail, 237590);
-    panicChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textComponentSymbol, emptyList, yail, 266297), yail, 266291), yail, 266285), yail, 266279), yail, 266273);
-    logoutChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textComponentSymbol, emptyList, yail, 294980), yail, 294974), yail, 294968), yail, 294962), yail, 294956);
-    salidaChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textComponentSymbol, emptyList, yail, 323663), yail, 323657), yail, 323651), yail, 323645), yail, 323639);
-    scanChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textComponentSymbol, emptyList, yail, 352346), yail, 352340), yail, 352334), yail, 352328), yail, 352322);
+    backPressedChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, emptyList, yail, 208931), yail, 208925), yail, 208919), yail, 208913), yail, 208907);
+    lblAtrasChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, emptyList, yail, 237614), yail, 237608), yail, 237602), yail, 237596), yail, 237590);
+    panicChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, emptyList, yail, 266297), yail, 266291), yail, 266285), yail, 266279), yail, 266273);
+    logoutChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, emptyList, yail, 294980), yail, 294974), yail, 294968), yail, 294962), yail, 294956);
+    salidaChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, emptyList, yail, 323663), yail, 323657), yail, 323651), yail, 323645), yail, 323639);
+    scanChoosePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, emptyList, yail, 352346), yail, 352340), yail, 352334), yail, 352328), yail, 352322);
     initUrlDeobfuscatePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 381011), yail, 381005);
     initKeyDeobfuscatePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 409694), yail, 409688);
     initEmpresaGetPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, emptyList, yail, 438377), yail, 438371);
@@ -1901,8 +1901,8 @@ public class Panel extends Form implements Runnable {
     tasksJoinPosition38 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 2388827), yail, 2388821), yail, 2388815);
     tasksJoinPosition39 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, emptyList, yail, 2417510), yail, 2417504), yail, 2417498);
     tasksCallPosition39 = PairWithPosition.make(textTypeSymbol, emptyList, yail, 2446181);
-    resultPropertyType = PairWithPosition.make(textTypeSymbol, emptyList, yail, 2474864);
-    panelComponentSymbol = PairWithPosition.make(textTypeSymbol, emptyList, yail, 2503547);
+    tasksCallPosition38 = PairWithPosition.make(textTypeSymbol, emptyList, yail, 2474864);
+    verifyPosition = PairWithPosition.make(textTypeSymbol, emptyList, yail, 2503547);
     guardarCountGetPositionRepl = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, emptyList, yail, 2532236), yail, 2532230);
     guardarKeysListPositionRepl = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, emptyList, yail, 2560961), yail, 2560955), yail, 2560949), yail, 2560943), yail, 2560937), yail, 2560931), yail, 2560925), yail, 2560919), yail, 2560913);
     guardarCrearObjetoPositionRepl = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(listTypeSymbol, emptyList, yail, 2589602), yail, 2589596);
@@ -2300,9 +2300,9 @@ public class Panel extends Form implements Runnable {
     }
     BTN_INGRESO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstButtonRowComponent, cardViewClassRepl, fabClickSymbol, fabClickSetupRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(firstButtonRowComponent, cardViewClassRepl, ingresoButtonComponent, ingresoButtonSetupRepl), consumer);
     } else {
-      addToComponents(firstButtonRowComponent, cardViewClass, fabClickSymbol, fabClickSetup);
+      addToComponents(firstButtonRowComponent, cardViewClass, ingresoButtonComponent, ingresoButtonSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(btnIngresoClickHandler, BTN_INGRESO$Click);
@@ -2312,13 +2312,13 @@ public class Panel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN_INGRESO", "Click");
     } else {
-      addToEvents(fabClickSymbol, clickEvent);
+      addToEvents(ingresoButtonComponent, clickEvent);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(fabClickSymbol, labelClassRepl, ingresoLabelComponent, ingresoLabelSetupRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ingresoButtonComponent, labelClassRepl, ingresoLabelComponent, ingresoLabelSetupRepl), consumer);
     } else {
-      addToComponents(fabClickSymbol, labelClass, ingresoLabelComponent, ingresoLabelSetup);
+      addToComponents(ingresoButtonComponent, labelClass, ingresoLabelComponent, ingresoLabelSetup);
     }
     BTN_SALIDA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2562,9 +2562,9 @@ public class Panel extends Form implements Runnable {
     }
     UtilsExtentions1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsClassRepl, listToolsComponent, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsClassRepl, utilsExtentions1Component, falseValue), consumer);
     } else {
-      addToComponents(formName, utilsExtentionsClass, listToolsComponent, falseValue);
+      addToComponents(formName, utilsExtentionsClass, utilsExtentions1Component, falseValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(utilsextentions1ToqueDetectadoHandler, UtilsExtentions1$ToqueDetectado);
@@ -2574,7 +2574,7 @@ public class Panel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "ToqueDetectado");
     } else {
-      addToEvents(listToolsComponent, toqueDetectadoEvent);
+      addToEvents(utilsExtentions1Component, toqueDetectadoEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(utilsextentions1VerificacionConexionCompletaHandler, UtilsExtentions1$VerificacionConexionCompleta);
@@ -2584,7 +2584,7 @@ public class Panel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "VerificacionConexionCompleta");
     } else {
-      addToEvents(listToolsComponent, verificacionConexionCompletaEvent);
+      addToEvents(utilsExtentions1Component, verificacionConexionCompletaEvent);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2858,7 +2858,7 @@ public class Panel extends Form implements Runnable {
 
   public static Object lambda32() throws Throwable {
     SimpleSymbol tinyDb = tinyDbComponent;
-    SimpleSymbol listTools = listToolsComponent;
+    SimpleSymbol utils = utilsExtentions1Component;
     Pair pendingArgs = LList.list2("MARCACIONES_PENDIENTES", "");
     Pair countArgs = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, pendingArgs, guardarCountGetPositionRepl));
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -2867,9 +2867,9 @@ public class Panel extends Form implements Runnable {
         "observaciones");
     Object keyList = runtime.callYailPrimitive(makeList, keys, guardarKeysListPositionRepl, "make a list");
     Pair objectArgs = LList.list2(keyList, runtime.lookupGlobalVarInCurrentFormEnvironment(marcacionVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object marcacion = runtime.callComponentMethod(listTools, crearObjetoJsonMethod, objectArgs, guardarCrearObjetoPositionRepl);
+    Object marcacion = runtime.callComponentMethod(utils, crearObjetoJsonMethod, objectArgs, guardarCrearObjetoPositionRepl);
     // Incidencia's idiom: the first pending marking starts the array, later ones are appended to it.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(listTools, itemCountMethod, countArgs,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(utils, itemCountMethod, countArgs,
         guardarCountPositionRepl), zero), guardarComparePositionRepl, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("MARCACIONES_PENDIENTES",
           runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("[", marcacion, "]"), guardarJoinPositionRepl, "join")),
@@ -2878,7 +2878,7 @@ public class Panel extends Form implements Runnable {
       Pair insertArgs = LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("MARCACIONES_PENDIENTES", ""),
           guardarAppendGetPositionRepl), marcacion);
       runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("MARCACIONES_PENDIENTES",
-          runtime.callComponentMethod(listTools, insertarObjetoJsonMethod, insertArgs, guardarInsertarObjetoPositionRepl)),
+          runtime.callComponentMethod(utils, insertarObjetoJsonMethod, insertArgs, guardarInsertarObjetoPositionRepl)),
           guardarAppendStorePositionRepl);
     }
     Pair messageArgs = LList.list3("La marcacion se guardo en el dispositivo. Enviala desde Registros cuando tengas conexion a internet.",
@@ -2888,7 +2888,7 @@ public class Panel extends Form implements Runnable {
 
   public static Object lambda33() throws Throwable {
     SimpleSymbol tinyDb = tinyDbComponent;
-    SimpleSymbol listTools = listToolsComponent;
+    SimpleSymbol utils = utilsExtentions1Component;
     Pair pendingArgs = LList.list2("MARCACIONES_PENDIENTES", "");
     Pair countArgs = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, pendingArgs, guardarCountGetPosition));
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -2897,9 +2897,9 @@ public class Panel extends Form implements Runnable {
         "observaciones");
     Object keyList = runtime.callYailPrimitive(makeList, keys, guardarKeysListPosition, "make a list");
     Pair objectArgs = LList.list2(keyList, runtime.lookupGlobalVarInCurrentFormEnvironment(marcacionVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object marcacion = runtime.callComponentMethod(listTools, crearObjetoJsonMethod, objectArgs, guardarCrearObjetoPosition);
+    Object marcacion = runtime.callComponentMethod(utils, crearObjetoJsonMethod, objectArgs, guardarCrearObjetoPosition);
     // Incidencia's idiom: the first pending marking starts the array, later ones are appended to it.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(listTools, itemCountMethod, countArgs,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(utils, itemCountMethod, countArgs,
         guardarCountPosition), zero), guardarComparePosition, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("MARCACIONES_PENDIENTES",
           runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("[", marcacion, "]"), guardarJoinPosition, "join")),
@@ -2908,7 +2908,7 @@ public class Panel extends Form implements Runnable {
       Pair insertArgs = LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("MARCACIONES_PENDIENTES", ""),
           guardarAppendGetPosition), marcacion);
       runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("MARCACIONES_PENDIENTES",
-          runtime.callComponentMethod(listTools, insertarObjetoJsonMethod, insertArgs, guardarInsertarObjetoPosition)),
+          runtime.callComponentMethod(utils, insertarObjetoJsonMethod, insertArgs, guardarInsertarObjetoPosition)),
           guardarAppendStorePosition);
     }
     Pair messageArgs = LList.list3("La marcacion se guardo en el dispositivo. Enviala desde Registros cuando tengas conexion a internet.",
@@ -2953,7 +2953,7 @@ public class Panel extends Form implements Runnable {
   }
 
   public static Object lambda44() throws Throwable {
-    return runtime.callComponentMethod(downloadUpdatedComponent, verifyMethod, LList.list1("https://updates.example/version.json"),
+    return runtime.callComponentMethod(downloadUpdatedComponent, verificarActualizacionMethod, LList.list1("https://updates.example/version.json"),
         verifyReplPosition);
   }
 
@@ -2962,7 +2962,7 @@ public class Panel extends Form implements Runnable {
     SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(screen, accentColorProperty, accentColorValue, numberType);
     Boolean trueValue = Boolean.TRUE;
-    SimpleSymbol booleanType = textComponentSymbol;
+    SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, trueValue, booleanType);
     SimpleSymbol textType = textTypeSymbol;
     runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Supervision", textType);
@@ -2991,44 +2991,44 @@ public class Panel extends Form implements Runnable {
 
 
   public static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerComponent, verificationLabelSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerComponent, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBarColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, headerBarHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   public static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerComponent, verificationLabelSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerComponent, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(headerComponent, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(headerComponent, backgroundColorProperty, headerBarColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, headerBarHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   public static Object lambda52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer1Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer1Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblAtrasComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblAtrasComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblAtrasComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblAtrasComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblAtrasComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblAtrasComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblAtrasComponent, textProperty, "arrow_back", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblAtrasComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
@@ -3036,31 +3036,31 @@ public class Panel extends Form implements Runnable {
   public static Object lambda55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblAtrasComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblAtrasComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblAtrasComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblAtrasComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblAtrasComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblAtrasComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblAtrasComponent, textProperty, "arrow_back", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblAtrasComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
 
   public static Object lambda57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer2Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer2Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   public static Object lambda58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer2Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer2Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   public static Object lambda59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, fontSizeProperty, percentFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, fontTypefaceProperty, "Roboto-Light.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, textProperty, "0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
@@ -3068,31 +3068,31 @@ public class Panel extends Form implements Runnable {
   public static Object lambda60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, fontSizeProperty, percentFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, fontTypefaceProperty, "Roboto-Light.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, textProperty, "0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
 
   public static Object lambda61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer16Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer16Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer16Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer16Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer16Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer16Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer16Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer16Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer16Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer16Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblWifiComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblWifiComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblWifiComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblWifiComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblWifiComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblWifiComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblWifiComponent, textProperty, "wifi", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblWifiComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
@@ -3100,31 +3100,31 @@ public class Panel extends Form implements Runnable {
   public static Object lambda64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblWifiComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblWifiComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblWifiComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblWifiComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblWifiComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblWifiComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblWifiComponent, textProperty, "wifi", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblWifiComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
 
   public static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer17Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer17Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer17Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer17Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer17Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer17Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer17Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer17Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer17Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer17Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, textProperty, "qr_code_scanner", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
@@ -3132,31 +3132,31 @@ public class Panel extends Form implements Runnable {
   public static Object lambda68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, textProperty, "qr_code_scanner", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblEscanerQrComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
 
   public static Object lambda70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer18Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer18Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer18Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer18Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer18Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer18Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer18Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer18Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer18Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer18Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, textProperty, "notifications_active", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
@@ -3164,45 +3164,45 @@ public class Panel extends Form implements Runnable {
   public static Object lambda73() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, textProperty, "notifications_active", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblBotonPanicoComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
 
   public static Object lambda75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer19Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer19Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer19Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer19Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer19Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda76() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer19Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer19Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer19Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer19Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer19Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer20Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer20Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer20Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer20Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer20Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer20Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer20Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer20Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer20Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer20Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer20Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer20Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, textProperty, "logout", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
@@ -3210,30 +3210,30 @@ public class Panel extends Form implements Runnable {
   public static Object lambda80() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, fontSizeProperty, iconFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, fontTypefaceProperty, "4", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, textProperty, "logout", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(lblCerrarSesionComponent, textColorProperty, ingresoTextColorValue, numberTypeSymbol);
   }
 
   public static Object lambda82() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer21Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer21Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer21Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer21Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer21Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer21Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda83() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer21Component, heightProperty, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer21Component, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer21Component, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer21Component, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer21Component, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer21Component, widthProperty, spacerWidthValue, numberTypeSymbol);
   }
 
   public static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mapComponent, outerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mapComponent, innerEdgesProperty, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mapComponent, mapOptionProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(mapComponent, heihMarginProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mapComponent, heihPaddingProperty, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mapComponent, showZoomProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object Panel$BackPressed() throws Throwable {
@@ -3253,17 +3253,17 @@ public class Panel extends Form implements Runnable {
     Object keyText = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), initKeyDeobfuscatePosition, "deobfuscate text");
     runtime.addGlobalVarToCurrentFormEnvironment(databaseKeyVariable, keyText);
     Boolean trueValue = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, trueValue, textComponentSymbol);
-    runtime.setAndCoerceProperty$Ex(versionClockComponent, timerEnabledProperty, trueValue, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, trueValue, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(versionClockComponent, timerEnabledProperty, trueValue, booleanTypeSymbol);
     // Codes of the session's company and pending tasks of its user, both read from row 0 of the session.
     Pair empresaArgs = LList.list3(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("EMPRESA", ""), initEmpresaGetPosition),
         zero, "id_empresa");
     applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(obtenerCodigosProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callComponentMethod(listToolsComponent, obtenerValorObjetoEnArrayMethod, empresaArgs, initEmpresaIdPosition));
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerValorObjetoEnArrayMethod, empresaArgs, initEmpresaIdPosition));
     Pair usuarioArgs = LList.list3(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("USUARIO", ""), initUsuarioGetPosition),
         zero, "id_usuario");
     return applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(obtenerTareasProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callComponentMethod(listToolsComponent, obtenerValorObjetoEnArrayMethod, usuarioArgs, initUsuarioIdPosition));
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerValorObjetoEnArrayMethod, usuarioArgs, initUsuarioIdPosition));
   }
 
   public Object LBL_ATRAS$Click() throws Throwable {
@@ -3305,12 +3305,12 @@ public class Panel extends Form implements Runnable {
 
   public Object Google_Maps1$MapIsReady() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(topArrangementComponent, visibleProperty, Boolean.TRUE, textComponentSymbol);
+    return runtime.setAndCoerceProperty$Ex(topArrangementComponent, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
   }
 
   public Object BTN_INGRESO$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ingreso"), ingresoOpenPosition, "open another screen");
   }
 
@@ -3322,43 +3322,43 @@ public class Panel extends Form implements Runnable {
       LList.chain4(dialogArgs, "Reportes pendientes", "Ir a Registros", "Cancelar", Boolean.FALSE);
       return runtime.callComponentMethod(notifierReportesComponent, showChooseDialogMethod, dialogArgs, salidaChoosePosition);
     }
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Salida"), salidaOpenPosition, "open another screen");
   }
 
   public Object BTN_INCIDENCIAS$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Incidencia"), incidenciasOpenPosition, "open another screen");
   }
 
   public Object BTN_NOVEDAD$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Novedades"), novedadOpenPosition, "open another screen");
   }
 
   public Object BTN_SOLICITUD$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Solicitud"), solicitudOpenPosition, "open another screen");
   }
 
   public Object BTN_REVISTA$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Revista"), revistaOpenPosition, "open another screen");
   }
 
   public Object BTN_TAREAS$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tareas"), tareasOpenPosition, "open another screen");
   }
 
   public Object BTN_REGISTROS$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Registros"), registrosOpenPosition, "open another screen");
   }
 
@@ -3385,7 +3385,7 @@ public class Panel extends Form implements Runnable {
     runtime.sanitizeComponentData(prolongado);
     runtime.setThisForm();
     LList emptyList = LList.Empty;
-    return runtime.callComponentMethod(listToolsComponent, cerrarDialogoMethod, emptyList, emptyList);
+    return runtime.callComponentMethod(utilsExtentions1Component, cerrarDialogoMethod, emptyList, emptyList);
   }
 
   public Object UtilsExtentions1$VerificacionConexionCompleta(Object component, Object calidad, Object color) throws Throwable {
@@ -3398,7 +3398,7 @@ public class Panel extends Form implements Runnable {
         " is not bound in the current context"), "Unbound Variable") : sanitizedCalidad, "%"), percentJoinPosition, "join");
     runtime.setAndCoerceProperty$Ex(lblPorcentajeComponent, textProperty, percentText, textTypeSymbol);
     LList emptyList = LList.Empty;
-    Pair colorArgs = LList.list1(runtime.callComponentMethod(listToolsComponent, obtenerColorConexionMethod, emptyList, emptyList));
+    Pair colorArgs = LList.list1(runtime.callComponentMethod(utilsExtentions1Component, obtenerColorConexionMethod, emptyList, emptyList));
     Object connectionColor = runtime.callComponentMethod(colorUtils1Component, hexToColorMethod, colorArgs, hexToColorPosition);
     return runtime.setAndCoerceProperty$Ex(lblWifiComponent, textColorProperty, connectionColor, numberTypeSymbol);
   }
@@ -3406,7 +3406,7 @@ public class Panel extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     LList emptyList = LList.Empty;
-    return runtime.callComponentMethod(listToolsComponent, verificarCalidadConexionMethod, emptyList, emptyList);
+    return runtime.callComponentMethod(utilsExtentions1Component, verificarCalidadConexionMethod, emptyList, emptyList);
   }
 
   public Object Notifier_CERRAR_SESION$AfterChoosing(Object choice) throws Throwable {
@@ -3417,8 +3417,8 @@ public class Panel extends Form implements Runnable {
         " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Aceptar"), logoutChoiceComparePosition, "text=")
         != Boolean.FALSE) {
       Boolean falseValue = Boolean.FALSE;
-      runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, falseValue, textComponentSymbol);
-      runtime.setAndCoerceProperty$Ex(versionClockComponent, timerEnabledProperty, falseValue, textComponentSymbol);
+      runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, falseValue, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(versionClockComponent, timerEnabledProperty, falseValue, booleanTypeSymbol);
       // The session goes; pending incidents and markings stay for the next sign-in.
       runtime.callComponentMethod(tinyDbComponent, clearTagMethod, LList.list1("USUARIO"), logoutClearUsuarioPosition);
       runtime.callComponentMethod(tinyDbComponent, clearTagMethod, LList.list1("EMPRESA"), logoutClearEmpresaPosition);
@@ -3437,10 +3437,10 @@ public class Panel extends Form implements Runnable {
         " is not bound in the current context"), "Unbound Variable") : sanitizedResult);
     // The code is known when one of the session's codes, row by row from 0, has it as its codigo_qr value.
     Object codigos = runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("CODIGOS", ""), scanCodesGetPosition);
-    int count = ((Number) runtime.callComponentMethod(listToolsComponent, itemCountMethod, LList.list1(codigos), scanCountPosition)).intValue();
+    int count = ((Number) runtime.callComponentMethod(utilsExtentions1Component, itemCountMethod, LList.list1(codigos), scanCountPosition)).intValue();
     Object known = Boolean.FALSE;
     for (int row = 0; row < count && known == Boolean.FALSE; row++) {
-      Object codigo = runtime.callComponentMethod(listToolsComponent, obtenerValorObjetoEnArrayMethod,
+      Object codigo = runtime.callComponentMethod(utilsExtentions1Component, obtenerValorObjetoEnArrayMethod,
           LList.list3(codigos, IntNum.make(row), "codigo_qr"), scanCodeValuePosition);
       known = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(codigo,
           runtime.lookupGlobalVarInCurrentFormEnvironment(codigoQrVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), scanCodeComparePosition, "text=");
@@ -3473,19 +3473,19 @@ public class Panel extends Form implements Runnable {
     Pair empresaArgs = LList.list3(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("EMPRESA", ""), confirmEmpresaGetPosition),
         zero, "id_empresa");
     Pair lastValue = LList.chain4(values,
-        runtime.callComponentMethod(listToolsComponent, obtenerValorObjetoEnArrayMethod, usuarioArgs, confirmUsuarioIdPosition),
-        runtime.callComponentMethod(listToolsComponent, obtenerValorObjetoEnArrayMethod, empresaArgs, confirmEmpresaIdPosition),
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerValorObjetoEnArrayMethod, usuarioArgs, confirmUsuarioIdPosition),
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerValorObjetoEnArrayMethod, empresaArgs, confirmEmpresaIdPosition),
         runtime.lookupGlobalVarInCurrentFormEnvironment(codigoQrVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(latitudVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     LList.chain4(lastValue, runtime.lookupGlobalVarInCurrentFormEnvironment(longitudVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callComponentMethod(listToolsComponent, obtenerHoraActualMethod, emptyList, emptyList),
-        runtime.callComponentMethod(listToolsComponent, obtenerFechaActualMethod, emptyList, emptyList), "");
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerHoraActualMethod, emptyList, emptyList),
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerFechaActualMethod, emptyList, emptyList), "");
     runtime.addGlobalVarToCurrentFormEnvironment(marcacionVariable,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, confirmValuesListPosition, "make a list"));
-    runtime.callComponentMethod(listToolsComponent, verificarCalidadConexionMethod, emptyList, emptyList);
+    runtime.callComponentMethod(utilsExtentions1Component, verificarCalidadConexionMethod, emptyList, emptyList);
     ProcedureN applyToArgs = Scheme.applyToArgs;
-    if (runtime.callComponentMethod(listToolsComponent, hayConexionMethod, emptyList, emptyList) != Boolean.FALSE) {
-      runtime.callComponentMethod(listToolsComponent, mostrarDialogoMethod, LList.list1("Procesando..."), confirmDialogPosition);
+    if (runtime.callComponentMethod(utilsExtentions1Component, hayConexionMethod, emptyList, emptyList) != Boolean.FALSE) {
+      runtime.callComponentMethod(utilsExtentions1Component, mostrarDialogoMethod, LList.list1("Procesando..."), confirmDialogPosition);
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(reportarMarcacionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(guardarMarcacionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3498,10 +3498,10 @@ public class Panel extends Form implements Runnable {
     runtime.sanitizeComponentData(speed);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(latitudVariable, sanitizedLatitude instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable),
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParam),
         " is not bound in the current context"), "Unbound Variable") : sanitizedLatitude);
     return runtime.addGlobalVarToCurrentFormEnvironment(longitudVariable, sanitizedLongitude instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable),
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParam),
         " is not bound in the current context"), "Unbound Variable") : sanitizedLongitude);
   }
 
@@ -3524,7 +3524,7 @@ public class Panel extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable),
         " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Ir a Registros"), reportesChoiceComparePosition, "text=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+      runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Registros"), reportesOpenPosition, "open another screen");
     }
     return Values.empty;
@@ -3536,7 +3536,7 @@ public class Panel extends Form implements Runnable {
     // Not reported: the marking waits in MARCACIONES_PENDIENTES for Registros.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(guardarMarcacionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     LList emptyList = LList.Empty;
-    return runtime.callComponentMethod(listToolsComponent, cerrarDialogoMethod, emptyList, emptyList);
+    return runtime.callComponentMethod(utilsExtentions1Component, cerrarDialogoMethod, emptyList, emptyList);
   }
 
   public Object MySQL_REPORTE_MARCACIONES$On_Success(Object rows) throws Throwable {
@@ -3546,7 +3546,7 @@ public class Panel extends Form implements Runnable {
         "Marcacion Exitosa", "Aceptar");
     runtime.callComponentMethod(notifier1Component, showMessageDialogMethod, messageArgs, reportSuccessMessagePosition);
     LList emptyList = LList.Empty;
-    return runtime.callComponentMethod(listToolsComponent, cerrarDialogoMethod, emptyList, emptyList);
+    return runtime.callComponentMethod(utilsExtentions1Component, cerrarDialogoMethod, emptyList, emptyList);
   }
 
   public Object Notifier_ALERTA_PANICO$AfterChoosing(Object choice) throws Throwable {
@@ -3559,12 +3559,12 @@ public class Panel extends Form implements Runnable {
       return Values.empty;
     }
     LList emptyList = LList.Empty;
-    if (runtime.callComponentMethod(listToolsComponent, hayConexionMethod, emptyList, emptyList) == Boolean.FALSE) {
+    if (runtime.callComponentMethod(utilsExtentions1Component, hayConexionMethod, emptyList, emptyList) == Boolean.FALSE) {
       Pair messageArgs = LList.list3("Para enviar la alerta de panico requieres de una conexion a internet. Comunicate con la central por otro medio.",
           "Sin conexion a internet", "Aceptar");
       return runtime.callComponentMethod(notifier1Component, showMessageDialogMethod, messageArgs, panicNoConnectionMessagePosition);
     }
-    runtime.callComponentMethod(listToolsComponent, mostrarDialogoMethod, LList.list1("Procesando..."), panicDialogPosition);
+    runtime.callComponentMethod(utilsExtentions1Component, mostrarDialogoMethod, LList.list1("Procesando..."), panicDialogPosition);
     runtime.setAndCoerceProperty$Ex(panicQueryComponent, databaseUrlProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(databaseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(panicQueryComponent, databaseKeyProperty,
@@ -3579,12 +3579,12 @@ public class Panel extends Form implements Runnable {
     Pair usuarioArgs = LList.list3(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("USUARIO", ""), panicUsuarioGetPosition),
         zero, "id_usuario");
     Pair lastValue = LList.chain4(values,
-        runtime.callComponentMethod(listToolsComponent, obtenerValorObjetoEnArrayMethod, empresaArgs, panicEmpresaIdPosition),
-        runtime.callComponentMethod(listToolsComponent, obtenerValorObjetoEnArrayMethod, usuarioArgs, panicUsuarioIdPosition),
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerValorObjetoEnArrayMethod, empresaArgs, panicEmpresaIdPosition),
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerValorObjetoEnArrayMethod, usuarioArgs, panicUsuarioIdPosition),
         runtime.lookupGlobalVarInCurrentFormEnvironment(latitudVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(longitudVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList.chain1(LList.chain1(lastValue, runtime.callComponentMethod(listToolsComponent, obtenerFechaActualMethod, emptyList, emptyList)),
-        runtime.callComponentMethod(listToolsComponent, obtenerHoraActualMethod, emptyList, emptyList));
+    LList.chain1(LList.chain1(lastValue, runtime.callComponentMethod(utilsExtentions1Component, obtenerFechaActualMethod, emptyList, emptyList)),
+        runtime.callComponentMethod(utilsExtentions1Component, obtenerHoraActualMethod, emptyList, emptyList));
     Pair insertArgs = LList.list3("tbl_alertas_panico", columnList,
         runtime.callYailPrimitive(makeList, values, panicValuesListPosition, "make a list"));
     Pair queryArgs = LList.list1(runtime.callComponentMethod(queryMySql1Component, insertMethod, insertArgs, panicInsertPosition));
@@ -3598,7 +3598,7 @@ public class Panel extends Form implements Runnable {
         "Alerta Fallida", "Aceptar");
     runtime.callComponentMethod(notifier1Component, showMessageDialogMethod, messageArgs, panicFailedMessagePosition);
     LList emptyList = LList.Empty;
-    return runtime.callComponentMethod(listToolsComponent, cerrarDialogoMethod, emptyList, emptyList);
+    return runtime.callComponentMethod(utilsExtentions1Component, cerrarDialogoMethod, emptyList, emptyList);
   }
 
   public Object MySQL_PANICO$On_Success(Object rows) throws Throwable {
@@ -3607,7 +3607,7 @@ public class Panel extends Form implements Runnable {
     Pair messageArgs = LList.list3("Se ha enviado la alerta de panico a la central con tu ubicacion actual.", "Alerta Enviada", "Aceptar");
     runtime.callComponentMethod(notifier1Component, showMessageDialogMethod, messageArgs, panicSuccessMessagePosition);
     LList emptyList = LList.Empty;
-    return runtime.callComponentMethod(listToolsComponent, cerrarDialogoMethod, emptyList, emptyList);
+    return runtime.callComponentMethod(utilsExtentions1Component, cerrarDialogoMethod, emptyList, emptyList);
   }
 
   public Object MySQL_CODIGOS$Got_Run_Query(Object result) throws Throwable {
@@ -3633,7 +3633,7 @@ public class Panel extends Form implements Runnable {
       runtime.callComponentMethod(soundComponent, playMethod, emptyList, emptyList);
       Pair countArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tareasVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
       Object snackbarText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Tienes ",
-          runtime.callComponentMethod(listToolsComponent, itemCountMethod, countArgs, tasksCountPosition), " tareas pendientes"),
+          runtime.callComponentMethod(utilsExtentions1Component, itemCountMethod, countArgs, tasksCountPosition), " tareas pendientes"),
           tasksJoinPosition, "join");
       runtime.setAndCoerceProperty$Ex(snackbar1Component, textProperty, snackbarText, textTypeSymbol);
       return runtime.callComponentMethod(snackbar1Component, showMethod, emptyList, emptyList);
@@ -3643,7 +3643,7 @@ public class Panel extends Form implements Runnable {
 
   public Object Clock_VERSION$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(versionClockComponent, timerEnabledProperty, Boolean.FALSE, textComponentSymbol);
+    runtime.setAndCoerceProperty$Ex(versionClockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(verificarVersionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -3767,7 +3767,7 @@ public class Panel extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String s, Object[] args)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean bound = isBoundInFormEnvironment(componentSymbol);
@@ -3776,69 +3776,69 @@ public class Panel extends Form implements Runnable {
     {
       if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object handler = lookupHandler(componentName, s);
+        Object handler = lookupHandler(componentName, eventName);
         int isForm = 1;
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
-        catch (StopBlocksExecution localStopBlocksExecution) {}
-        catch (PermissionException localPermissionException)
+        catch (StopBlocksExecution stopped) {}
+        catch (PermissionException denied)
         {
-          localPermissionException.printStackTrace();
+          denied.printStackTrace();
           if (this != component) {
             isForm = 0;
           }
-          if (isForm != 0 ? IsEqual.apply(s, "PermissionNeeded") : isForm != 0) {
-            processException(localPermissionException);
+          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            processException(denied);
           } else {
-            PermissionDenied(component, s, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, denied.getPermissionNeeded());
           }
         }
-        catch (Throwable localThrowable1)
+        catch (Throwable failure)
         {
-          androidLogForm(localThrowable1.getMessage());
-          localThrowable1.printStackTrace();
-          processException(localThrowable1);
+          androidLogForm(failure.getMessage());
+          failure.printStackTrace();
+          processException(failure);
         }
       }
       return handled;
     }
-    EventDispatcher.unregisterEventForDelegation(this, componentName, s);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(Component component, String s, boolean breakOnStop, Object[] args)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object localObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", s)));
-    Boolean localBoolean = Boolean.FALSE;
-    if (localObject != localBoolean)
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    Boolean falseValue = Boolean.FALSE;
+    if (handler != falseValue)
     {
       int isForm = 0;
       try
       {
-        Scheme.apply.apply2(localObject, lists.cons(component, lists.cons(breakOnStop ? Boolean.TRUE : localBoolean, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
       }
-      catch (StopBlocksExecution localStopBlocksExecution) {}
-      catch (PermissionException localPermissionException)
+      catch (StopBlocksExecution stopped) {}
+      catch (PermissionException denied)
       {
-        localPermissionException.printStackTrace();
+        denied.printStackTrace();
         if (this == component) {
           isForm = 1;
         }
-        if (isForm != 0 ? IsEqual.apply(s, "PermissionNeeded") : isForm != 0) {
-          processException(localPermissionException);
+        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          processException(denied);
         } else {
-          PermissionDenied(component, s, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, denied.getPermissionNeeded());
         }
       }
-      catch (Throwable localThrowable1)
+      catch (Throwable failure)
       {
-        androidLogForm(localThrowable1.getMessage());
-        localThrowable1.printStackTrace();
-        processException(localThrowable1);
+        androidLogForm(failure.getMessage());
+        failure.printStackTrace();
+        processException(failure);
       }
     }
   }
@@ -3859,10 +3859,10 @@ public class Panel extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception failure)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(failure.getMessage());
+        processException(failure);
       }
       Panel = this;
       addToFormEnvironment(panelName, this);
@@ -3969,8 +3969,8 @@ public class Panel extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError failure) {
+        processException(failure);
       }
     }
     catch (Throwable thrown)
@@ -4032,9 +4032,9 @@ public class Panel extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod sourceLocation = new ModuleMethod(frame, 18, null, 0);
-    sourceLocation.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-    theNullValueThunk = sourceLocation;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+    theNullValueThunk = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     codigoQrVariableDefault = new ModuleMethod(frame, 20, null, 0);
     latitudVariableDefault = new ModuleMethod(frame, 21, null, 0);
@@ -4046,22 +4046,22 @@ public class Panel extends Form implements Runnable {
     tareasVariableDefault = new ModuleMethod(frame, 27, null, 0);
     versionVariableDefault = new ModuleMethod(frame, 28, null, 0);
     decoracionReplBody = new ModuleMethod(frame, 29, null, 0);
-    globalValue31 = new ModuleMethod(frame, 30, null, 0);
+    decoracionBody = new ModuleMethod(frame, 30, null, 0);
     decoracionThunk = new ModuleMethod(frame, 31, null, 0);
     guardarMarcacionReplBody = new ModuleMethod(frame, 32, null, 0);
-    globalValue34 = new ModuleMethod(frame, 33, null, 0);
+    guardarMarcacionBody = new ModuleMethod(frame, 33, null, 0);
     guardarMarcacionThunk = new ModuleMethod(frame, 34, null, 0);
     obtenerCodigosReplBody = new ModuleMethod(frame, 35, null, 4097);
-    globalValue37 = new ModuleMethod(frame, 36, null, 4097);
+    obtenerCodigosBody = new ModuleMethod(frame, 36, null, 4097);
     obtenerCodigosThunk = new ModuleMethod(frame, 37, null, 0);
     obtenerTareasReplBody = new ModuleMethod(frame, 38, null, 4097);
-    globalValue40 = new ModuleMethod(frame, 39, null, 4097);
+    obtenerTareasBody = new ModuleMethod(frame, 39, null, 4097);
     obtenerTareasThunk = new ModuleMethod(frame, 40, null, 0);
     reportarMarcacionReplBody = new ModuleMethod(frame, 41, null, 0);
-    globalValue43 = new ModuleMethod(frame, 42, null, 0);
+    reportarMarcacionBody = new ModuleMethod(frame, 42, null, 0);
     reportarMarcacionThunk = new ModuleMethod(frame, 43, null, 0);
     verificarVersionReplBody = new ModuleMethod(frame, 44, null, 0);
-    globalValue46 = new ModuleMethod(frame, 45, null, 0);
+    verificarVersionBody = new ModuleMethod(frame, 45, null, 0);
     verificarVersionThunk = new ModuleMethod(frame, 46, null, 0);
     formAfterCreationBody = new ModuleMethod(frame, 47, null, 0);
     Panel$BackPressed = new ModuleMethod(frame, 48, panelBackPressedHandler, 0);
@@ -4120,8 +4120,8 @@ public class Panel extends Form implements Runnable {
     dividerArrangementSetup = new ModuleMethod(frame, 101, null, 0);
     firstButtonRowSetupRepl = new ModuleMethod(frame, 102, null, 0);
     firstButtonRowSetup = new ModuleMethod(frame, 103, null, 0);
-    fabClickSetupRepl = new ModuleMethod(frame, 104, null, 0);
-    fabClickSetup = new ModuleMethod(frame, 105, null, 0);
+    ingresoButtonSetupRepl = new ModuleMethod(frame, 104, null, 0);
+    ingresoButtonSetup = new ModuleMethod(frame, 105, null, 0);
     BTN_INGRESO$Click = new ModuleMethod(frame, 106, btnIngresoClickHandler, 0);
     ingresoLabelSetupRepl = new ModuleMethod(frame, 107, null, 0);
     ingresoLabelSetup = new ModuleMethod(frame, 108, null, 0);
