@@ -24,73 +24,73 @@ public class Detalle_tarea$frame extends ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                { Detalle_tarea detalle_tarea = Detalle_tarea.Detalle_tarea; return null; }
+                return null;
             case 19:
                 this.screen.$define();
                 return Values.empty;
             case 20:
-                { Detalle_tarea detalle_tarea = Detalle_tarea.Detalle_tarea; return ""; }
+                return "";
             case 21:
-                { Detalle_tarea detalle_tarea = Detalle_tarea.Detalle_tarea; return ""; }
+                return "";
             case 22:
-                { Detalle_tarea detalle_tarea = Detalle_tarea.Detalle_tarea; return "[]"; }
+                return "[]";
             case 23:
                 {
                     // Styles the answer container, then sets its four corner radii
-                    Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
-                    LList.chain1(LList.chain1(LList.chain4(pair, Boolean.TRUE, Boolean.TRUE, Detalle_tarea.num2, Detalle_tarea.numFF000000), Detalle_tarea.num0), Detalle_tarea.num0);
-                    runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symBorder, pair, Detalle_tarea.typesComponentBooleansNumbers);
-                    Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
-                    LList.chain4(pair2, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10);
-                    return runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symRadius, pair2, Detalle_tarea.typesComponentFourNumbers);
+                    Pair borderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
+                    LList.chain1(LList.chain1(LList.chain4(borderArgs, Boolean.TRUE, Boolean.TRUE, Detalle_tarea.num2, Detalle_tarea.numFF000000), Detalle_tarea.num0), Detalle_tarea.num0);
+                    runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symBorder, borderArgs, Detalle_tarea.typesComponentBooleansNumbers);
+                    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
+                    LList.chain4(radiusArgs, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10);
+                    return runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symRadius, radiusArgs, Detalle_tarea.typesComponentFourNumbers);
                 }
             case 24:
                 {
-                    Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
-                    LList.chain1(LList.chain1(LList.chain4(pair, Boolean.TRUE, Boolean.TRUE, Detalle_tarea.num2, Detalle_tarea.numFF000000), Detalle_tarea.num0), Detalle_tarea.num0);
-                    runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symBorder, pair, Detalle_tarea.typesComponentBooleansNumbersCopy);
-                    Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
-                    LList.chain4(pair2, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10);
-                    return runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symRadius, pair2, Detalle_tarea.typesComponentFourNumbersCopy);
+                    Pair borderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
+                    LList.chain1(LList.chain1(LList.chain4(borderArgs, Boolean.TRUE, Boolean.TRUE, Detalle_tarea.num2, Detalle_tarea.numFF000000), Detalle_tarea.num0), Detalle_tarea.num0);
+                    runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symBorder, borderArgs, Detalle_tarea.typesComponentBooleansNumbersCopy);
+                    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Detalle_tarea.symContenedorRespuesta));
+                    LList.chain4(radiusArgs, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10, Detalle_tarea.num10);
+                    return runtime.callComponentMethod(Detalle_tarea.symBeautify1, Detalle_tarea.symRadius, radiusArgs, Detalle_tarea.typesComponentFourNumbersCopy);
                 }
             case 25:
                 return Detalle_tarea.decoracionProcInner;
             case 26:
-                { Detalle_tarea detalle_tarea = Detalle_tarea.Detalle_tarea; return Boolean.FALSE; }
+                return Boolean.FALSE;
             case 27:
-                { Detalle_tarea detalle_tarea = Detalle_tarea.Detalle_tarea; return Boolean.FALSE; }
+                return Boolean.FALSE;
             case 28:
                 return Detalle_tarea.obtenerTareasSupervisorProcInner;
             case 29:
                 {
                     // Marks the task as completed in tbl_tareas_supervision
-                    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symFirstDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlUrl, lookupGlobalVarInCurrentFormEnvironment, Detalle_tarea.symTextType);
-                    Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symSecondDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlKey, lookupGlobalVarInCurrentFormEnvironment2, Detalle_tarea.symTextType);
-                    Object callYailPrimitive = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_realizacion", "observaciones", "estado"), Detalle_tarea.procTypesThreeAnyEarlier, "make a list");
-                    LList lList = LList.Empty;
-                    Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerFechaActual, lList, lList), runtime.get$Mnproperty.apply2(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symText), "Completada"), Detalle_tarea.procTypesThreeAny, "make a list");
-                    ModuleMethod moduleMethod2 = strings.string$Mnappend;
-                    Pair pair = LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, lList, lList, "get start value"), Detalle_tarea.num0, "id");
-                    Pair pair1 = LList.list4("tbl_tareas_supervision", callYailPrimitive, callYailPrimitive2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3("`id` = '", runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerValorObjetoEnArray, pair, Detalle_tarea.procTypesTextNumberText), "'"), Detalle_tarea.procTypesThreeText, "join")), Detalle_tarea.procTypesAny, "make a list"));
-                    Pair pair2 = LList.list1(runtime.callComponentMethod(Detalle_tarea.symQueryMySql1, Detalle_tarea.symUpdate, pair1, Detalle_tarea.procTypesTextLists));
-                    return runtime.callComponentMethod(Detalle_tarea.symMySqlReporte, Detalle_tarea.symRunMySql, pair2, Detalle_tarea.procTypesText);
+                    Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symFirstDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlUrl, url, Detalle_tarea.symTextType);
+                    Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symSecondDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlKey, key, Detalle_tarea.symTextType);
+                    Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_realizacion", "observaciones", "estado"), Detalle_tarea.procTypesColumnList, "make a list");
+                    LList empty = LList.Empty;
+                    Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerFechaActual, empty, empty), runtime.get$Mnproperty.apply2(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symText), "Completada"), Detalle_tarea.procTypesValueList, "make a list");
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair idArgs = LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, empty, empty, "get start value"), Detalle_tarea.num0, "id");
+                    Pair updateArgs = LList.list4("tbl_tareas_supervision", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list3("`id` = '", runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerValorObjetoEnArray, idArgs, Detalle_tarea.procTypesTextNumberText), "'"), Detalle_tarea.procTypesThreeText, "join")), Detalle_tarea.procTypesAny, "make a list"));
+                    Pair queryArgs = LList.list1(runtime.callComponentMethod(Detalle_tarea.symQueryMySql1, Detalle_tarea.symUpdate, updateArgs, Detalle_tarea.procTypesTextLists));
+                    return runtime.callComponentMethod(Detalle_tarea.symMySqlReporte, Detalle_tarea.symRunMySql, queryArgs, Detalle_tarea.procTypesText);
                 }
             case 30:
                 {
-                    Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symFirstDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlUrl, lookupGlobalVarInCurrentFormEnvironment3, Detalle_tarea.symTextType);
-                    Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symSecondDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlKey, lookupGlobalVarInCurrentFormEnvironment4, Detalle_tarea.symTextType);
-                    Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_realizacion", "observaciones", "estado"), Detalle_tarea.procTypesThreeAnyEarlierCopy, "make a list");
-                    LList lList6 = LList.Empty;
-                    Object callYailPrimitive5 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerFechaActual, lList6, lList6), runtime.get$Mnproperty.apply2(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symText), "Completada"), Detalle_tarea.procTypesThreeAnyCopy, "make a list");
-                    ModuleMethod moduleMethod3 = strings.string$Mnappend;
-                    Pair pair2 = LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, lList6, lList6, "get start value"), Detalle_tarea.num0, "id");
-                    Pair pair3 = LList.list4("tbl_tareas_supervision", callYailPrimitive4, callYailPrimitive5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3("`id` = '", runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerValorObjetoEnArray, pair2, Detalle_tarea.procTypesTextNumberTextCopy), "'"), Detalle_tarea.procTypesThreeTextCopy, "join")), Detalle_tarea.procTypesAnyCopy, "make a list"));
-                    Pair pair4 = LList.list1(runtime.callComponentMethod(Detalle_tarea.symQueryMySql1, Detalle_tarea.symUpdate, pair3, Detalle_tarea.procTypesTextListsCopy));
-                    return runtime.callComponentMethod(Detalle_tarea.symMySqlReporte, Detalle_tarea.symRunMySql, pair4, Detalle_tarea.procTypesTextCopy);
+                    Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symFirstDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlUrl, url, Detalle_tarea.symTextType);
+                    Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle_tarea.symSecondDecodedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    runtime.setAndCoerceProperty$Ex(Detalle_tarea.symMySqlReporte, Detalle_tarea.symMySqlKey, key, Detalle_tarea.symTextType);
+                    Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_realizacion", "observaciones", "estado"), Detalle_tarea.procTypesColumnListCopy, "make a list");
+                    LList empty = LList.Empty;
+                    Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerFechaActual, empty, empty), runtime.get$Mnproperty.apply2(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symText), "Completada"), Detalle_tarea.procTypesValueListCopy, "make a list");
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair idArgs = LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, empty, empty, "get start value"), Detalle_tarea.num0, "id");
+                    Pair updateArgs = LList.list4("tbl_tareas_supervision", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list3("`id` = '", runtime.callComponentMethod(Detalle_tarea.symUtilsExtentions1, Detalle_tarea.symObtenerValorObjetoEnArray, idArgs, Detalle_tarea.procTypesTextNumberTextCopy), "'"), Detalle_tarea.procTypesThreeTextCopy, "join")), Detalle_tarea.procTypesAnyCopy, "make a list"));
+                    Pair queryArgs = LList.list1(runtime.callComponentMethod(Detalle_tarea.symQueryMySql1, Detalle_tarea.symUpdate, updateArgs, Detalle_tarea.procTypesTextListsCopy));
+                    return runtime.callComponentMethod(Detalle_tarea.symMySqlReporte, Detalle_tarea.symRunMySql, queryArgs, Detalle_tarea.procTypesTextCopy);
                 }
             case 31:
                 return Detalle_tarea.reportarRealizacionProcInner;
@@ -119,39 +119,39 @@ public class Detalle_tarea$frame extends ModuleBody
             case 34:
                 return this.screen.Detalle_tarea$Initialize();
             case 35:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num3, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symElevation, Detalle_tarea.num2, Detalle_tarea.symNumberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeight, Detalle_tarea.headerNum60, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeight, Detalle_tarea.num60, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num3, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symElevation, Detalle_tarea.num2, Detalle_tarea.symNumberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeight, Detalle_tarea.headerNum60, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeight, Detalle_tarea.num60, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHeader, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer1, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontSize, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontSize, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontTypeface, "4", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symText, "arrow_back", Detalle_tarea.symTextType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontSize, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontSize, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symFontTypeface, "4", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblAtras, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
@@ -159,15 +159,15 @@ public class Detalle_tarea$frame extends ModuleBody
             case 41:
                 return this.screen.LBL_ATRAS$Click();
             case 42:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer2, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 44:
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symFontSize, Detalle_tarea.lblPorcentajeConexionNum18, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
@@ -181,85 +181,85 @@ public class Detalle_tarea$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblPorcentajeConexion, Detalle_tarea.symText, "0", Detalle_tarea.symTextType);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer16, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontSize, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontSize, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontTypeface, "4", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symText, "wifi", Detalle_tarea.symTextType);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontSize, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontSize, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symFontTypeface, "4", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblWifi, Detalle_tarea.symText, "wifi", Detalle_tarea.symTextType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer17, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalScrollArrangement1, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer18, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontSize, Detalle_tarea.num16, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symText, "Detalle de la tarea", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symWidth, Detalle_tarea.label4NumMinus1090, Detalle_tarea.symNumberType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontSize, Detalle_tarea.num16, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symText, "Detalle de la tarea", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel4, Detalle_tarea.symWidth, Detalle_tarea.label4NumMinus1090, Detalle_tarea.symNumberType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer19, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontSize, Detalle_tarea.num16, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
@@ -267,7 +267,7 @@ public class Detalle_tarea$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symTextAlignment, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symWidth, Detalle_tarea.lblEstadoNumMinus1090, Detalle_tarea.symNumberType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontSize, Detalle_tarea.num16, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
@@ -275,47 +275,47 @@ public class Detalle_tarea$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symTextAlignment, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblEstado, Detalle_tarea.symWidth, Detalle_tarea.lblEstadoNumMinus1090, Detalle_tarea.symNumberType);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer27, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symText, "Detalle de la tarea", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symWidth, Detalle_tarea.lblDetalleNumMinus1090, Detalle_tarea.symNumberType);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symText, "Detalle de la tarea", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblDetalle, Detalle_tarea.symWidth, Detalle_tarea.lblDetalleNumMinus1090, Detalle_tarea.symNumberType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer29, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num3, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.horizontalArrangement1NumMinus1090, Detalle_tarea.symNumberType);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num3, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symHorizontalArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
@@ -323,44 +323,44 @@ public class Detalle_tarea$frame extends ModuleBody
             case 70:
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 71:
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement1, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symText, "Fecha de creacion:", Detalle_tarea.symTextType);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel3, Detalle_tarea.symText, "Fecha de creacion:", Detalle_tarea.symTextType);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symText, "0000-00-00", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symTextColor, Detalle_tarea.lblFechaCreacionNumFF009688, Detalle_tarea.symNumberType);
             case 75:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symText, "0000-00-00", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaCreacion, Detalle_tarea.symTextColor, Detalle_tarea.lblFechaCreacionNumFF009688, Detalle_tarea.symNumberType);
             case 76:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
             case 77:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer30, Detalle_tarea.symWidth, Detalle_tarea.num10, Detalle_tarea.symNumberType);
@@ -368,57 +368,57 @@ public class Detalle_tarea$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 79:
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symVerticalArrangement2, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symText, "Fecha limite:", Detalle_tarea.symTextType);
             case 81:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symFontTypeface, "Roboto-Bold.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLabel6, Detalle_tarea.symText, "Fecha limite:", Detalle_tarea.symTextType);
             case 82:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symText, "0000-00-00", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symTextColor, Detalle_tarea.lblFechaLimiteNumFFF44336, Detalle_tarea.symNumberType);
             case 83:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontSize, Detalle_tarea.lblDetalleNum14, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontSize, Detalle_tarea.num14, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symText, "0000-00-00", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symLblFechaLimite, Detalle_tarea.symTextColor, Detalle_tarea.lblFechaLimiteNumFFF44336, Detalle_tarea.symNumberType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 85:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer28, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 86:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num3, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeight, Detalle_tarea.contenedorRespuestaNum200, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symWidth, Detalle_tarea.contenedorRespuestaNumMinus1090, Detalle_tarea.symNumberType);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignHorizontal, Detalle_tarea.headerNum3, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignHorizontal, Detalle_tarea.num3, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symAlignVertical, Detalle_tarea.num2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeight, Detalle_tarea.contenedorRespuestaNum200, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symContenedorRespuesta, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
@@ -427,32 +427,32 @@ public class Detalle_tarea$frame extends ModuleBody
             case 88:
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symBackgroundColor, Detalle_tarea.txtRespuestaNum00FFFFFF, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHint, "Escribe la solucion aqui...", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 89:
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symBackgroundColor, Detalle_tarea.txtRespuestaNum00FFFFFF, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeight, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeight, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symHint, "Escribe la solucion aqui...", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symTxtRespuesta, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer32, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 92:
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symBackgroundColor, Detalle_tarea.btnReportarNumFF3B72C4, Detalle_tarea.symNumberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontSize, Detalle_tarea.num16, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeight, Detalle_tarea.headerNum60, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeight, Detalle_tarea.num60, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symShape, Detalle_tarea.num1, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symText, "Reeportar Realizacion", Detalle_tarea.symTextType);
@@ -460,9 +460,9 @@ public class Detalle_tarea$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symWidth, Detalle_tarea.btnReportarNumMinus1090, Detalle_tarea.symNumberType);
             case 93:
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symBackgroundColor, Detalle_tarea.btnReportarNumFF3B72C4, Detalle_tarea.symNumberType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontSize, Detalle_tarea.label4Num16, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontSize, Detalle_tarea.num16, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symFontTypeface, "Roboto-Light.ttf", Detalle_tarea.symTextType);
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeight, Detalle_tarea.headerNum60, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeight, Detalle_tarea.num60, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symShape, Detalle_tarea.num1, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symBtnReportarRealizacion, Detalle_tarea.symText, "Reeportar Realizacion", Detalle_tarea.symTextType);
@@ -471,15 +471,15 @@ public class Detalle_tarea$frame extends ModuleBody
             case 94:
                 return this.screen.BTN_REPORTAR_REALIZACION$Click();
             case 95:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 96:
-                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeight, Detalle_tarea.lblAtrasNum20, Detalle_tarea.symNumberType);
+                runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeight, Detalle_tarea.num20, Detalle_tarea.symNumberType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeihMargin, "0,0,0,0", Detalle_tarea.symTextType);
                 runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symHeihPadding, "0,0,0,0", Detalle_tarea.symTextType);
-                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symWidth, Detalle_tarea.headerNumMinus2, Detalle_tarea.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSpacer31, Detalle_tarea.symWidth, Detalle_tarea.numMinus2, Detalle_tarea.symNumberType);
             case 97:
                 return runtime.setAndCoerceProperty$Ex(Detalle_tarea.symSupervision, Detalle_tarea.symNamespace, "SUPERVISION", Detalle_tarea.symTextType);
             case 98:
@@ -695,15 +695,15 @@ public class Detalle_tarea$frame extends ModuleBody
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) obj2;
+                eventName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
-            boolean z = false;
+            boolean notAlreadyHandled = false;
             if (obj3 != Boolean.FALSE) {
-                z = true;
+                notAlreadyHandled = true;
             }
             Object[] args;
             try {
@@ -711,7 +711,7 @@ public class Detalle_tarea$frame extends ModuleBody
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            detalleTarea.dispatchGenericEvent(component, str, z, args);
+            detalleTarea.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
             Component component;
@@ -720,15 +720,15 @@ public class Detalle_tarea$frame extends ModuleBody
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
@@ -738,7 +738,7 @@ public class Detalle_tarea$frame extends ModuleBody
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            if (this.screen.dispatchEvent(component, str, str2, args)) {
+            if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             } else {
                 return Boolean.FALSE;

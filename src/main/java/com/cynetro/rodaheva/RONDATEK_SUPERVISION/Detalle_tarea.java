@@ -285,7 +285,7 @@ public class Detalle_tarea extends Form implements Runnable {
     public static final FString spacer29ReplType;
     public static final FString lblDetalleType;
     public static final IntNum lblDetalleNumMinus1090;
-    public static final IntNum lblDetalleNum14;
+    public static final IntNum num14;
     public static final FString lblDetalleReplType;
     public static final FString spacer27Type;
     public static final SimpleSymbol symSpacer27;
@@ -299,7 +299,7 @@ public class Detalle_tarea extends Form implements Runnable {
     public static final FString spacer19ReplType;
     public static final FString label4Type;
     public static final IntNum label4NumMinus1090;
-    public static final IntNum label4Num16;
+    public static final IntNum num16;
     public static final SimpleSymbol symLabel4;
     public static final FString label4ReplType;
     public static final FString spacer18Type;
@@ -329,7 +329,7 @@ public class Detalle_tarea extends Form implements Runnable {
     public static final PairWithPosition typesAtrasOpenScreen;
     public static final FString lblAtrasType;
     public static final SimpleSymbol symFontTypeface;
-    public static final IntNum lblAtrasNum20;
+    public static final IntNum num20;
     public static final SimpleSymbol symFontSize;
     public static final SimpleSymbol symLblAtras;
     public static final FString lblAtrasReplType;
@@ -337,15 +337,15 @@ public class Detalle_tarea extends Form implements Runnable {
     public static final SimpleSymbol symSpacer1;
     public static final FString spacer1ReplType;
     public static final FString headerType;
-    public static final IntNum headerNumMinus2;
+    public static final IntNum numMinus2;
     public static final SimpleSymbol symWidth;
     public static final SimpleSymbol symHeihPadding;
     public static final SimpleSymbol symHeihMargin;
-    public static final IntNum headerNum60;
+    public static final IntNum num60;
     public static final SimpleSymbol symHeight;
     public static final SimpleSymbol symElevation;
     public static final SimpleSymbol symAlignVertical;
-    public static final IntNum headerNum3;
+    public static final IntNum num3;
     public static final SimpleSymbol symAlignHorizontal;
     public static final SimpleSymbol symHeader;
     public static final FString headerReplType;
@@ -408,20 +408,20 @@ public class Detalle_tarea extends Form implements Runnable {
     public static final PairWithPosition procTypesAnyCopy;
     public static final PairWithPosition procTypesThreeTextCopy;
     public static final PairWithPosition procTypesTextNumberTextCopy;
-    public static final PairWithPosition procTypesThreeAnyCopy;
-    public static final PairWithPosition procTypesThreeAnyEarlierCopy;
+    public static final PairWithPosition procTypesValueListCopy;
+    public static final PairWithPosition procTypesColumnListCopy;
     public static final PairWithPosition procTypesText;
     public static final PairWithPosition procTypesTextLists;
     public static final PairWithPosition procTypesAny;
     public static final PairWithPosition procTypesThreeText;
     public static final PairWithPosition procTypesTextNumberText;
     public static final SimpleSymbol symObtenerValorObjetoEnArray;
-    public static final PairWithPosition procTypesThreeAny;
+    public static final PairWithPosition procTypesValueList;
     public static final SimpleSymbol symText;
     public static final SimpleSymbol symTxtRespuesta;
     public static final SimpleSymbol symObtenerFechaActual;
     public static final SimpleSymbol symUtilsExtentions1;
-    public static final PairWithPosition procTypesThreeAnyEarlier;
+    public static final PairWithPosition procTypesColumnList;
     public static final SimpleSymbol symUpdate;
     public static final SimpleSymbol symQueryMySql1;
     public static final SimpleSymbol symRunMySql;
@@ -719,7 +719,7 @@ public class Detalle_tarea extends Form implements Runnable {
         spacer29ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         lblDetalleType = new FString("com.google.appinventor.components.runtime.Label");
         lblDetalleNumMinus1090 = IntNum.make(-1090);
-        lblDetalleNum14 = IntNum.make(14);
+        num14 = IntNum.make(14);
         lblDetalleReplType = new FString("com.google.appinventor.components.runtime.Label");
         spacer27Type = new FString("com.google.appinventor.components.runtime.Spacer");
         symSpacer27 = misc.string$To$Symbol("Spacer27");
@@ -733,7 +733,7 @@ public class Detalle_tarea extends Form implements Runnable {
         spacer19ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         label4Type = new FString("com.google.appinventor.components.runtime.Label");
         label4NumMinus1090 = IntNum.make(-1090);
-        label4Num16 = IntNum.make(16);
+        num16 = IntNum.make(16);
         symLabel4 = misc.string$To$Symbol("Label4");
         label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
         spacer18Type = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -765,7 +765,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 364681);
         lblAtrasType = new FString("com.google.appinventor.components.runtime.Label");
         symFontTypeface = misc.string$To$Symbol("FontTypeface");
-        lblAtrasNum20 = IntNum.make(20);
+        num20 = IntNum.make(20);
         symFontSize = misc.string$To$Symbol("FontSize");
         symLblAtras = misc.string$To$Symbol("LBL_ATRAS");
         lblAtrasReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -773,15 +773,15 @@ public class Detalle_tarea extends Form implements Runnable {
         symSpacer1 = misc.string$To$Symbol("Spacer1");
         spacer1ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         headerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        headerNumMinus2 = IntNum.make(-2);
+        numMinus2 = IntNum.make(-2);
         symWidth = misc.string$To$Symbol("Width");
         symHeihPadding = misc.string$To$Symbol("HeihPadding");
         symHeihMargin = misc.string$To$Symbol("HeihMargin");
-        headerNum60 = IntNum.make(60);
+        num60 = IntNum.make(60);
         symHeight = misc.string$To$Symbol("Height");
         symElevation = misc.string$To$Symbol("Elevation");
         symAlignVertical = misc.string$To$Symbol("AlignVertical");
-        headerNum3 = IntNum.make(3);
+        num3 = IntNum.make(3);
         symAlignHorizontal = misc.string$To$Symbol("AlignHorizontal");
         symHeader = misc.string$To$Symbol("HEADER");
         headerReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -946,7 +946,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 54270),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 54264);
-        procTypesThreeAnyCopy = PairWithPosition.make(anyType,
+        procTypesValueListCopy = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
@@ -955,7 +955,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 53935),
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 53930);
-        procTypesThreeAnyEarlierCopy = PairWithPosition.make(anyType,
+        procTypesColumnListCopy = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
@@ -1001,7 +1001,7 @@ public class Detalle_tarea extends Form implements Runnable {
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
                 54264);
         symObtenerValorObjetoEnArray = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
-        procTypesThreeAny = PairWithPosition.make(anyType,
+        procTypesValueList = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
@@ -1014,7 +1014,7 @@ public class Detalle_tarea extends Form implements Runnable {
         symTxtRespuesta = misc.string$To$Symbol("TXT_RESPUESTA");
         symObtenerFechaActual = misc.string$To$Symbol("ObtenerFechaActual");
         symUtilsExtentions1 = misc.string$To$Symbol("UtilsExtentions1");
-        procTypesThreeAnyEarlier = PairWithPosition.make(anyType,
+        procTypesColumnList = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Detalle_tarea.yail",
@@ -1131,8 +1131,8 @@ public class Detalle_tarea extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         parts[0] = misc.symbol$To$String(formName);
         parts[1] = "-global-vars";
-        FString string = strings.stringAppend(parts);
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvName = strings.stringAppend(parts);
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Detalle_tarea = null;
         form$Mnname$Mnsymbol = formName;
         LList list = LList.Empty;
@@ -1170,18 +1170,18 @@ public class Detalle_tarea extends Form implements Runnable {
             addToGlobalVars(decoracionSymbol, decoracionProcValue);
         }
         Object replObtenerTareas = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol symbol = symObtenerTareasSupervisorProc;
+        SimpleSymbol obtenerTareasSymbol = symObtenerTareasSupervisorProc;
         if (replObtenerTareas != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, obtenerTareasSupervisorProcReplValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(obtenerTareasSymbol, obtenerTareasSupervisorProcReplValue), consumer);
         } else {
-            addToGlobalVars(symbol, obtenerTareasSupervisorProcValue);
+            addToGlobalVars(obtenerTareasSymbol, obtenerTareasSupervisorProcValue);
         }
         Object replReportar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol symbol1 = symReportarRealizacionProc;
+        SimpleSymbol reportarSymbol = symReportarRealizacionProc;
         if (replReportar != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1, reportarRealizacionProcReplValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(reportarSymbol, reportarRealizacionProcReplValue), consumer);
         } else {
-            addToGlobalVars(symbol1, reportarRealizacionProcValue);
+            addToGlobalVars(reportarSymbol, reportarRealizacionProcValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             SimpleSymbol accentColor = symAccentColor;
@@ -1193,33 +1193,33 @@ public class Detalle_tarea extends Form implements Runnable {
             SimpleSymbol booleanType = symBooleanType;
             runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanType);
             SimpleSymbol appName = symAppName;
-            SimpleSymbol symbol2 = symTextType;
-            runtime.setAndCoerceProperty$Ex(formName, appName, "Supervision", symbol2);
-            runtime.setAndCoerceProperty$Ex(formName, symCloseScreenAnimation, "fade", symbol2);
+            SimpleSymbol textType = symTextType;
+            runtime.setAndCoerceProperty$Ex(formName, appName, "Supervision", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symCloseScreenAnimation, "fade", textType);
             runtime.setAndCoerceProperty$Ex(formName, symHighQualityImages, trueValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, symNavigationBarColor, navigationBarColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symOpenScreenAnimation, "fade", symbol2);
-            runtime.setAndCoerceProperty$Ex(formName, symPackageName, "com.example.supervision", symbol2);
+            runtime.setAndCoerceProperty$Ex(formName, symOpenScreenAnimation, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symPackageName, "com.example.supervision", textType);
             runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, primaryColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, primaryColorDarkValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "portrait", symbol2);
+            runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formName, symShowAboutInMenu, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, symShowListsAsJson, trueValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, symShowNavigationBar, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, symShowOptionsMenu, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", symbol2);
+            runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", textType);
             runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, statusBarColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symTitle, "Detalle_tarea", symbol2);
+            runtime.setAndCoerceProperty$Ex(formName, symTitle, "Detalle_tarea", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, falseValue, booleanType), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         Object replBackPressed = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol symbol2 = symDetalleTareaBackPressed;
+        SimpleSymbol backPressedSymbol = symDetalleTareaBackPressed;
         if (replBackPressed != falseValue) {
-            runtime.addToCurrentFormEnvironment(symbol2, Detalle_tarea$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedSymbol, Detalle_tarea$BackPressed);
         } else {
-            addToFormEnvironment(symbol2, Detalle_tarea$BackPressed);
+            addToFormEnvironment(backPressedSymbol, Detalle_tarea$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1254,11 +1254,11 @@ public class Detalle_tarea extends Form implements Runnable {
         }
         LBL_ATRAS = null;
         Object replLblAtras = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol symbol3 = symLblAtras;
+        SimpleSymbol lblAtras = symLblAtras;
         if (replLblAtras != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(header, lblAtrasReplType, symbol3, lblAtrasReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(header, lblAtrasReplType, lblAtras, lblAtrasReplInit), consumer);
         } else {
-            addToComponents(header, lblAtrasType, symbol3, lblAtrasInit);
+            addToComponents(header, lblAtrasType, lblAtras, lblAtrasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(symLblAtrasClick, LBL_ATRAS$Click);
@@ -1269,7 +1269,7 @@ public class Detalle_tarea extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LBL_ATRAS",
                     "Click");
         } else {
-            addToEvents(symbol3, symClick);
+            addToEvents(lblAtras, symClick);
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1387,23 +1387,23 @@ public class Detalle_tarea extends Form implements Runnable {
         }
         Vertical_Arrangement2 = null;
         Object replVertical2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol symbol4 = symVerticalArrangement2;
+        SimpleSymbol vertical2 = symVerticalArrangement2;
         if (replVertical2 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal, verticalArrangement2ReplType, symbol4, verticalArrangement2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal, verticalArrangement2ReplType, vertical2, verticalArrangement2ReplInit), consumer);
         } else {
-            addToComponents(horizontal, verticalArrangement2Type, symbol4, verticalArrangement2Init);
+            addToComponents(horizontal, verticalArrangement2Type, vertical2, verticalArrangement2Init);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol4, label6ReplType, symLabel6, label6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical2, label6ReplType, symLabel6, label6ReplInit), consumer);
         } else {
-            addToComponents(symbol4, label6Type, symLabel6, label6Init);
+            addToComponents(vertical2, label6Type, symLabel6, label6Init);
         }
         LBL_FECHA_LIMITE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol4, lblFechaLimiteReplType, symLblFechaLimite, lblFechaLimiteReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical2, lblFechaLimiteReplType, symLblFechaLimite, lblFechaLimiteReplInit), consumer);
         } else {
-            addToComponents(symbol4, lblFechaLimiteType, symLblFechaLimite, lblFechaLimiteInit);
+            addToComponents(vertical2, lblFechaLimiteType, symLblFechaLimite, lblFechaLimiteInit);
         }
         Spacer28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1488,11 +1488,11 @@ public class Detalle_tarea extends Form implements Runnable {
         }
         UtilsExtentions1 = null;
         Object replUtils = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol symbol5 = symUtilsExtentions1;
+        SimpleSymbol utils = symUtilsExtentions1;
         if (replUtils != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentions1ReplType, symbol5, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentions1ReplType, utils, falseValue), consumer);
         } else {
-            addToComponents(formName, utilsExtentions1Type, symbol5, falseValue);
+            addToComponents(formName, utilsExtentions1Type, utils, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(symUtilsExtentions1VerificacionConexionCompleta, UtilsExtentions1$VerificacionConexionCompleta);
@@ -1503,7 +1503,7 @@ public class Detalle_tarea extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "UtilsExtentions1", "VerificacionConexionCompleta");
         } else {
-            addToEvents(symbol5, symVerificacionConexionCompleta);
+            addToEvents(utils, symVerificacionConexionCompleta);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(symUtilsExtentions1ToqueDetectado, UtilsExtentions1$ToqueDetectado);
@@ -1514,7 +1514,7 @@ public class Detalle_tarea extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "UtilsExtentions1", "ToqueDetectado");
         } else {
-            addToEvents(symbol5, symToqueDetectado);
+            addToEvents(utils, symToqueDetectado);
         }
         QueryMySQL1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1536,11 +1536,11 @@ public class Detalle_tarea extends Form implements Runnable {
         }
         Clock1 = null;
         Object replClock = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol symbol6 = symClock1;
+        SimpleSymbol clock = symClock1;
         if (replClock != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, symbol6, clock1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clock, clock1ReplInit), consumer);
         } else {
-            addToComponents(formName, clock1Type, symbol6, clock1Init);
+            addToComponents(formName, clock1Type, clock, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
@@ -1551,7 +1551,7 @@ public class Detalle_tarea extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(symbol6, symTimer);
+            addToEvents(clock, symTimer);
         }
         Beautify1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1567,11 +1567,11 @@ public class Detalle_tarea extends Form implements Runnable {
         }
         MySQL_REPORTE = null;
         Object replMySql = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol symbol7 = symMySqlReporte;
+        SimpleSymbol mySql = symMySqlReporte;
         if (replMySql != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlReporteReplType, symbol7, mySqlReporteReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mySqlReporteReplType, mySql, mySqlReporteReplInit), consumer);
         } else {
-            addToComponents(formName, mySqlReporteType, symbol7, mySqlReporteInit);
+            addToComponents(formName, mySqlReporteType, mySql, mySqlReporteInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(symMySqlReporteOnFailed, MySQL_REPORTE$On_Failed);
@@ -1582,7 +1582,7 @@ public class Detalle_tarea extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "MySQL_REPORTE", "On_Failed");
         } else {
-            addToEvents(symbol7, symOnFailed);
+            addToEvents(mySql, symOnFailed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(symMySqlReporteOnSuccess, MySQL_REPORTE$On_Success);
@@ -1593,7 +1593,7 @@ public class Detalle_tarea extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "MySQL_REPORTE", "On_Success");
         } else {
-            addToEvents(symbol7, symOnSuccess);
+            addToEvents(mySql, symOnSuccess);
         }
         runtime.initRuntime();
     }
@@ -1625,28 +1625,28 @@ public class Detalle_tarea extends Form implements Runnable {
         IntNum zero = num0;
         Pair pair = LList.list3(startValue, zero, "descripcion");
         PairWithPosition position = typesDescripcionValue;
-        SimpleSymbol symbol = symUtilsExtentions1;
-        SimpleSymbol symbol1 = symObtenerValorObjetoEnArray;
-        Object descripcion = runtime.callComponentMethod(symbol, symbol1, pair, position);
-        SimpleSymbol symbol2 = symLblDetalle;
-        SimpleSymbol symbol3 = symText;
-        SimpleSymbol symbol4 = symTextType;
-        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, descripcion, symbol4);
-        Object fechaCreacion = runtime.callComponentMethod(symbol, symbol1,
+        SimpleSymbol utils = symUtilsExtentions1;
+        SimpleSymbol getObjectValue = symObtenerValorObjetoEnArray;
+        Object descripcion = runtime.callComponentMethod(utils, getObjectValue, pair, position);
+        SimpleSymbol detalleLabel = symLblDetalle;
+        SimpleSymbol text = symText;
+        SimpleSymbol textType = symTextType;
+        runtime.setAndCoerceProperty$Ex(detalleLabel, text, descripcion, textType);
+        Object fechaCreacion = runtime.callComponentMethod(utils, getObjectValue,
                 LList.list3(runtime.callYailPrimitive(getStartValue, list, list, "get start value"), zero, "fecha_creacion"),
                 typesFechaCreacionValue);
-        runtime.setAndCoerceProperty$Ex(symLblFechaCreacion, symbol3, fechaCreacion, symbol4);
-        Object fechaLimite = runtime.callComponentMethod(symbol, symbol1,
+        runtime.setAndCoerceProperty$Ex(symLblFechaCreacion, text, fechaCreacion, textType);
+        Object fechaLimite = runtime.callComponentMethod(utils, getObjectValue,
                 LList.list3(runtime.callYailPrimitive(getStartValue, list, list, "get start value"), zero, "fecha_limite"), typesFechaLimiteValue);
-        runtime.setAndCoerceProperty$Ex(symLblFechaLimite, symbol3, fechaLimite, symbol4);
-        Pair pair1 = LList.list1(runtime.callComponentMethod(symbol, symbol1,
+        runtime.setAndCoerceProperty$Ex(symLblFechaLimite, text, fechaLimite, textType);
+        Pair pair1 = LList.list1(runtime.callComponentMethod(utils, getObjectValue,
                 LList.list3(runtime.callYailPrimitive(getStartValue, list, list, "get start value"), zero, "estado"), typesEstadoLabelValue));
         PairWithPosition capitalizeTypes = typesPrimeraLetraAMayuscula;
         Object estado = runtime.callComponentMethod(symTextUtils1, symPrimeraLetraAMayuscula, pair1, capitalizeTypes);
-        SimpleSymbol symbol5 = symLblEstado;
-        runtime.setAndCoerceProperty$Ex(symbol5, symbol3, estado, symbol4);
+        SimpleSymbol estadoLabel = symLblEstado;
+        runtime.setAndCoerceProperty$Ex(estadoLabel, text, estado, textType);
         Object isPendiente = runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.callComponentMethod(symbol, symbol1,
+                LList.list2(runtime.callComponentMethod(utils, getObjectValue,
                 LList.list3(runtime.callYailPrimitive(getStartValue, list, list, "get start value"), zero, "estado"), typesEstadoCompareValue),
                 "Pendiente"), typesEstadoTextEquals, "text=");
         Boolean falseValue = Boolean.FALSE;
@@ -1656,12 +1656,12 @@ public class Detalle_tarea extends Form implements Runnable {
         SimpleSymbol textColor = symTextColor;
         SimpleSymbol booleanType = symBooleanType;
         if (isPendiente != falseValue) {
-            runtime.setAndCoerceProperty$Ex(symbol5, textColor, numFFFF0000, numberType);
+            runtime.setAndCoerceProperty$Ex(estadoLabel, textColor, numFFFF0000, numberType);
             runtime.setAndCoerceProperty$Ex(button, visible, Boolean.TRUE, booleanType);
         } else {
             Pair pair2 = LList.list1("");
             PairWithPosition hexTypes = typesInitHexToColor;
-            runtime.setAndCoerceProperty$Ex(symbol5, textColor, runtime.callComponentMethod(symColorUtils1, symHexToColor, pair2, hexTypes), numberType);
+            runtime.setAndCoerceProperty$Ex(estadoLabel, textColor, runtime.callComponentMethod(symColorUtils1, symHexToColor, pair2, hexTypes), numberType);
             runtime.setAndCoerceProperty$Ex(button, visible, falseValue, booleanType);
         }
         Boolean trueValue = Boolean.TRUE;
@@ -1681,14 +1681,14 @@ public class Detalle_tarea extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
         ModuleMethod getProperty = runtime.get$Mnproperty;
-        SimpleSymbol symbol = symTxtRespuesta;
-        SimpleSymbol symbol1 = symText;
-        Object isEmptyResult = runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(symbol, symbol1)), typesIsTextEmpty,
+        SimpleSymbol respuestaField = symTxtRespuesta;
+        SimpleSymbol text = symText;
+        Object isEmptyResult = runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(respuestaField, text)), typesIsTextEmpty,
                 "is text empty?");
         Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol symbol2 = symShow;
-        SimpleSymbol symbol3 = symTextType;
-        SimpleSymbol symbol4 = symSnackbar1;
+        SimpleSymbol show = symShow;
+        SimpleSymbol textType = symTextType;
+        SimpleSymbol snackbar = symSnackbar1;
         if (isEmptyResult != falseValue) {
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(symContenedorRespuesta));
             IntNum one = num1;
@@ -1697,22 +1697,22 @@ public class Detalle_tarea extends Form implements Runnable {
             LList.chain4(pair, num1000, num0, one, animation);
             PairWithPosition position = typesShowAnimation;
             runtime.callComponentMethod(symAnimations1, symShowAnimation, pair, position);
-            runtime.setAndCoerceProperty$Ex(symbol4, symbol1, "Escribe la solucion a la actividad...", symbol3);
+            runtime.setAndCoerceProperty$Ex(snackbar, text, "Escribe la solucion a la actividad...", textType);
             LList list = LList.Empty;
-            return runtime.callComponentMethod(symbol4, symbol2, list, list);
+            return runtime.callComponentMethod(snackbar, show, list, list);
         }
         LList list = LList.Empty;
-        SimpleSymbol symbol5 = symUtilsExtentions1;
-        runtime.callComponentMethod(symbol5, symVerificarCalidadConexion, list, list);
-        if (runtime.callComponentMethod(symbol5, symHayConexion, list, list) != falseValue) {
+        SimpleSymbol utils = symUtilsExtentions1;
+        runtime.callComponentMethod(utils, symVerificarCalidadConexion, list, list);
+        if (runtime.callComponentMethod(utils, symHayConexion, list, list) != falseValue) {
             Pair pair = LList.list1("Procesando...");
             PairWithPosition position = typesMostrarDialogo;
-            runtime.callComponentMethod(symbol5, symMostrarDialogo, pair, position);
+            runtime.callComponentMethod(utils, symMostrarDialogo, pair, position);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symReportarRealizacionProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(symbol4, symbol1, "Revisa tu conexi\u00f3n a internet", symbol3);
-        return runtime.callComponentMethod(symbol4, symbol2, list, list);
+        runtime.setAndCoerceProperty$Ex(snackbar, text, "Revisa tu conexi\u00f3n a internet", textType);
+        return runtime.callComponentMethod(snackbar, show, list, list);
     }
 
     public Object UtilsExtentions1$VerificacionConexionCompleta(Object firstValue, Object calidad, Object thirdValue) throws Throwable {
@@ -1724,8 +1724,8 @@ public class Detalle_tarea extends Form implements Runnable {
                 LList.list2(sanitizedCalidad instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCalidad),
                 " is not bound in the current context"), "Unbound Variable") : sanitizedCalidad, "%"), typesConexionJoin, "join");
-        SimpleSymbol symbol = symTextType;
-        runtime.setAndCoerceProperty$Ex(symLblPorcentajeConexion, symText, percentText, symbol);
+        SimpleSymbol textType = symTextType;
+        runtime.setAndCoerceProperty$Ex(symLblPorcentajeConexion, symText, percentText, textType);
         SimpleSymbol colorMethod = symObtenerColorConexion;
         LList list = LList.Empty;
         Pair pair = LList.list1(runtime.callComponentMethod(symUtilsExtentions1, colorMethod, list, list));
@@ -1746,9 +1746,9 @@ public class Detalle_tarea extends Form implements Runnable {
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = symVerificarCalidadConexion;
+        SimpleSymbol verifyConnection = symVerificarCalidadConexion;
         LList list = LList.Empty;
-        return runtime.callComponentMethod(symUtilsExtentions1, symbol, list, list);
+        return runtime.callComponentMethod(symUtilsExtentions1, verifyConnection, list, list);
     }
 
     public Object MySQL_REPORTE$On_Failed(Object response) throws Throwable {
@@ -1779,10 +1779,10 @@ public class Detalle_tarea extends Form implements Runnable {
         PairWithPosition position1 = typesSuccessHexToColor;
         Object color = runtime.callComponentMethod(symColorUtils1, symHexToColor, pair1, position1);
         SimpleSymbol numberType = symNumberType;
-        SimpleSymbol symbol = symLblEstado;
-        runtime.setAndCoerceProperty$Ex(symbol, symTextColor, color, numberType);
-        SimpleSymbol symbol1 = symTextType;
-        runtime.setAndCoerceProperty$Ex(symbol, symText, "Completada", symbol1);
+        SimpleSymbol estadoLabel = symLblEstado;
+        runtime.setAndCoerceProperty$Ex(estadoLabel, symTextColor, color, numberType);
+        SimpleSymbol textType = symTextType;
+        runtime.setAndCoerceProperty$Ex(estadoLabel, symText, "Completada", textType);
         Boolean trueValue = Boolean.TRUE;
         runtime.setAndCoerceProperty$Ex(symTxtRespuesta, symReadOnly, trueValue, booleanType);
         SimpleSymbol closeDialog = symCerrarDialogo;
@@ -1858,11 +1858,11 @@ public class Detalle_tarea extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
         if (boundInFormEnvironment) {
-            if (lookupInFormEnvironment(symbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 int isThis = 1;
                 try {
@@ -1979,24 +1979,24 @@ public class Detalle_tarea extends Form implements Runnable {
                     lists.cadddr.apply1(car);
                     Object componentType = lists.cadr.apply1(car);
                     Object containerName = lists.car.apply1(car);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                        containerName = symbol;
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object container = lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     Object component = Invoke.make.apply2(componentType, container);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) componentName;
-                        componentName = symbol1;
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol1, component);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 Pair pair3;
                 for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = pair3.getCdr()) {
@@ -2009,14 +2009,14 @@ public class Detalle_tarea extends Form implements Runnable {
                     Object car = pair3.getCar();
                     Object varName = lists.car.apply1(car);
                     Object valueThunk = lists.cadr.apply1(car);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) varName;
-                        varName = symbol;
+                        varSymbol = (Symbol) varName;
+                        varName = varSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair pair4;
                 for (Object entries = components; entries != LList.Empty; entries = pair4.getCdr()) {
@@ -2090,139 +2090,139 @@ public class Detalle_tarea extends Form implements Runnable {
 
     public Detalle_tarea() {
         ModuleInfo.register(this);
-        Detalle_tarea$frame frame1 = new Detalle_tarea$frame();
-        frame1.screen = this;
+        Detalle_tarea$frame frame = new Detalle_tarea$frame();
+        frame.screen = this;
         SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
-        onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, androidLogFormSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
         SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, addToFormEnvironmentSymbol, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         SimpleSymbol lookupSymbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, lookupSymbol, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
         SimpleSymbol isBoundSymbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, isBoundSymbol, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
         SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
         SimpleSymbol addToEventsSymbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
         SimpleSymbol addToComponentsSymbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
         SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
         SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, addToFormDoAfterCreationSymbol, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
         SimpleSymbol sendErrorSymbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame1, 13, sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventSymbol, 16388);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         theNullValueInit = method;
-        $define = new ModuleMethod(frame1, 19, "$define", 0);
-        secondDecodedGlobalInit = new ModuleMethod(frame1, 20, null, 0);
-        firstDecodedGlobalInit = new ModuleMethod(frame1, 21, null, 0);
-        tareasGlobalInit = new ModuleMethod(frame1, 22, null, 0);
-        decoracionProcReplValue = new ModuleMethod(frame1, 23, null, 0);
-        decoracionProcInner = new ModuleMethod(frame1, 24, null, 0);
-        decoracionProcValue = new ModuleMethod(frame1, 25, null, 0);
-        obtenerTareasSupervisorProcReplValue = new ModuleMethod(frame1, 26, null, 0);
-        obtenerTareasSupervisorProcInner = new ModuleMethod(frame1, 27, null, 0);
-        obtenerTareasSupervisorProcValue = new ModuleMethod(frame1, 28, null, 0);
-        reportarRealizacionProcReplValue = new ModuleMethod(frame1, 29, null, 0);
-        reportarRealizacionProcInner = new ModuleMethod(frame1, 30, null, 0);
-        reportarRealizacionProcValue = new ModuleMethod(frame1, 31, null, 0);
-        formPropertiesInit = new ModuleMethod(frame1, 32, null, 0);
-        SimpleSymbol symbol = symDetalleTareaBackPressed;
-        Detalle_tarea$BackPressed = new ModuleMethod(frame1, 33, symbol, 0);
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        secondDecodedGlobalInit = new ModuleMethod(frame, 20, null, 0);
+        firstDecodedGlobalInit = new ModuleMethod(frame, 21, null, 0);
+        tareasGlobalInit = new ModuleMethod(frame, 22, null, 0);
+        decoracionProcReplValue = new ModuleMethod(frame, 23, null, 0);
+        decoracionProcInner = new ModuleMethod(frame, 24, null, 0);
+        decoracionProcValue = new ModuleMethod(frame, 25, null, 0);
+        obtenerTareasSupervisorProcReplValue = new ModuleMethod(frame, 26, null, 0);
+        obtenerTareasSupervisorProcInner = new ModuleMethod(frame, 27, null, 0);
+        obtenerTareasSupervisorProcValue = new ModuleMethod(frame, 28, null, 0);
+        reportarRealizacionProcReplValue = new ModuleMethod(frame, 29, null, 0);
+        reportarRealizacionProcInner = new ModuleMethod(frame, 30, null, 0);
+        reportarRealizacionProcValue = new ModuleMethod(frame, 31, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 32, null, 0);
+        SimpleSymbol backPressedSymbol = symDetalleTareaBackPressed;
+        Detalle_tarea$BackPressed = new ModuleMethod(frame, 33, backPressedSymbol, 0);
         SimpleSymbol initializeSymbol = symDetalleTareaInitialize;
-        Detalle_tarea$Initialize = new ModuleMethod(frame1, 34, initializeSymbol, 0);
-        headerReplInit = new ModuleMethod(frame1, 35, null, 0);
-        headerInit = new ModuleMethod(frame1, 36, null, 0);
-        spacer1ReplInit = new ModuleMethod(frame1, 37, null, 0);
-        spacer1Init = new ModuleMethod(frame1, 38, null, 0);
-        lblAtrasReplInit = new ModuleMethod(frame1, 39, null, 0);
-        lblAtrasInit = new ModuleMethod(frame1, 40, null, 0);
-        SimpleSymbol symbol1 = symLblAtrasClick;
-        LBL_ATRAS$Click = new ModuleMethod(frame1, 41, symbol1, 0);
-        spacer2ReplInit = new ModuleMethod(frame1, 42, null, 0);
-        spacer2Init = new ModuleMethod(frame1, 43, null, 0);
-        lblPorcentajeConexionReplInit = new ModuleMethod(frame1, 44, null, 0);
-        lblPorcentajeConexionInit = new ModuleMethod(frame1, 45, null, 0);
-        spacer16ReplInit = new ModuleMethod(frame1, 46, null, 0);
-        spacer16Init = new ModuleMethod(frame1, 47, null, 0);
-        lblWifiReplInit = new ModuleMethod(frame1, 48, null, 0);
-        lblWifiInit = new ModuleMethod(frame1, 49, null, 0);
-        spacer17ReplInit = new ModuleMethod(frame1, 50, null, 0);
-        spacer17Init = new ModuleMethod(frame1, 51, null, 0);
-        verticalScrollArrangement1ReplInit = new ModuleMethod(frame1, 52, null, 0);
-        verticalScrollArrangement1Init = new ModuleMethod(frame1, 53, null, 0);
-        spacer18ReplInit = new ModuleMethod(frame1, 54, null, 0);
-        spacer18Init = new ModuleMethod(frame1, 55, null, 0);
-        label4ReplInit = new ModuleMethod(frame1, 56, null, 0);
-        label4Init = new ModuleMethod(frame1, 57, null, 0);
-        spacer19ReplInit = new ModuleMethod(frame1, 58, null, 0);
-        spacer19Init = new ModuleMethod(frame1, 59, null, 0);
-        lblEstadoReplInit = new ModuleMethod(frame1, 60, null, 0);
-        lblEstadoInit = new ModuleMethod(frame1, 61, null, 0);
-        spacer27ReplInit = new ModuleMethod(frame1, 62, null, 0);
-        spacer27Init = new ModuleMethod(frame1, 63, null, 0);
-        lblDetalleReplInit = new ModuleMethod(frame1, 64, null, 0);
-        lblDetalleInit = new ModuleMethod(frame1, 65, null, 0);
-        spacer29ReplInit = new ModuleMethod(frame1, 66, null, 0);
-        spacer29Init = new ModuleMethod(frame1, 67, null, 0);
-        horizontalArrangement1ReplInit = new ModuleMethod(frame1, 68, null, 0);
-        horizontalArrangement1Init = new ModuleMethod(frame1, 69, null, 0);
-        verticalArrangement1ReplInit = new ModuleMethod(frame1, 70, null, 0);
-        verticalArrangement1Init = new ModuleMethod(frame1, 71, null, 0);
-        label3ReplInit = new ModuleMethod(frame1, 72, null, 0);
-        label3Init = new ModuleMethod(frame1, 73, null, 0);
-        lblFechaCreacionReplInit = new ModuleMethod(frame1, 74, null, 0);
-        lblFechaCreacionInit = new ModuleMethod(frame1, 75, null, 0);
-        spacer30ReplInit = new ModuleMethod(frame1, 76, null, 0);
-        spacer30Init = new ModuleMethod(frame1, 77, null, 0);
-        verticalArrangement2ReplInit = new ModuleMethod(frame1, 78, null, 0);
-        verticalArrangement2Init = new ModuleMethod(frame1, 79, null, 0);
-        label6ReplInit = new ModuleMethod(frame1, 80, null, 0);
-        label6Init = new ModuleMethod(frame1, 81, null, 0);
-        lblFechaLimiteReplInit = new ModuleMethod(frame1, 82, null, 0);
-        lblFechaLimiteInit = new ModuleMethod(frame1, 83, null, 0);
-        spacer28ReplInit = new ModuleMethod(frame1, 84, null, 0);
-        spacer28Init = new ModuleMethod(frame1, 85, null, 0);
-        contenedorRespuestaReplInit = new ModuleMethod(frame1, 86, null, 0);
-        contenedorRespuestaInit = new ModuleMethod(frame1, 87, null, 0);
-        txtRespuestaReplInit = new ModuleMethod(frame1, 88, null, 0);
-        txtRespuestaInit = new ModuleMethod(frame1, 89, null, 0);
-        spacer32ReplInit = new ModuleMethod(frame1, 90, null, 0);
-        spacer32Init = new ModuleMethod(frame1, 91, null, 0);
-        btnReportarRealizacionReplInit = new ModuleMethod(frame1, 92, null, 0);
-        btnReportarRealizacionInit = new ModuleMethod(frame1, 93, null, 0);
-        SimpleSymbol symbol2 = symBtnReportarRealizacionClick;
-        BTN_REPORTAR_REALIZACION$Click = new ModuleMethod(frame1, 94, symbol2, 0);
-        spacer31ReplInit = new ModuleMethod(frame1, 95, null, 0);
-        spacer31Init = new ModuleMethod(frame1, 96, null, 0);
-        supervisionReplInit = new ModuleMethod(frame1, 97, null, 0);
-        supervisionInit = new ModuleMethod(frame1, 98, null, 0);
+        Detalle_tarea$Initialize = new ModuleMethod(frame, 34, initializeSymbol, 0);
+        headerReplInit = new ModuleMethod(frame, 35, null, 0);
+        headerInit = new ModuleMethod(frame, 36, null, 0);
+        spacer1ReplInit = new ModuleMethod(frame, 37, null, 0);
+        spacer1Init = new ModuleMethod(frame, 38, null, 0);
+        lblAtrasReplInit = new ModuleMethod(frame, 39, null, 0);
+        lblAtrasInit = new ModuleMethod(frame, 40, null, 0);
+        SimpleSymbol atrasClickSymbol = symLblAtrasClick;
+        LBL_ATRAS$Click = new ModuleMethod(frame, 41, atrasClickSymbol, 0);
+        spacer2ReplInit = new ModuleMethod(frame, 42, null, 0);
+        spacer2Init = new ModuleMethod(frame, 43, null, 0);
+        lblPorcentajeConexionReplInit = new ModuleMethod(frame, 44, null, 0);
+        lblPorcentajeConexionInit = new ModuleMethod(frame, 45, null, 0);
+        spacer16ReplInit = new ModuleMethod(frame, 46, null, 0);
+        spacer16Init = new ModuleMethod(frame, 47, null, 0);
+        lblWifiReplInit = new ModuleMethod(frame, 48, null, 0);
+        lblWifiInit = new ModuleMethod(frame, 49, null, 0);
+        spacer17ReplInit = new ModuleMethod(frame, 50, null, 0);
+        spacer17Init = new ModuleMethod(frame, 51, null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 52, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 53, null, 0);
+        spacer18ReplInit = new ModuleMethod(frame, 54, null, 0);
+        spacer18Init = new ModuleMethod(frame, 55, null, 0);
+        label4ReplInit = new ModuleMethod(frame, 56, null, 0);
+        label4Init = new ModuleMethod(frame, 57, null, 0);
+        spacer19ReplInit = new ModuleMethod(frame, 58, null, 0);
+        spacer19Init = new ModuleMethod(frame, 59, null, 0);
+        lblEstadoReplInit = new ModuleMethod(frame, 60, null, 0);
+        lblEstadoInit = new ModuleMethod(frame, 61, null, 0);
+        spacer27ReplInit = new ModuleMethod(frame, 62, null, 0);
+        spacer27Init = new ModuleMethod(frame, 63, null, 0);
+        lblDetalleReplInit = new ModuleMethod(frame, 64, null, 0);
+        lblDetalleInit = new ModuleMethod(frame, 65, null, 0);
+        spacer29ReplInit = new ModuleMethod(frame, 66, null, 0);
+        spacer29Init = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 69, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 70, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 71, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 72, null, 0);
+        label3Init = new ModuleMethod(frame, 73, null, 0);
+        lblFechaCreacionReplInit = new ModuleMethod(frame, 74, null, 0);
+        lblFechaCreacionInit = new ModuleMethod(frame, 75, null, 0);
+        spacer30ReplInit = new ModuleMethod(frame, 76, null, 0);
+        spacer30Init = new ModuleMethod(frame, 77, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 78, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 79, null, 0);
+        label6ReplInit = new ModuleMethod(frame, 80, null, 0);
+        label6Init = new ModuleMethod(frame, 81, null, 0);
+        lblFechaLimiteReplInit = new ModuleMethod(frame, 82, null, 0);
+        lblFechaLimiteInit = new ModuleMethod(frame, 83, null, 0);
+        spacer28ReplInit = new ModuleMethod(frame, 84, null, 0);
+        spacer28Init = new ModuleMethod(frame, 85, null, 0);
+        contenedorRespuestaReplInit = new ModuleMethod(frame, 86, null, 0);
+        contenedorRespuestaInit = new ModuleMethod(frame, 87, null, 0);
+        txtRespuestaReplInit = new ModuleMethod(frame, 88, null, 0);
+        txtRespuestaInit = new ModuleMethod(frame, 89, null, 0);
+        spacer32ReplInit = new ModuleMethod(frame, 90, null, 0);
+        spacer32Init = new ModuleMethod(frame, 91, null, 0);
+        btnReportarRealizacionReplInit = new ModuleMethod(frame, 92, null, 0);
+        btnReportarRealizacionInit = new ModuleMethod(frame, 93, null, 0);
+        SimpleSymbol reportarClickSymbol = symBtnReportarRealizacionClick;
+        BTN_REPORTAR_REALIZACION$Click = new ModuleMethod(frame, 94, reportarClickSymbol, 0);
+        spacer31ReplInit = new ModuleMethod(frame, 95, null, 0);
+        spacer31Init = new ModuleMethod(frame, 96, null, 0);
+        supervisionReplInit = new ModuleMethod(frame, 97, null, 0);
+        supervisionInit = new ModuleMethod(frame, 98, null, 0);
         SimpleSymbol verificacionSymbol = symUtilsExtentions1VerificacionConexionCompleta;
-        UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame1, 99, verificacionSymbol, 12291);
+        UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 99, verificacionSymbol, 12291);
         SimpleSymbol toqueSymbol = symUtilsExtentions1ToqueDetectado;
-        UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame1, 100, toqueSymbol, 8194);
-        clock1ReplInit = new ModuleMethod(frame1, 101, null, 0);
-        clock1Init = new ModuleMethod(frame1, 102, null, 0);
-        SimpleSymbol symbol3 = symClock1Timer;
-        Clock1$Timer = new ModuleMethod(frame1, 103, symbol3, 0);
-        mySqlReporteReplInit = new ModuleMethod(frame1, 104, null, 0);
-        mySqlReporteInit = new ModuleMethod(frame1, 105, null, 0);
-        SimpleSymbol symbol4 = symMySqlReporteOnFailed;
-        MySQL_REPORTE$On_Failed = new ModuleMethod(frame1, 106, symbol4, 4097);
+        UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 100, toqueSymbol, 8194);
+        clock1ReplInit = new ModuleMethod(frame, 101, null, 0);
+        clock1Init = new ModuleMethod(frame, 102, null, 0);
+        SimpleSymbol timerSymbol = symClock1Timer;
+        Clock1$Timer = new ModuleMethod(frame, 103, timerSymbol, 0);
+        mySqlReporteReplInit = new ModuleMethod(frame, 104, null, 0);
+        mySqlReporteInit = new ModuleMethod(frame, 105, null, 0);
+        SimpleSymbol onFailedSymbol = symMySqlReporteOnFailed;
+        MySQL_REPORTE$On_Failed = new ModuleMethod(frame, 106, onFailedSymbol, 4097);
         SimpleSymbol onSuccessSymbol = symMySqlReporteOnSuccess;
-        MySQL_REPORTE$On_Success = new ModuleMethod(frame1, 107, onSuccessSymbol, 4097);
+        MySQL_REPORTE$On_Success = new ModuleMethod(frame, 107, onSuccessSymbol, 4097);
     }
 
     public void androidLogForm(Object message) {}
