@@ -341,7 +341,7 @@ public class Tareas$frame extends ModuleBody
       SimpleSymbol database = Tareas.mySqlTareasName;
       SimpleSymbol urlProperty = Tareas.mySqlUrlProperty;
       SimpleSymbol textType = Tareas.textType;
-      // The URL and key are copied from the form globals on every call, right before RunQuery. A
+      // The URL and key are copied from the form globals on every call, right before Run_MySQL. A
       // change to firstDeobfuscatedGlobal or secondDeobfuscatedGlobal is therefore picked up by
       // the next load without any other setup step.
       runtime.setAndCoerceProperty$Ex(database, urlProperty, url, textType);
@@ -349,20 +349,20 @@ public class Tareas$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(database, Tareas.mySqlKeyProperty, key, textType);
       ModuleMethod stringAppend = strings.string$Mnappend;
       Pair userArgs = LList.list2("USUARIO", "");
-      PairWithPosition getUserPosition = Tareas.replBodyArgTypes49714;
+      PairWithPosition getUserPosition = Tareas.replGetUsuarioArgTypes;
       // TinyDB GetValue falls back to "" when nothing is stored under "USUARIO". The id lookup
       // then runs on that empty text. Which record is read depends on the TinyDB namespace set in
       // selectors 69 and 70.
       Pair userIdArgs = LList.list3(runtime.callComponentMethod(Tareas.supervisionName, Tareas.getValueMethod, userArgs, getUserPosition), Tareas.zero, "id_usuario");
-      PairWithPosition getUserIdPosition = Tareas.replBodyArgTypes49745;
+      PairWithPosition getUserIdPosition = Tareas.replIdUsuarioArgTypes;
       // The user id is the only value passed through escapeSqlValue. Every other part of the
       // statement is fixed text. The query returns at most 100 rows with estado 'Pendiente',
       // newest id first, for the stored user.
       Pair queryArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
           LList.list3("SELECT * FROM `tbl_tareas_supervision` WHERE `id_usuario_receptor` = '",
           escapeSqlValue(runtime.callComponentMethod(Tareas.utilsExtentions1Name, Tareas.obtenerValorObjetoEnArrayMethod, userIdArgs, getUserIdPosition)),
-          "' AND `estado` = 'Pendiente' ORDER BY `id` DESC LIMIT 100"), Tareas.replBodyArgTypes49828, "join"));
-      PairWithPosition runQueryPosition = Tareas.replBodyArgTypes49856;
+          "' AND `estado` = 'Pendiente' ORDER BY `id` DESC LIMIT 100"), Tareas.replQueryJoinArgTypes, "join"));
+      PairWithPosition runQueryPosition = Tareas.replRunMySqlArgTypes;
       return runtime.callComponentMethod(database, Tareas.runMySqlMethod, queryArgs, runQueryPosition);
     }
     case 27:
@@ -376,16 +376,16 @@ public class Tareas$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(database, Tareas.mySqlKeyProperty, key, textType);
       ModuleMethod stringAppend = strings.string$Mnappend;
       Pair userArgs = LList.list2("USUARIO", "");
-      PairWithPosition getUserPosition = Tareas.bodyArgTypes49714;
+      PairWithPosition getUserPosition = Tareas.getUsuarioArgTypes;
       Pair userIdArgs = LList.list3(runtime.callComponentMethod(Tareas.supervisionName, Tareas.getValueMethod, userArgs, getUserPosition), Tareas.zero, "id_usuario");
-      PairWithPosition getUserIdPosition = Tareas.bodyArgTypes49745;
+      PairWithPosition getUserIdPosition = Tareas.idUsuarioArgTypes;
       // Builds the same statement as selector 26. Only the position records differ, so edits to
       // the query must be made in both places.
       Pair queryArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
           LList.list3("SELECT * FROM `tbl_tareas_supervision` WHERE `id_usuario_receptor` = '",
           escapeSqlValue(runtime.callComponentMethod(Tareas.utilsExtentions1Name, Tareas.obtenerValorObjetoEnArrayMethod, userIdArgs, getUserIdPosition)),
-          "' AND `estado` = 'Pendiente' ORDER BY `id` DESC LIMIT 100"), Tareas.bodyArgTypes49828, "join"));
-      PairWithPosition runQueryPosition = Tareas.bodyArgTypes49856;
+          "' AND `estado` = 'Pendiente' ORDER BY `id` DESC LIMIT 100"), Tareas.queryJoinArgTypes, "join"));
+      PairWithPosition runQueryPosition = Tareas.runMySqlArgTypes;
       return runtime.callComponentMethod(database, Tareas.runMySqlMethod, queryArgs, runQueryPosition);
     }
     case 28:
@@ -428,60 +428,60 @@ public class Tareas$frame extends ModuleBody
       return this.tareasForm.Tareas$BackPressed();
     case 32:
     {
-      // Elevation reuses headerAlignVertical, so changing the vertical alignment constant also
-      // changes the header's elevation.
+      // AlignVertical and Elevation share the constant two, so changing it for one also changes
+      // the other.
       SimpleSymbol component = Tareas.headerName;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
-      IntNum alignVertical = Tareas.headerAlignVertical;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, alignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.elevationProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.alignCenter, numberType);
+      IntNum two = Tareas.two;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.elevationProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerHeight, numberType);
       SimpleSymbol textType = Tareas.textType;
       // Margins and paddings are given as text with four comma-separated numbers, here all zero.
       // The same form is used for every component below.
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 33:
     {
       SimpleSymbol component = Tareas.headerName;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
-      IntNum alignVertical = Tareas.headerAlignVertical;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, alignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.elevationProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.alignCenter, numberType);
+      IntNum two = Tareas.two;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.elevationProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerHeight, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 34:
     {
       SimpleSymbol component = Tareas.spacer1Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.ten, numberType);
     }
     case 35:
     {
       SimpleSymbol component = Tareas.spacer1Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.ten, numberType);
     }
     case 36:
     {
       SimpleSymbol component = Tareas.lblAtrasName;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblAtrasFontSize, Tareas.numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.twenty, Tareas.numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "4", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
@@ -491,7 +491,7 @@ public class Tareas$frame extends ModuleBody
     case 37:
     {
       SimpleSymbol component = Tareas.lblAtrasName;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblAtrasFontSize, Tareas.numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.twenty, Tareas.numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "4", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
@@ -503,7 +503,7 @@ public class Tareas$frame extends ModuleBody
     case 39:
     {
       SimpleSymbol component = Tareas.spacer2Name;
-      IntNum fillParent = Tareas.headerWidth;
+      IntNum fillParent = Tareas.fillParent;
       SimpleSymbol numberType = Tareas.numberType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
@@ -514,7 +514,7 @@ public class Tareas$frame extends ModuleBody
     case 40:
     {
       SimpleSymbol component = Tareas.spacer2Name;
-      IntNum fillParent = Tareas.headerWidth;
+      IntNum fillParent = Tareas.fillParent;
       SimpleSymbol numberType = Tareas.numberType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
@@ -546,26 +546,26 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.spacer16Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.ten, numberType);
     }
     case 44:
     {
       SimpleSymbol component = Tareas.spacer16Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.ten, numberType);
     }
     case 45:
     {
       SimpleSymbol component = Tareas.lblWifiName;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblAtrasFontSize, Tareas.numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.twenty, Tareas.numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "4", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
@@ -575,7 +575,7 @@ public class Tareas$frame extends ModuleBody
     case 46:
     {
       SimpleSymbol component = Tareas.lblWifiName;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.lblAtrasFontSize, Tareas.numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.fontSizeProperty, Tareas.twenty, Tareas.numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.fontTypefaceProperty, "4", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
@@ -586,28 +586,28 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.spacer17Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.ten, numberType);
     }
     case 48:
     {
       SimpleSymbol component = Tareas.spacer17Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.spacer1Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.ten, numberType);
     }
     case 49:
     {
       SimpleSymbol component = Tareas.verticalScrollArrangement1Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
-      IntNum fillParent = Tareas.headerWidth;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.alignCenter, numberType);
+      IntNum fillParent = Tareas.fillParent;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
@@ -618,8 +618,8 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.verticalScrollArrangement1Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
-      IntNum fillParent = Tareas.headerWidth;
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.alignCenter, numberType);
+      IntNum fillParent = Tareas.fillParent;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
@@ -630,33 +630,33 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.verticalArrangement1Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.headerAlignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.alignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.verticalArrangement1Color, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.verticalArrangement1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.height250, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 52:
     {
       SimpleSymbol component = Tareas.verticalArrangement1Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.headerAlignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.alignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.verticalArrangement1Color, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.verticalArrangement1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.height250, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 53:
     {
       SimpleSymbol component = Tareas.fotoIncidenciaName;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
@@ -667,7 +667,7 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.fotoIncidenciaName;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.headerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.fillParent, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
@@ -678,21 +678,21 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.spacer18Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.twenty, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 56:
     {
       SimpleSymbol component = Tareas.spacer18Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.twenty, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 57:
     {
@@ -722,28 +722,28 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.spacer27Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.twenty, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 60:
     {
       SimpleSymbol component = Tareas.spacer27Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.twenty, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 61:
     {
       SimpleSymbol component = Tareas.contenedorNotificacionName;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.headerAlignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.alignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.contenedorNotificacionColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.contenedorNotificacionHeight, numberType);
       SimpleSymbol textType = Tareas.textType;
@@ -755,8 +755,8 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.contenedorNotificacionName;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.headerAlignHorizontal, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.headerAlignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignHorizontalProperty, Tareas.alignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.alignVerticalProperty, Tareas.two, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.contenedorNotificacionColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.contenedorNotificacionHeight, numberType);
       SimpleSymbol textType = Tareas.textType;
@@ -787,7 +787,7 @@ public class Tareas$frame extends ModuleBody
       SimpleSymbol component = Tareas.contenedorTareasName;
       SimpleSymbol numberType = Tareas.numberType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.contenedorTareasColor, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.verticalArrangement1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.height250, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
@@ -798,7 +798,7 @@ public class Tareas$frame extends ModuleBody
       SimpleSymbol component = Tareas.contenedorTareasName;
       SimpleSymbol numberType = Tareas.numberType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.backgroundColorProperty, Tareas.contenedorTareasColor, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.verticalArrangement1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.height250, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
@@ -808,21 +808,21 @@ public class Tareas$frame extends ModuleBody
     {
       SimpleSymbol component = Tareas.spacer28Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.twenty, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     case 68:
     {
       SimpleSymbol component = Tareas.spacer28Name;
       SimpleSymbol numberType = Tareas.numberType;
-      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.lblAtrasFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.heightProperty, Tareas.twenty, numberType);
       SimpleSymbol textType = Tareas.textType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.heihPaddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.headerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, Tareas.widthProperty, Tareas.fillParent, numberType);
     }
     // The namespace decides which TinyDB store selectors 26 and 27 read "USUARIO" from. Renaming
     // it makes a previously stored user invisible.
@@ -858,7 +858,7 @@ public class Tareas$frame extends ModuleBody
       // "favicon.png" as its image.
       runtime.setAndCoerceProperty$Ex(component, Tareas.dividerColorProperty, Tareas.dividerColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.imageSideProperty, "right", Tareas.textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.imageSizeProperty, Tareas.imageSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.imageSizeProperty, Tareas.eighty, numberType);
       Boolean falseValue = Boolean.FALSE;
       SimpleSymbol booleanType = Tareas.booleanType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.scrollbarProperty, falseValue, booleanType);
@@ -872,7 +872,7 @@ public class Tareas$frame extends ModuleBody
       SimpleSymbol numberType = Tareas.numberType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.dividerColorProperty, Tareas.dividerColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, Tareas.imageSideProperty, "right", Tareas.textType);
-      runtime.setAndCoerceProperty$Ex(component, Tareas.imageSizeProperty, Tareas.imageSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Tareas.imageSizeProperty, Tareas.eighty, numberType);
       Boolean falseValue = Boolean.FALSE;
       SimpleSymbol booleanType = Tareas.booleanType;
       runtime.setAndCoerceProperty$Ex(component, Tareas.scrollbarProperty, falseValue, booleanType);
@@ -1040,17 +1040,17 @@ public class Tareas$frame extends ModuleBody
       // read looks up tareasGlobal afresh and subtracts the same offset, so all parts of one item
       // come from the same record only while the global is unchanged during the call.
       Pair statusArgs = LList.list3(tasks,
-          runtime.callYailPrimitive(subtract, LList.list2(statusIndex, indexOffset), Tareas.loopArgTypes1659662, "-"), "estado");
-      PairWithPosition statusPosition = Tareas.loopArgTypes1659695;
+          runtime.callYailPrimitive(subtract, LList.list2(statusIndex, indexOffset), Tareas.statusSubtractArgTypes, "-"), "estado");
+      PairWithPosition statusPosition = Tareas.statusValueArgTypes;
       SimpleSymbol jsonHelper = Tareas.utilsExtentions1Name;
       SimpleSymbol getObjectValue = Tareas.obtenerValorObjetoEnArrayMethod;
       // The status text goes through textUtils1Name before being joined. The title is therefore
       // "Tarea - " followed by the formatted value, not the raw "estado" field.
       Pair formatArgs = LList.list1(runtime.callComponentMethod(jsonHelper, getObjectValue, statusArgs, statusPosition));
-      PairWithPosition formatPosition = Tareas.loopArgTypes1659717;
+      PairWithPosition formatPosition = Tareas.primeraLetraAMayusculaArgTypes;
       Object title = runtime.callYailPrimitive(stringAppend,
           LList.list2("Tarea - ",
-          runtime.callComponentMethod(Tareas.textUtils1Name, Tareas.primeraLetraAMayusculaMethod, formatArgs, formatPosition)), Tareas.loopArgTypes1659728,
+          runtime.callComponentMethod(Tareas.textUtils1Name, Tareas.primeraLetraAMayusculaMethod, formatArgs, formatPosition)), Tareas.titleJoinArgTypes,
           "join");
       NumberCompare greaterThan = Scheme.numGrt;
       Object descriptionLength = runtime.callYailPrimitive(strings.string$Mnlength,
@@ -1061,18 +1061,18 @@ public class Tareas$frame extends ModuleBody
           LList.list2(unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(indexName), " is not bound in the current context"),
-          "Unbound Variable") : value, indexOffset), Tareas.loopArgTypes1660031, "-"), "descripcion"), Tareas.loopArgTypes1660069)),
-          Tareas.loopArgTypes1660091, "length");
-      // imageSizeValue is also ImageListViewer1's ImageSize, set in selectors 76 and 77. Changing it
+          "Unbound Variable") : value, indexOffset), Tareas.lengthSubtractArgTypes, "-"), "descripcion"), Tareas.lengthValueArgTypes)),
+          Tareas.lengthArgTypes, "length");
+      // eighty is also ImageListViewer1's ImageSize, set in selectors 76 and 77. Changing it
       // here changes the image size as well.
-      IntNum descriptionLimit = Tareas.imageSizeValue;
+      IntNum descriptionLimit = Tareas.eighty;
       // The description is shortened only when its length is strictly greater than
-      // imageSizeValue. A description exactly at the limit is shown whole. When shortened, the
-      // segment starts at the offset one and takes imageSizeValue characters, then "..." is
+      // eighty. A description exactly at the limit is shown whole. When shortened, the
+      // segment starts at the offset one and takes eighty characters, then "..." is
       // appended. For a limit of 40, a 55-character description becomes 40 characters plus "...",
       // 43 in all.
       Pair itemArgs = LList.list3(title,
-          runtime.callYailPrimitive(greaterThan, LList.list2(descriptionLength, descriptionLimit), Tareas.loopArgTypes1660113, ">")
+          runtime.callYailPrimitive(greaterThan, LList.list2(descriptionLength, descriptionLimit), Tareas.greaterThanArgTypes, ">")
           != Boolean.FALSE
           ? runtime.callYailPrimitive(stringAppend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -1083,8 +1083,8 @@ public class Tareas$frame extends ModuleBody
           LList.list2(unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(indexName), " is not bound in the current context"),
-          "Unbound Variable") : value, indexOffset), Tareas.loopArgTypes1660426, "-"), "descripcion"), Tareas.loopArgTypes1660464), indexOffset, descriptionLimit),
-          Tareas.loopArgTypes1660491, "segment"), "..."), Tareas.loopArgTypes1660532, "join")
+          "Unbound Variable") : value, indexOffset), Tareas.segmentSubtractArgTypes, "-"), "descripcion"), Tareas.segmentValueArgTypes), indexOffset, descriptionLimit),
+          Tareas.segmentArgTypes, "segment"), "..."), Tareas.ellipsisJoinArgTypes, "join")
           : runtime.callComponentMethod(jsonHelper, getObjectValue,
           LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(tasksVariable,
           runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1092,11 +1092,11 @@ public class Tareas$frame extends ModuleBody
           LList.list2(unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(indexName), " is not bound in the current context"),
-          "Unbound Variable") : value, indexOffset), Tareas.loopArgTypes1660732, "-"), "descripcion"), Tareas.loopArgTypes1660770),
+          "Unbound Variable") : value, indexOffset), Tareas.descriptionSubtractArgTypes, "-"), "descripcion"), Tareas.descriptionValueArgTypes),
           "favicon.png");
       // Each call adds exactly one row. Nothing here clears the list first, so calling it twice
       // for the same index produces a duplicate entry.
-      PairWithPosition addPosition = Tareas.loopArgTypes1660808;
+      PairWithPosition addPosition = Tareas.addItemArgTypes;
       return runtime.callComponentMethod(Tareas.imageListViewer1Name, Tareas.addItemMethod, itemArgs, addPosition);
     }
     case 82:

@@ -71,7 +71,7 @@ public class Tareas extends Form implements Runnable {
 
   public static ModuleMethod notifContainerRepl = null;
 
-  public static ModuleMethod photoDefault = null;
+  public static ModuleMethod obtenerTareasDefault = null;
 
   public static ModuleMethod spacer16Store = null;
 
@@ -123,7 +123,7 @@ public class Tareas extends Form implements Runnable {
 
   public static ModuleMethod arrangementStore = null;
 
-  public static ModuleMethod sourceLocationMethod = null;
+  public static ModuleMethod theNullValueDefault = null;
 
   public static ModuleMethod spacer1Store = null;
 
@@ -141,15 +141,15 @@ public class Tareas extends Form implements Runnable {
 
   public static ModuleMethod fotoStore = null;
 
-  public static ModuleMethod locationDefault = null;
+  public static ModuleMethod tareasDefault = null;
 
-  public static ModuleMethod deobfuscatedBValue = null;
+  public static ModuleMethod decoracionReplValue = null;
 
   public static ModuleMethod lblAtrasStore = null;
 
   public static ModuleMethod spacer18Repl = null;
 
-  public static ModuleMethod deobfuscatedBDefault = null;
+  public static ModuleMethod decoracionDefault = null;
 
   public static ModuleMethod decoracionBody = null;
 
@@ -157,7 +157,7 @@ public class Tareas extends Form implements Runnable {
 
   public static ModuleMethod formAfterCreationBody = null;
 
-  public static ModuleMethod photoValue = null;
+  public static ModuleMethod obtenerTareasReplValue = null;
 
   public static ModuleMethod label1Repl = null;
 
@@ -225,37 +225,37 @@ public class Tareas extends Form implements Runnable {
 
   public static final SimpleSymbol contarObjetosJsonMethod;
 
-  public static final PairWithPosition loopArgTypes1660808;
+  public static final PairWithPosition addItemArgTypes;
 
   public static final SimpleSymbol numberType;
 
-  public static final PairWithPosition loopArgTypes1660770;
+  public static final PairWithPosition descriptionValueArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660732;
+  public static final PairWithPosition descriptionSubtractArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660532;
+  public static final PairWithPosition ellipsisJoinArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660491;
+  public static final PairWithPosition segmentArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660464;
+  public static final PairWithPosition segmentValueArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660426;
+  public static final PairWithPosition segmentSubtractArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660113;
+  public static final PairWithPosition greaterThanArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660091;
+  public static final PairWithPosition lengthArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660069;
+  public static final PairWithPosition lengthValueArgTypes;
 
-  public static final PairWithPosition loopArgTypes1660031;
+  public static final PairWithPosition lengthSubtractArgTypes;
 
-  public static final PairWithPosition loopArgTypes1659728;
+  public static final PairWithPosition titleJoinArgTypes;
 
-  public static final PairWithPosition loopArgTypes1659717;
+  public static final PairWithPosition primeraLetraAMayusculaArgTypes;
 
-  public static final PairWithPosition loopArgTypes1659695;
+  public static final PairWithPosition statusValueArgTypes;
 
-  public static final PairWithPosition loopArgTypes1659662;
+  public static final PairWithPosition statusSubtractArgTypes;
 
   public static final SimpleSymbol numberVariable;
 
@@ -309,7 +309,7 @@ public class Tareas extends Form implements Runnable {
 
   public static final SimpleSymbol scrollbarProperty;
 
-  public static final IntNum imageSizeValue;
+  public static final IntNum eighty;
 
   public static final SimpleSymbol imageSizeProperty;
 
@@ -473,7 +473,7 @@ public class Tareas extends Form implements Runnable {
 
   public static final FString verticalArrangement1Class;
 
-  public static final IntNum verticalArrangement1Height;
+  public static final IntNum height250;
 
   public static final IntNum verticalArrangement1Color;
 
@@ -531,7 +531,7 @@ public class Tareas extends Form implements Runnable {
 
   public static final SimpleSymbol fontTypefaceProperty;
 
-  public static final IntNum lblAtrasFontSize;
+  public static final IntNum twenty;
 
   public static final SimpleSymbol fontSizeProperty;
 
@@ -541,7 +541,7 @@ public class Tareas extends Form implements Runnable {
 
   public static final FString spacer1Class;
 
-  public static final IntNum spacer1Width;
+  public static final IntNum ten;
 
   public static final SimpleSymbol spacer1Name;
 
@@ -549,7 +549,7 @@ public class Tareas extends Form implements Runnable {
 
   public static final FString headerClass;
 
-  public static final IntNum headerWidth;
+  public static final IntNum fillParent;
 
   public static final SimpleSymbol widthProperty;
 
@@ -563,11 +563,11 @@ public class Tareas extends Form implements Runnable {
 
   public static final SimpleSymbol elevationProperty;
 
-  public static final IntNum headerAlignVertical;
+  public static final IntNum two;
 
   public static final SimpleSymbol alignVerticalProperty;
 
-  public static final IntNum headerAlignHorizontal;
+  public static final IntNum alignCenter;
 
   public static final SimpleSymbol alignHorizontalProperty;
 
@@ -671,23 +671,23 @@ public class Tareas extends Form implements Runnable {
 
   public static final SimpleSymbol accentColorProperty;
 
-  public static final PairWithPosition bodyArgTypes49856;
+  public static final PairWithPosition runMySqlArgTypes;
 
-  public static final PairWithPosition bodyArgTypes49828;
+  public static final PairWithPosition queryJoinArgTypes;
 
-  public static final PairWithPosition bodyArgTypes49745;
+  public static final PairWithPosition idUsuarioArgTypes;
 
-  public static final PairWithPosition bodyArgTypes49714;
+  public static final PairWithPosition getUsuarioArgTypes;
 
-  public static final PairWithPosition replBodyArgTypes49856;
+  public static final PairWithPosition replRunMySqlArgTypes;
 
-  public static final PairWithPosition replBodyArgTypes49828;
+  public static final PairWithPosition replQueryJoinArgTypes;
 
-  public static final PairWithPosition replBodyArgTypes49745;
+  public static final PairWithPosition replIdUsuarioArgTypes;
 
   public static final IntNum zero;
 
-  public static final PairWithPosition replBodyArgTypes49714;
+  public static final PairWithPosition replGetUsuarioArgTypes;
 
   public static final SimpleSymbol getValueMethod;
 
@@ -876,7 +876,7 @@ public class Tareas extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660930);
     contarObjetosJsonMethod = misc.string$To$Symbol("ContarObjetosJson");
-    loopArgTypes1660808 = PairWithPosition.make(textType,
+    addItemArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -886,7 +886,7 @@ public class Tareas extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660808);
     numberType = misc.string$To$Symbol("number");
-    loopArgTypes1660770 = PairWithPosition.make(textType,
+    descriptionValueArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(numberType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -895,19 +895,19 @@ public class Tareas extends Form implements Runnable {
         1660776),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660770);
-    loopArgTypes1660732 = PairWithPosition.make(numberType,
+    descriptionSubtractArgTypes = PairWithPosition.make(numberType,
         PairWithPosition.make(numberType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660740),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660732);
-    loopArgTypes1660532 = PairWithPosition.make(textType,
+    ellipsisJoinArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660538),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660532);
-    loopArgTypes1660491 = PairWithPosition.make(textType,
+    segmentArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(numberType,
         PairWithPosition.make(numberType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -916,7 +916,7 @@ public class Tareas extends Form implements Runnable {
         1660497),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660491);
-    loopArgTypes1660464 = PairWithPosition.make(textType,
+    segmentValueArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(numberType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -925,22 +925,22 @@ public class Tareas extends Form implements Runnable {
         1660470),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660464);
-    loopArgTypes1660426 = PairWithPosition.make(numberType,
+    segmentSubtractArgTypes = PairWithPosition.make(numberType,
         PairWithPosition.make(numberType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660434),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660426);
-    loopArgTypes1660113 = PairWithPosition.make(numberType,
+    greaterThanArgTypes = PairWithPosition.make(numberType,
         PairWithPosition.make(numberType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660121),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660113);
-    loopArgTypes1660091 = PairWithPosition.make(textType, emptyList,
+    lengthArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660091);
-    loopArgTypes1660069 = PairWithPosition.make(textType,
+    lengthValueArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(numberType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -949,22 +949,22 @@ public class Tareas extends Form implements Runnable {
         1660075),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660069);
-    loopArgTypes1660031 = PairWithPosition.make(numberType,
+    lengthSubtractArgTypes = PairWithPosition.make(numberType,
         PairWithPosition.make(numberType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660039),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1660031);
-    loopArgTypes1659728 = PairWithPosition.make(textType,
+    titleJoinArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659734),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659728);
-    loopArgTypes1659717 = PairWithPosition.make(textType, emptyList,
+    primeraLetraAMayusculaArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659717);
-    loopArgTypes1659695 = PairWithPosition.make(textType,
+    statusValueArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(numberType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -973,7 +973,7 @@ public class Tareas extends Form implements Runnable {
         1659701),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659695);
-    loopArgTypes1659662 = PairWithPosition.make(numberType,
+    statusSubtractArgTypes = PairWithPosition.make(numberType,
         PairWithPosition.make(numberType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         1659670),
@@ -1037,7 +1037,7 @@ public class Tareas extends Form implements Runnable {
     titleBoldProperty = misc.string$To$Symbol("TitleBold");
     subtitleBoldProperty = misc.string$To$Symbol("SubtitleBold");
     scrollbarProperty = misc.string$To$Symbol("Scrollbar");
-    imageSizeValue = IntNum.make(80);
+    eighty = IntNum.make(80);
     imageSizeProperty = misc.string$To$Symbol("ImageSize");
     imageSideProperty = misc.string$To$Symbol("ImageSide");
     int[] dividerColorWords = new int[2];
@@ -1130,7 +1130,7 @@ public class Tareas extends Form implements Runnable {
     fotoIncidenciaName = misc.string$To$Symbol("FOTO_INCIDENCIA");
     fotoIncidenciaClassRepl = new FString("com.google.appinventor.components.runtime.Image");
     verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    verticalArrangement1Height = IntNum.make(250);
+    height250 = IntNum.make(250);
     int[] verticalArrangement1ColorWords = new int[2];
     verticalArrangement1ColorWords[0] = -1379585;
     verticalArrangement1Color = IntNum.make(verticalArrangement1ColorWords);
@@ -1163,25 +1163,25 @@ public class Tareas extends Form implements Runnable {
         376968);
     lblAtrasClass = new FString("com.google.appinventor.components.runtime.Label");
     fontTypefaceProperty = misc.string$To$Symbol("FontTypeface");
-    lblAtrasFontSize = IntNum.make(20);
+    twenty = IntNum.make(20);
     fontSizeProperty = misc.string$To$Symbol("FontSize");
     lblAtrasName = misc.string$To$Symbol("LBL_ATRAS");
     lblAtrasClassRepl = new FString("com.google.appinventor.components.runtime.Label");
     spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer1Width = IntNum.make(10);
+    ten = IntNum.make(10);
     spacer1Name = misc.string$To$Symbol("Spacer1");
     spacer1ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
     headerClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    headerWidth = IntNum.make(-2);
+    fillParent = IntNum.make(-2);
     widthProperty = misc.string$To$Symbol("Width");
     heihPaddingProperty = misc.string$To$Symbol("HeihPadding");
     heihMarginProperty = misc.string$To$Symbol("HeihMargin");
     headerHeight = IntNum.make(60);
     heightProperty = misc.string$To$Symbol("Height");
     elevationProperty = misc.string$To$Symbol("Elevation");
-    headerAlignVertical = IntNum.make(2);
+    two = IntNum.make(2);
     alignVerticalProperty = misc.string$To$Symbol("AlignVertical");
-    headerAlignHorizontal = IntNum.make(3);
+    alignCenter = IntNum.make(3);
     alignHorizontalProperty = misc.string$To$Symbol("AlignHorizontal");
     headerName = misc.string$To$Symbol("HEADER");
     headerClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1265,10 +1265,10 @@ public class Tareas extends Form implements Runnable {
     accentColorWords[0] = -12881212;
     accentColorValue = IntNum.make(accentColorWords);
     accentColorProperty = misc.string$To$Symbol("AccentColor");
-    bodyArgTypes49856 = PairWithPosition.make(textType, emptyList,
+    runMySqlArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49856);
-    bodyArgTypes49828 = PairWithPosition.make(textType,
+    queryJoinArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -1277,7 +1277,7 @@ public class Tareas extends Form implements Runnable {
         49834),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49828);
-    bodyArgTypes49745 = PairWithPosition.make(textType,
+    idUsuarioArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(numberType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -1286,16 +1286,16 @@ public class Tareas extends Form implements Runnable {
         49751),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49745);
-    bodyArgTypes49714 = PairWithPosition.make(textType,
+    getUsuarioArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(anySymbol, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49720),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49714);
-    replBodyArgTypes49856 = PairWithPosition.make(textType, emptyList,
+    replRunMySqlArgTypes = PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49856);
-    replBodyArgTypes49828 = PairWithPosition.make(textType,
+    replQueryJoinArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(textType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -1304,7 +1304,7 @@ public class Tareas extends Form implements Runnable {
         49834),
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49828);
-    replBodyArgTypes49745 = PairWithPosition.make(textType,
+    replIdUsuarioArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(numberType,
         PairWithPosition.make(textType, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
@@ -1314,7 +1314,7 @@ public class Tareas extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49745);
     zero = IntNum.make(0);
-    replBodyArgTypes49714 = PairWithPosition.make(textType,
+    replGetUsuarioArgTypes = PairWithPosition.make(textType,
         PairWithPosition.make(anySymbol, emptyList,
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Tareas.yail",
         49720),
@@ -1378,21 +1378,21 @@ public class Tareas extends Form implements Runnable {
     if (replForTareas != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tareasSymbol, "[]"), consumer);
     } else {
-      addToGlobalVars(tareasSymbol, locationDefault);
+      addToGlobalVars(tareasSymbol, tareasDefault);
     }
     Object replForDecoracion = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol decoracionSymbol = decoracionProcedure;
     if (replForDecoracion != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(decoracionSymbol, deobfuscatedBValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(decoracionSymbol, decoracionReplValue), consumer);
     } else {
-      addToGlobalVars(decoracionSymbol, deobfuscatedBDefault);
+      addToGlobalVars(decoracionSymbol, decoracionDefault);
     }
     Object replForObtenerTareas = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol obtenerTareasSymbol = obtenerTareasSupervisorProcedure;
     if (replForObtenerTareas != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(obtenerTareasSymbol, photoValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(obtenerTareasSymbol, obtenerTareasReplValue), consumer);
     } else {
-      addToGlobalVars(obtenerTareasSymbol, photoDefault);
+      addToGlobalVars(obtenerTareasSymbol, obtenerTareasDefault);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       SimpleSymbol accentColor = accentColorProperty;
@@ -2056,7 +2056,7 @@ public class Tareas extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(theNullValueSymbol, sourceLocationMethod);
+        addToGlobalVars(theNullValueSymbol, theNullValueDefault);
         Pair afterCreationPair;
         for (Object pending = lists.reverse(form$Mndo$Mnafter$Mncreation); pending != LList.Empty; pending = afterCreationPair.getCdr()) {
           try {
@@ -2225,17 +2225,17 @@ public class Tareas extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
     ModuleMethod sourceLocation = new ModuleMethod(frame, 18, null, 0);
     sourceLocation.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-    sourceLocationMethod = sourceLocation;
+    theNullValueDefault = sourceLocation;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     secondDeobfuscatedDefault = new ModuleMethod(frame, 20, null, 0);
     firstDeobfuscatedDefault = new ModuleMethod(frame, 21, null, 0);
-    locationDefault = new ModuleMethod(frame, 22, null, 0);
-    deobfuscatedBValue = new ModuleMethod(frame, 23, null, 0);
+    tareasDefault = new ModuleMethod(frame, 22, null, 0);
+    decoracionReplValue = new ModuleMethod(frame, 23, null, 0);
     decoracionBody = new ModuleMethod(frame, 24, null, 0);
-    deobfuscatedBDefault = new ModuleMethod(frame, 25, null, 0);
-    photoValue = new ModuleMethod(frame, 26, null, 0);
+    decoracionDefault = new ModuleMethod(frame, 25, null, 0);
+    obtenerTareasReplValue = new ModuleMethod(frame, 26, null, 0);
     obtenerTareasBody = new ModuleMethod(frame, 27, null, 0);
-    photoDefault = new ModuleMethod(frame, 28, null, 0);
+    obtenerTareasDefault = new ModuleMethod(frame, 28, null, 0);
     formAfterCreationBody = new ModuleMethod(frame, 29, null, 0);
     SimpleSymbol initializeHandler = tareasInitializeHandler;
     Tareas$Initialize = new ModuleMethod(frame, 30, initializeHandler, 0);
