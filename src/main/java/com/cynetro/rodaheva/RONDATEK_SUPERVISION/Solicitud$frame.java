@@ -562,8 +562,7 @@ public class Solicitud$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 18:
                 {
-                    // Reads the static field and returns null, so the caller receives no value.
-                    Solicitud solicitud = Solicitud.Solicitud;
+                    // Returns null, so the caller receives no value.
                     return null;
                 }
             case 19:
@@ -577,12 +576,11 @@ public class Solicitud$frame extends ModuleBody {
             case 22:
             case 23:
                 {
-                    Solicitud solicitud = Solicitud.Solicitud;
                     return "";
                 }
             case 24:
                 {
-                    // Styles the request panel and sets its spacing through the extension
+                    // Draws the request panel's border and sets its corner radii through the extension
                     SimpleSymbol panel = Solicitud.containerSymbol;
                     // styleArgs stays the head of the argument list. The chain calls below append
                     // to it in place, so the list sent at the end is the one built here.
@@ -591,27 +589,27 @@ public class Solicitud$frame extends ModuleBody {
                     // chain4 links four more pairs after styleArgs and returns the last one. The
                     // next append starts from that pair so that the order is kept.
                     Pair styleTail = LList.chain4(styleArgs, b, b, Solicitud.twoNum, Solicitud.blackNum);
-                    IntNum index = Solicitud.zeroNum;
+                    IntNum noDash = Solicitud.zeroNum;
                     // The result is dropped because styleArgs already reaches the whole chain. The
-                    // list now holds 1 panel + 2 TRUE + center + color + index + index = 7
+                    // list now holds 1 panel + 2 TRUE + width + color + noDash + noDash = 7
                     // arguments, in the order the extension method receives them.
-                    LList.chain1(LList.chain1(styleTail, index), index);
-                    PairWithPosition stylePosition = Solicitud.radiusPosition;
+                    LList.chain1(LList.chain1(styleTail, noDash), noDash);
+                    PairWithPosition stylePosition = Solicitud.borderReplPosition;
                     SimpleSymbol extension = Solicitud.beautify1Symbol;
                     // The fourth argument to callComponentMethod is the type list the runtime uses
                     // to coerce the arguments. Its length has to stay in step with the seven
                     // arguments above.
                     runtime.callComponentMethod(extension, Solicitud.borderSymbol, styleArgs, stylePosition);
-                    // The panel is looked up again so the spacing call gets its own list instead
+                    // The panel is looked up again so the radius call gets its own list instead
                     // of sharing styleArgs, whose tail is already chained. The list ends with the
                     // panel followed by tenNum four times, five arguments in all.
-                    Pair spacingArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
-                    IntNum size = Solicitud.tenNum;
-                    LList.chain4(spacingArgs, size, size, size, size);
-                    PairWithPosition spacingPosition = Solicitud.insertPositionC;
-                    // Only the spacing call's result is returned. The style call runs first only
+                    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
+                    IntNum radius = Solicitud.tenNum;
+                    LList.chain4(radiusArgs, radius, radius, radius, radius);
+                    PairWithPosition radiusPosition = Solicitud.radiusReplPosition;
+                    // Only the radius call's result is returned. The style call runs first only
                     // for its effect on the panel.
-                    return runtime.callComponentMethod(extension, Solicitud.radiusSymbol, spacingArgs, spacingPosition);
+                    return runtime.callComponentMethod(extension, Solicitud.radiusSymbol, radiusArgs, radiusPosition);
                 }
             case 25:
                 {
@@ -621,16 +619,16 @@ public class Solicitud$frame extends ModuleBody {
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
                     Boolean b = Boolean.TRUE;
                     Pair styleTail = LList.chain4(styleArgs, b, b, Solicitud.twoNum, Solicitud.blackNum);
-                    IntNum index = Solicitud.zeroNum;
-                    LList.chain1(LList.chain1(styleTail, index), index);
-                    PairWithPosition stylePosition = Solicitud.insertPositionA;
+                    IntNum noDash = Solicitud.zeroNum;
+                    LList.chain1(LList.chain1(styleTail, noDash), noDash);
+                    PairWithPosition stylePosition = Solicitud.borderPosition;
                     SimpleSymbol extension = Solicitud.beautify1Symbol;
                     runtime.callComponentMethod(extension, Solicitud.borderSymbol, styleArgs, stylePosition);
-                    Pair spacingArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
-                    IntNum size = Solicitud.tenNum;
-                    LList.chain4(spacingArgs, size, size, size, size);
-                    PairWithPosition spacingPosition = Solicitud.insertPositionB;
-                    return runtime.callComponentMethod(extension, Solicitud.radiusSymbol, spacingArgs, spacingPosition);
+                    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(panel));
+                    IntNum radius = Solicitud.tenNum;
+                    LList.chain4(radiusArgs, radius, radius, radius, radius);
+                    PairWithPosition radiusPosition = Solicitud.radiusPosition;
+                    return runtime.callComponentMethod(extension, Solicitud.radiusSymbol, radiusArgs, radiusPosition);
                 }
             case 26:
                 // Returns the stored procedure object without calling it.
@@ -641,7 +639,7 @@ public class Solicitud$frame extends ModuleBody {
                     Object connection = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.deobfuscatedTextSymbolA,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     SimpleSymbol database = Solicitud.mySqlSolicitudSymbol;
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     // Connection and credential are set on the database component before the query
                     // is built and executed, so the insert runs with the current global values.
                     runtime.setAndCoerceProperty$Ex(database, Solicitud.mySqlUrlSymbol, connection, textType);
@@ -657,7 +655,7 @@ public class Solicitud$frame extends ModuleBody {
                             "respuesta_solicitud"), "fecha_creacion"), "hora_creacion");
                     // callYailPrimitive takes the arguments, a type list and a block label; "make
                     // a list" is the label shown if the primitive reports an error.
-                    Object columnList = runtime.callYailPrimitive(makeList, columns, Solicitud.queryPosition, "make a list");
+                    Object columnList = runtime.callYailPrimitive(makeList, columns, Solicitud.columnsReplPosition, "make a list");
                     // Values line up with the columns: "NULL" for id, company id, user id, text
                     // box text, "NULL" for respuesta_solicitud, date, time, 7 entries.
                     Pair values = LList.list1("NULL");
@@ -666,21 +664,21 @@ public class Solicitud$frame extends ModuleBody {
                     // A missing "EMPRESA" key returns the "" default, and that "" is what gets
                     // passed on to the field extractor.
                     Object empresa = runtime.callComponentMethod(tinyDb, getValue, LList.list2("EMPRESA", ""),
-                            Solicitud.textPositionD);
+                            Solicitud.getEmpresaReplPosition);
                     // The same zeroNum is used for both extractions, paired with the field
                     // names "id_empresa" and "id_usuario".
                     IntNum index = Solicitud.zeroNum;
                     Pair empresaArgs = LList.list3(empresa, index, "id_empresa");
-                    SimpleSymbol utility = Solicitud.userComponentSymbol;
-                    SimpleSymbol extractField = Solicitud.userCallSymbol;
+                    SimpleSymbol utility = Solicitud.utilsExtentions1Symbol;
+                    SimpleSymbol extractField = Solicitud.obtenerValorObjetoEnArraySymbol;
                     // Java evaluates these arguments left to right. The company lookup and
                     // extraction run before the user lookup, and the text box text is read at this
                     // point, not when the query runs.
                     Pair valuesTail = LList.chain4(values,
-                            runtime.callComponentMethod(utility, extractField, empresaArgs, Solicitud.textPositionC),
+                            runtime.callComponentMethod(utility, extractField, empresaArgs, Solicitud.empresaIdReplPosition),
                             runtime.callComponentMethod(utility, extractField,
                             LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("USUARIO", ""),
-                            Solicitud.textPositionB), index, "id_usuario"), Solicitud.textPositionA),
+                            Solicitud.getUsuarioReplPosition), index, "id_usuario"), Solicitud.usuarioIdReplPosition),
                             runtime.get$Mnproperty.apply2(Solicitud.textBoxSymbol, Solicitud.textPropertySymbol), "NULL");
                     // LList.Empty serves as both the argument list and the type list, because the
                     // date and time methods take no arguments.
@@ -693,16 +691,16 @@ public class Solicitud$frame extends ModuleBody {
                     // The value list is built only now, after every chain step has added its
                     // entry.
                     Pair insertArgs = LList.list3("tbl_solicitudes_supervision", columnList,
-                            runtime.callYailPrimitive(makeList, values, Solicitud.screenPositionK, "make a list"));
+                            runtime.callYailPrimitive(makeList, values, Solicitud.valuesReplPosition, "make a list"));
                     // The query builder turns the three parts into one query value. That value is
                     // the single argument passed to the execute method.
                     Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitud.queryMySql1Symbol, Solicitud.insertSymbol,
-                            insertArgs, Solicitud.screenPositionJ));
+                            insertArgs, Solicitud.insertReplPosition));
                     // Returns whatever the execute method returns. Its outcome arrives through the
                     // selectors that call MySQL_SOLICITUD$On_Success and
                     // MySQL_SOLICITUD$On_Failed.
                     return runtime.callComponentMethod(database, Solicitud.runMySqlSymbol, queryArgs,
-                            Solicitud.screenPositionI);
+                            Solicitud.runMySqlReplPosition);
                 }
             case 28:
                 {
@@ -711,7 +709,7 @@ public class Solicitud$frame extends ModuleBody {
                     Object connection = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.deobfuscatedTextSymbolA,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     SimpleSymbol database = Solicitud.mySqlSolicitudSymbol;
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(database, Solicitud.mySqlUrlSymbol, connection, textType);
                     Object credential = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.deobfuscatedTextSymbolB,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -720,31 +718,31 @@ public class Solicitud$frame extends ModuleBody {
                     Pair columns = LList.list1("id");
                     LList.chain1(LList.chain1(LList.chain4(columns, "empresa_id", "supervisor_id", "descripcion_solicitud",
                             "respuesta_solicitud"), "fecha_creacion"), "hora_creacion");
-                    Object columnList = runtime.callYailPrimitive(makeList, columns, Solicitud.screenPositionH, "make a list");
+                    Object columnList = runtime.callYailPrimitive(makeList, columns, Solicitud.columnsPosition, "make a list");
                     Pair values = LList.list1("NULL");
                     SimpleSymbol tinyDb = Solicitud.tinyDbSymbol;
                     SimpleSymbol getValue = Solicitud.getValueSymbol;
                     Object empresa = runtime.callComponentMethod(tinyDb, getValue, LList.list2("EMPRESA", ""),
-                            Solicitud.screenPositionG);
+                            Solicitud.getEmpresaPosition);
                     IntNum index = Solicitud.zeroNum;
                     Pair empresaArgs = LList.list3(empresa, index, "id_empresa");
-                    SimpleSymbol utility = Solicitud.userComponentSymbol;
-                    SimpleSymbol extractField = Solicitud.userCallSymbol;
+                    SimpleSymbol utility = Solicitud.utilsExtentions1Symbol;
+                    SimpleSymbol extractField = Solicitud.obtenerValorObjetoEnArraySymbol;
                     Pair valuesTail = LList.chain4(values,
-                            runtime.callComponentMethod(utility, extractField, empresaArgs, Solicitud.screenPositionF),
+                            runtime.callComponentMethod(utility, extractField, empresaArgs, Solicitud.empresaIdPosition),
                             runtime.callComponentMethod(utility, extractField,
                             LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("USUARIO", ""),
-                            Solicitud.screenPositionE), index, "id_usuario"), Solicitud.screenPositionD),
+                            Solicitud.getUsuarioPosition), index, "id_usuario"), Solicitud.usuarioIdPosition),
                             runtime.get$Mnproperty.apply2(Solicitud.textBoxSymbol, Solicitud.textPropertySymbol), "NULL");
                     LList empty = LList.Empty;
                     LList.chain1(LList.chain1(valuesTail, runtime.callComponentMethod(utility, Solicitud.getCurrentDateSymbol, empty, empty)),
                             runtime.callComponentMethod(utility, Solicitud.getCurrentHourSymbol, empty, empty));
                     Pair insertArgs = LList.list3("tbl_solicitudes_supervision", columnList,
-                            runtime.callYailPrimitive(makeList, values, Solicitud.screenPositionC, "make a list"));
+                            runtime.callYailPrimitive(makeList, values, Solicitud.valuesPosition, "make a list"));
                     Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitud.queryMySql1Symbol, Solicitud.insertSymbol,
-                            insertArgs, Solicitud.screenPositionB));
+                            insertArgs, Solicitud.insertPosition));
                     return runtime.callComponentMethod(database, Solicitud.runMySqlSymbol, queryArgs,
-                            Solicitud.screenPositionA);
+                            Solicitud.runMySqlPosition);
                 }
             case 29:
                 // Returns the stored procedure object without calling it.
@@ -759,7 +757,7 @@ public class Solicitud$frame extends ModuleBody {
                     Boolean b = Boolean.TRUE;
                     SimpleSymbol booleanType = Solicitud.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(screen, Solicitud.actionBarSymbol, b, booleanType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(screen, Solicitud.appNameSymbol, "Supervision", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Solicitud.closeScreenAnimationSymbol, "fade", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Solicitud.highQualityImagesSymbol, b, booleanType);
@@ -800,11 +798,11 @@ public class Solicitud$frame extends ModuleBody {
                     // twoNum feeds both vertical alignment and elevation here. It is
                     // also part of the panel style arguments in 24 and 25 and the body alignment
                     // in 52, so changing it affects all of these.
-                    IntNum center = Solicitud.twoNum;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, center, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.elevationSymbol, center, numberType);
+                    IntNum two = Solicitud.twoNum;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, two, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.elevationSymbol, two, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.sixtyNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     // Margin and padding are passed as one text of four comma-separated values,
                     // not as numbers.
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
@@ -817,23 +815,23 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.headerSymbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
-                    IntNum center = Solicitud.twoNum;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, center, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.elevationSymbol, center, numberType);
+                    IntNum two = Solicitud.twoNum;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, two, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.elevationSymbol, two, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.sixtyNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 35:
                 {
-                    // Back arrangement: full height and a fixed width of tenNum. Repeated in
+                    // Back spacer: full height and a fixed width of tenNum. Repeated in
                     // selector 36.
                     SimpleSymbol component = Solicitud.spacer1Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
@@ -843,7 +841,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer1Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
@@ -856,7 +854,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     SimpleSymbol component = Solicitud.lblAtrasSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "4", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
@@ -869,7 +867,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     SimpleSymbol component = Solicitud.lblAtrasSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "4", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
@@ -879,13 +877,13 @@ public class Solicitud$frame extends ModuleBody {
                 return this.solicitudForm.LBL_ATRAS$Click();
             case 40:
                 {
-                    // The title arrangement fills its parent in both directions. Repeated in
+                    // The title spacer fills its parent in both directions. Repeated in
                     // selector 41.
                     SimpleSymbol component = Solicitud.spacer2Symbol;
                     IntNum fill = Solicitud.fillParentNum;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
@@ -896,7 +894,7 @@ public class Solicitud$frame extends ModuleBody {
                     IntNum fill = Solicitud.fillParentNum;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
@@ -909,7 +907,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     SimpleSymbol component = Solicitud.lblPorcentajeSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
@@ -921,7 +919,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     SimpleSymbol component = Solicitud.lblPorcentajeSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
@@ -929,12 +927,12 @@ public class Solicitud$frame extends ModuleBody {
                 }
             case 44:
                 {
-                    // Status arrangement matches the back arrangement's layout: full height with a
+                    // Status spacer matches the back spacer's layout: full height with a
                     // width of tenNum. Repeated in 45.
                     SimpleSymbol component = Solicitud.spacer16Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
@@ -944,7 +942,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer16Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
@@ -957,7 +955,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     SimpleSymbol component = Solicitud.emptySymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "4", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
@@ -969,7 +967,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     SimpleSymbol component = Solicitud.emptySymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, fontSize, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "4", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
@@ -981,7 +979,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer17Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
@@ -991,7 +989,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer17Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.tenNum, numberType);
@@ -1004,7 +1002,7 @@ public class Solicitud$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
                     IntNum fill = Solicitud.fillParentNum;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
@@ -1016,7 +1014,7 @@ public class Solicitud$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.alignHorizontalSymbol, Solicitud.threeNum, numberType);
                     IntNum fill = Solicitud.fillParentNum;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, fill, numberType);
@@ -1031,7 +1029,7 @@ public class Solicitud$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, Solicitud.twoNum, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.backgroundColorNum, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.threeHundredNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1044,7 +1042,7 @@ public class Solicitud$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.alignVerticalSymbol, Solicitud.twoNum, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.backgroundColorNum, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.threeHundredNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1056,7 +1054,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer20Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1066,7 +1064,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer20Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1078,7 +1076,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.fotoRevistaSymbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.pictureSymbol, "logo-dark.png", textType);
@@ -1089,7 +1087,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.fotoRevistaSymbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fillParentNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.pictureSymbol, "logo-dark.png", textType);
@@ -1100,7 +1098,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer21Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1110,7 +1108,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer21Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1122,7 +1120,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer4Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twentyNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1132,7 +1130,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer4Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twentyNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1143,7 +1141,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.label1Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, Solicitud.sixteenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Bold.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
@@ -1155,7 +1153,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.label1Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, Solicitud.sixteenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Bold.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
@@ -1167,7 +1165,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer7Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1177,19 +1175,19 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer7Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.tenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 66:
                 {
-                    // Request panel size, repeated in 67. The same panel is styled and spaced
-                    // through the extension in 24 and 25.
+                    // Request panel size, repeated in 67. The same panel gets its border and
+                    // corner radii through the extension in 24 and 25.
                     SimpleSymbol component = Solicitud.containerSymbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twoHundredNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumB, numberType);
@@ -1199,7 +1197,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.containerSymbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twoHundredNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.percent90NumB, numberType);
@@ -1210,8 +1208,8 @@ public class Solicitud$frame extends ModuleBody {
                     // 28 store as descripcion_solicitud.
                     SimpleSymbol component = Solicitud.textBoxSymbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.whiteNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.noneColorNum, numberType);
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
                     IntNum fill = Solicitud.fillParentNum;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
@@ -1227,8 +1225,8 @@ public class Solicitud$frame extends ModuleBody {
                 {
                     SimpleSymbol component = Solicitud.textBoxSymbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.whiteNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.noneColorNum, numberType);
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
                     IntNum fill = Solicitud.fillParentNum;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, fill, numberType);
@@ -1245,7 +1243,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer9Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twentyNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1255,7 +1253,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer9Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.twentyNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1267,7 +1265,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.buttonBackColorNum, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, Solicitud.sixteenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fiftyNum, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
@@ -1282,7 +1280,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.backgroundColorSymbol, Solicitud.buttonBackColorNum, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontSizeSymbol, Solicitud.sixteenNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.fiftyNum, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
@@ -1299,7 +1297,7 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer13Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.thirtyNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
@@ -1309,14 +1307,14 @@ public class Solicitud$frame extends ModuleBody {
                     SimpleSymbol component = Solicitud.spacer13Symbol;
                     SimpleSymbol numberType = Solicitud.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heightSymbol, Solicitud.thirtyNum, numberType);
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Solicitud.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Solicitud.widthSymbol, Solicitud.fillParentNum, numberType);
                 }
             case 77:
                 {
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     // Sets the TinyDB namespace to "SUPERVISION". The "EMPRESA" and "USUARIO" keys
                     // read in 27 and 28 are looked up under it, so changing it changes which
                     // stored values the insert uses. Repeated in 78.
@@ -1324,7 +1322,7 @@ public class Solicitud$frame extends ModuleBody {
                 }
             case 78:
                 {
-                    SimpleSymbol textType = Solicitud.textPropertyType;
+                    SimpleSymbol textType = Solicitud.textType;
                     return runtime.setAndCoerceProperty$Ex(Solicitud.tinyDbSymbol, Solicitud.namespaceSymbol, "SUPERVISION", textType);
                 }
             case 81:
@@ -1404,7 +1402,7 @@ public class Solicitud$frame extends ModuleBody {
                                 return this.solicitudForm.MySQL_SOLICITUD$On_Success(obj);
                             }
                         } else {
-                            Solicitud solicitudForm2 = this.solicitudForm;
+                            Solicitud form = this.solicitudForm;
                             Symbol symbol;
                             try {
                                 symbol = (Symbol) obj;
@@ -1413,10 +1411,10 @@ public class Solicitud$frame extends ModuleBody {
                             }
                             // The primitive boolean becomes a Boolean object because the caller
                             // receives Objects.
-                            return solicitudForm2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         }
                     } else {
-                        Solicitud solicitudForm3 = this.solicitudForm;
+                        Solicitud form = this.solicitudForm;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) obj;
@@ -1425,14 +1423,14 @@ public class Solicitud$frame extends ModuleBody {
                         }
                         // The one-argument lookup form; selector 5 with two arguments reaches the
                         // two-argument lookup in apply2 instead.
-                        return solicitudForm3.lookupInFormEnvironment(symbol);
+                        return form.lookupInFormEnvironment(symbol);
                     }
                 } else {
                     this.solicitudForm.androidLogForm(obj);
                     return Values.empty;
                 }
             } else {
-                Solicitud solicitudForm4 = this.solicitudForm;
+                Solicitud form = this.solicitudForm;
                 Bundle bundle;
                 try {
                     // onCreate requires a Bundle. Any other object raises WrongType naming
@@ -1441,7 +1439,7 @@ public class Solicitud$frame extends ModuleBody {
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "onCreate", 1, obj);
                 }
-                solicitudForm4.onCreate(bundle);
+                form.onCreate(bundle);
                 return Values.empty;
             }
         } else {
@@ -1481,18 +1479,18 @@ public class Solicitud$frame extends ModuleBody {
                         return Values.empty;
                     }
                 } else {
-                    Solicitud solicitudForm2 = this.solicitudForm;
+                    Solicitud form = this.solicitudForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    solicitudForm2.addToGlobalVarEnvironment(symbol, obj2);
+                    form.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
             } else {
-                Solicitud solicitudForm3 = this.solicitudForm;
+                Solicitud form = this.solicitudForm;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1501,10 +1499,10 @@ public class Solicitud$frame extends ModuleBody {
                 }
                 // Two-argument lookup. The second value goes to lookupInFormEnvironment as its
                 // second argument.
-                return solicitudForm3.lookupInFormEnvironment(symbol, obj2);
+                return form.lookupInFormEnvironment(symbol, obj2);
             }
         } else {
-            Solicitud solicitudForm4 = this.solicitudForm;
+            Solicitud form = this.solicitudForm;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -1513,7 +1511,7 @@ public class Solicitud$frame extends ModuleBody {
             }
             // The Symbol cast happens before the call, so a failed cast leaves the form
             // environment unchanged.
-            solicitudForm4.addToFormEnvironment(symbol, obj2);
+            form.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         }
     }
@@ -1541,7 +1539,7 @@ public class Solicitud$frame extends ModuleBody {
             if (i != 16) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            Solicitud solicitudForm2 = this.solicitudForm;
+            Solicitud form = this.solicitudForm;
             Component component;
             try {
                 component = (Component) obj;
@@ -1565,10 +1563,10 @@ public class Solicitud$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            solicitudForm2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
-            Solicitud solicitudForm3 = this.solicitudForm;
+            Solicitud form = this.solicitudForm;
             Component component;
             try {
                 component = (Component) obj;
@@ -1594,7 +1592,7 @@ public class Solicitud$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The handled flag from dispatchEvent is returned as a Boolean object for the caller.
-            return solicitudForm3.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 }

@@ -145,7 +145,7 @@ public class Solicitud extends Form implements Runnable {
    public static final SimpleSymbol getSimpleNameSymbol;
    public static final SimpleSymbol onFailedSymbol;
    public static final SimpleSymbol mySqlOnFailedSymbol;
-   public static final SimpleSymbol textPropertyType;
+   public static final SimpleSymbol textType;
    public static final PairWithPosition mySqlOnFailedPosition;
    public static final SimpleSymbol onSuccessSymbol;
    public static final SimpleSymbol mySqlOnSuccessSymbol;
@@ -227,7 +227,7 @@ public class Solicitud extends Form implements Runnable {
    public static final FString textBoxClassNameB;
    public static final SimpleSymbol multiLineSymbol;
    public static final SimpleSymbol hintSymbol;
-   public static final IntNum whiteNum;
+   public static final IntNum noneColorNum;
    public static final FString textBoxClassNameA;
    public static final FString verticalArrangementClassNameA;
    public static final IntNum percent90NumB;
@@ -342,30 +342,30 @@ public class Solicitud extends Form implements Runnable {
    public static final SimpleSymbol actionBarSymbol;
    public static final IntNum accentColorNum;
    public static final SimpleSymbol accentColorSymbol;
-   public static final PairWithPosition screenPositionA;
-   public static final PairWithPosition screenPositionB;
-   public static final PairWithPosition screenPositionC;
-   public static final PairWithPosition screenPositionD;
-   public static final PairWithPosition screenPositionE;
-   public static final PairWithPosition screenPositionF;
-   public static final PairWithPosition screenPositionG;
-   public static final PairWithPosition screenPositionH;
-   public static final PairWithPosition screenPositionI;
-   public static final PairWithPosition screenPositionJ;
-   public static final PairWithPosition screenPositionK;
+   public static final PairWithPosition runMySqlPosition;
+   public static final PairWithPosition insertPosition;
+   public static final PairWithPosition valuesPosition;
+   public static final PairWithPosition usuarioIdPosition;
+   public static final PairWithPosition getUsuarioPosition;
+   public static final PairWithPosition empresaIdPosition;
+   public static final PairWithPosition getEmpresaPosition;
+   public static final PairWithPosition columnsPosition;
+   public static final PairWithPosition runMySqlReplPosition;
+   public static final PairWithPosition insertReplPosition;
+   public static final PairWithPosition valuesReplPosition;
    public static final SimpleSymbol getCurrentHourSymbol;
    public static final SimpleSymbol getCurrentDateSymbol;
    public static final SimpleSymbol textPropertySymbol;
    public static final SimpleSymbol textBoxSymbol;
-   public static final PairWithPosition textPositionA;
-   public static final PairWithPosition textPositionB;
-   public static final PairWithPosition textPositionC;
-   public static final PairWithPosition textPositionD;
+   public static final PairWithPosition usuarioIdReplPosition;
+   public static final PairWithPosition getUsuarioReplPosition;
+   public static final PairWithPosition empresaIdReplPosition;
+   public static final PairWithPosition getEmpresaReplPosition;
    public static final SimpleSymbol getValueSymbol;
    public static final SimpleSymbol tinyDbSymbol;
-   public static final SimpleSymbol userCallSymbol;
-   public static final SimpleSymbol userComponentSymbol;
-   public static final PairWithPosition queryPosition;
+   public static final SimpleSymbol obtenerValorObjetoEnArraySymbol;
+   public static final SimpleSymbol utilsExtentions1Symbol;
+   public static final PairWithPosition columnsReplPosition;
    public static final SimpleSymbol insertSymbol;
    public static final SimpleSymbol queryMySql1Symbol;
    public static final SimpleSymbol runMySqlSymbol;
@@ -373,12 +373,12 @@ public class Solicitud extends Form implements Runnable {
    public static final SimpleSymbol mySqlUrlSymbol;
    public static final SimpleSymbol mySqlSolicitudSymbol;
    public static final SimpleSymbol reportarSolicitudSymbol;
-   public static final PairWithPosition insertPositionB;
-   public static final PairWithPosition insertPositionA;
-   public static final PairWithPosition insertPositionC;
+   public static final PairWithPosition radiusPosition;
+   public static final PairWithPosition borderPosition;
+   public static final PairWithPosition radiusReplPosition;
    public static final IntNum tenNum;
    public static final SimpleSymbol radiusSymbol;
-   public static final PairWithPosition radiusPosition;
+   public static final PairWithPosition borderReplPosition;
    public static final IntNum zeroNum;
    public static final IntNum blackNum;
    public static final IntNum twoNum;
@@ -481,11 +481,11 @@ public class Solicitud extends Form implements Runnable {
       getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
       onFailedSymbol = misc.string$To$Symbol("On_Failed");
       mySqlOnFailedSymbol = misc.string$To$Symbol("MySQL_SOLICITUD$On_Failed");
-      textPropertyType = misc.string$To$Symbol("text");
+      textType = misc.string$To$Symbol("text");
       LList empty = LList.Empty;
-      mySqlOnFailedPosition = PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType, empty,
+      mySqlOnFailedPosition = PairWithPosition.make(textType,
+            PairWithPosition.make(textType,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1798371),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -494,9 +494,9 @@ public class Solicitud extends Form implements Runnable {
             1798360);
       onSuccessSymbol = misc.string$To$Symbol("On_Success");
       mySqlOnSuccessSymbol = misc.string$To$Symbol("MySQL_SOLICITUD$On_Success");
-      mySqlOnSuccessPosition = PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType, empty,
+      mySqlOnSuccessPosition = PairWithPosition.make(textType,
+            PairWithPosition.make(textType,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1790175),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -524,14 +524,14 @@ public class Solicitud extends Form implements Runnable {
       utilsToqueDetectadoSymbol = misc.string$To$Symbol("UtilsExtentions1$ToqueDetectado");
       verificacionSymbol = misc.string$To$Symbol("VerificacionConexionCompleta");
       utilsVerificacionSymbol = misc.string$To$Symbol("UtilsExtentions1$VerificacionConexionCompleta");
-      colorPosition = PairWithPosition.make(textPropertyType, empty,
+      colorPosition = PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1618303);
       obtenerColorConexionSymbol = misc.string$To$Symbol("ObtenerColorConexion");
       hexToColorSymbol = misc.string$To$Symbol("HexToColor");
       colorUtils1Symbol = misc.string$To$Symbol("Color_Utils1");
-      calidadPosition = PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType, empty,
+      calidadPosition = PairWithPosition.make(textType,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1618075),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -557,9 +557,9 @@ public class Solicitud extends Form implements Runnable {
       spacerClassNameB = new FString("com.google.appinventor.components.runtime.Spacer");
       btnEnviarClickSymbol = misc.string$To$Symbol("BTN_ENVIAR_SOLICITUD$Click");
       cerrarDialogoSymbol = misc.string$To$Symbol("CerrarDialogo");
-      dialogPosition = PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType, empty,
+      dialogPosition = PairWithPosition.make(textType,
+            PairWithPosition.make(textType,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1426513),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -568,7 +568,7 @@ public class Solicitud extends Form implements Runnable {
             1426502);
       showMessageDialogSymbol = misc.string$To$Symbol("ShowMessageDialog");
       notifier1Symbol = misc.string$To$Symbol("Notifier1");
-      mostrarDialogoPosition = PairWithPosition.make(textPropertyType, empty,
+      mostrarDialogoPosition = PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1426116);
       mostrarDialogoSymbol = misc.string$To$Symbol("MostrarDialogo");
@@ -579,8 +579,8 @@ public class Solicitud extends Form implements Runnable {
       showAnimationPosition = PairWithPosition.make(componentType,
             PairWithPosition.make(numberSymbol,
             PairWithPosition.make(numberSymbol,
-            PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType, empty,
+            PairWithPosition.make(textType,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1425771),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -594,7 +594,7 @@ public class Solicitud extends Form implements Runnable {
       thousandNum = IntNum.make(1000);
       showAnimationSymbol = misc.string$To$Symbol("ShowAnimation");
       animations1Symbol = misc.string$To$Symbol("Animations1");
-      emptyTextPosition = PairWithPosition.make(textPropertyType, empty,
+      emptyTextPosition = PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             1425510);
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -617,7 +617,7 @@ public class Solicitud extends Form implements Runnable {
       textBoxClassNameB = new FString("com.google.appinventor.components.runtime.TextBox");
       multiLineSymbol = misc.string$To$Symbol("MultiLine");
       hintSymbol = misc.string$To$Symbol("Hint");
-      whiteNum = IntNum.make(16777215);
+      noneColorNum = IntNum.make(16777215);
       textBoxClassNameA = new FString("com.google.appinventor.components.runtime.TextBox");
       verticalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       percent90NumB = IntNum.make(-1090);
@@ -674,7 +674,7 @@ public class Solicitud extends Form implements Runnable {
       spacerClassNameR = new FString("com.google.appinventor.components.runtime.Spacer");
       clickSymbol = misc.string$To$Symbol("Click");
       lblAtrasClickSymbol = misc.string$To$Symbol("LBL_ATRAS$Click");
-      backPosition = PairWithPosition.make(textPropertyType, empty,
+      backPosition = PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             372872);
       labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
@@ -701,14 +701,14 @@ public class Solicitud extends Form implements Runnable {
       horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = misc.string$To$Symbol("Initialize");
       solicitudInitializeSymbol = misc.string$To$Symbol("Solicitud$Initialize");
-      blankTextPositionB = PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType, empty,
+      blankTextPositionB = PairWithPosition.make(textType,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             172599),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             172593);
-      blankTextPositionA = PairWithPosition.make(textPropertyType,
-            PairWithPosition.make(textPropertyType, empty,
+      blankTextPositionA = PairWithPosition.make(textType,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             172407),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -716,7 +716,7 @@ public class Solicitud extends Form implements Runnable {
       verificarCalidadSymbol = misc.string$To$Symbol("VerificarCalidadConexion");
       backPressedSymbol = misc.string$To$Symbol("BackPressed");
       solicitudBackPressedSymbol = misc.string$To$Symbol("Solicitud$BackPressed");
-      openPanelPosition = PairWithPosition.make(textPropertyType, empty,
+      openPanelPosition = PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             163976);
       timerEnabledSymbol = misc.string$To$Symbol("TimerEnabled");
@@ -758,10 +758,10 @@ public class Solicitud extends Form implements Runnable {
       accentColorWords[0] = -12881212;
       accentColorNum = IntNum.make(accentColorWords);
       accentColorSymbol = misc.string$To$Symbol("AccentColor");
-      screenPositionA = PairWithPosition.make(textPropertyType, empty,
+      runMySqlPosition = PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54620);
-      screenPositionB = PairWithPosition.make(textPropertyType,
+      insertPosition = PairWithPosition.make(textType,
             PairWithPosition.make(listType,
             PairWithPosition.make(listType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -770,7 +770,7 @@ public class Solicitud extends Form implements Runnable {
             54606),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54600);
-      screenPositionC = PairWithPosition.make(anyType,
+      valuesPosition = PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
@@ -791,37 +791,37 @@ public class Solicitud extends Form implements Runnable {
             54557),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54552);
-      screenPositionD = PairWithPosition.make(textPropertyType,
+      usuarioIdPosition = PairWithPosition.make(textType,
             PairWithPosition.make(numberSymbol,
-            PairWithPosition.make(textPropertyType, empty,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54326),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54319),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54313);
-      screenPositionE = PairWithPosition.make(textPropertyType,
+      getUsuarioPosition = PairWithPosition.make(textType,
             PairWithPosition.make(anyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54288),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54282);
-      screenPositionF = PairWithPosition.make(textPropertyType,
+      empresaIdPosition = PairWithPosition.make(textType,
             PairWithPosition.make(numberSymbol,
-            PairWithPosition.make(textPropertyType, empty,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54105),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54098),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54092);
-      screenPositionG = PairWithPosition.make(textPropertyType,
+      getEmpresaPosition = PairWithPosition.make(textType,
             PairWithPosition.make(anyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54067),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54061);
-      screenPositionH = PairWithPosition.make(anyType,
+      columnsPosition = PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
@@ -842,10 +842,10 @@ public class Solicitud extends Form implements Runnable {
             53786),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             53781);
-      screenPositionI = PairWithPosition.make(textPropertyType, empty,
+      runMySqlReplPosition = PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54620);
-      screenPositionJ = PairWithPosition.make(textPropertyType,
+      insertReplPosition = PairWithPosition.make(textType,
             PairWithPosition.make(listType,
             PairWithPosition.make(listType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
@@ -854,7 +854,7 @@ public class Solicitud extends Form implements Runnable {
             54606),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54600);
-      screenPositionK = PairWithPosition.make(anyType,
+      valuesReplPosition = PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
@@ -879,31 +879,31 @@ public class Solicitud extends Form implements Runnable {
       getCurrentDateSymbol = misc.string$To$Symbol("ObtenerFechaActual");
       textPropertySymbol = misc.string$To$Symbol("Text");
       textBoxSymbol = misc.string$To$Symbol("TXT_SOLICITUD");
-      textPositionA = PairWithPosition.make(textPropertyType,
+      usuarioIdReplPosition = PairWithPosition.make(textType,
             PairWithPosition.make(numberSymbol,
-            PairWithPosition.make(textPropertyType, empty,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54326),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54319),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54313);
-      textPositionB = PairWithPosition.make(textPropertyType,
+      getUsuarioReplPosition = PairWithPosition.make(textType,
             PairWithPosition.make(anyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54288),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54282);
-      textPositionC = PairWithPosition.make(textPropertyType,
+      empresaIdReplPosition = PairWithPosition.make(textType,
             PairWithPosition.make(numberSymbol,
-            PairWithPosition.make(textPropertyType, empty,
+            PairWithPosition.make(textType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54105),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54098),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54092);
-      textPositionD = PairWithPosition.make(textPropertyType,
+      getEmpresaReplPosition = PairWithPosition.make(textType,
             PairWithPosition.make(anyType, empty,
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             54067),
@@ -911,9 +911,9 @@ public class Solicitud extends Form implements Runnable {
             54061);
       getValueSymbol = misc.string$To$Symbol("GetValue");
       tinyDbSymbol = misc.string$To$Symbol("SUPERVISION");
-      userCallSymbol = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
-      userComponentSymbol = misc.string$To$Symbol("UtilsExtentions1");
-      queryPosition = PairWithPosition.make(anyType,
+      obtenerValorObjetoEnArraySymbol = misc.string$To$Symbol("ObtenerValorObjetoEnArray");
+      utilsExtentions1Symbol = misc.string$To$Symbol("UtilsExtentions1");
+      columnsReplPosition = PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
@@ -941,7 +941,7 @@ public class Solicitud extends Form implements Runnable {
       mySqlUrlSymbol = misc.string$To$Symbol("MySQL_URL");
       mySqlSolicitudSymbol = misc.string$To$Symbol("MySQL_SOLICITUD");
       reportarSolicitudSymbol = misc.string$To$Symbol("p$REPORTAR_SOLICITUD");
-      insertPositionB = PairWithPosition.make(componentType,
+      radiusPosition = PairWithPosition.make(componentType,
             PairWithPosition.make(numberSymbol,
             PairWithPosition.make(numberSymbol,
             PairWithPosition.make(numberSymbol,
@@ -956,7 +956,7 @@ public class Solicitud extends Form implements Runnable {
             49488),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             49477);
-      insertPositionA = PairWithPosition.make(componentType,
+      borderPosition = PairWithPosition.make(componentType,
             PairWithPosition.make(booleanSymbol,
             PairWithPosition.make(booleanSymbol,
             PairWithPosition.make(numberSymbol,
@@ -977,7 +977,7 @@ public class Solicitud extends Form implements Runnable {
             49315),
             "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/appdev/RONDATEK_SUPERVISION/Solicitud.yail",
             49304);
-      insertPositionC = PairWithPosition.make(componentType,
+      radiusReplPosition = PairWithPosition.make(componentType,
             PairWithPosition.make(numberSymbol,
             PairWithPosition.make(numberSymbol,
             PairWithPosition.make(numberSymbol,
@@ -994,7 +994,7 @@ public class Solicitud extends Form implements Runnable {
             49477);
       tenNum = IntNum.make(10);
       radiusSymbol = misc.string$To$Symbol("Radius");
-      radiusPosition = PairWithPosition.make(componentType,
+      borderReplPosition = PairWithPosition.make(componentType,
             PairWithPosition.make(booleanSymbol,
             PairWithPosition.make(booleanSymbol,
             PairWithPosition.make(numberSymbol,
@@ -1089,24 +1089,24 @@ public class Solicitud extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorNum, numberSymbol);
          Boolean trueValue = Boolean.TRUE;
          runtime.setAndCoerceProperty$Ex(formName, actionBarSymbol, trueValue, booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Supervision", textPropertyType);
-         runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationSymbol, "fade", textPropertyType);
+         runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Supervision", textType);
+         runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationSymbol, "fade", textType);
          runtime.setAndCoerceProperty$Ex(formName, highQualityImagesSymbol, trueValue, booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "logo.png", textPropertyType);
+         runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "logo.png", textType);
          runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, navigationBarColorNum, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationSymbol, "fade", textPropertyType);
-         runtime.setAndCoerceProperty$Ex(formName, packageNameSymbol, "com.example.supervision", textPropertyType);
+         runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationSymbol, "fade", textType);
+         runtime.setAndCoerceProperty$Ex(formName, packageNameSymbol, "com.example.supervision", textType);
          runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColorNum, numberSymbol);
          runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDarkNum, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textPropertyType);
+         runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textType);
          runtime.setAndCoerceProperty$Ex(formName, showAboutInMenuSymbol, falseValue, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, trueValue, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(formName, showNavigationBarSymbol, falseValue, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuSymbol, falseValue, booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textPropertyType);
-         runtime.setAndCoerceProperty$Ex(formName, splashImageSymbol, "logo.png", textPropertyType);
+         runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textType);
+         runtime.setAndCoerceProperty$Ex(formName, splashImageSymbol, "logo.png", textType);
          runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, statusBarColorNum, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Solicitud", textPropertyType);
+         runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Solicitud", textType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, falseValue, booleanSymbol), consumer);
       } else {
          this.addToFormDoAfterCreation(new Promise(formPropertiesInit));
@@ -1311,9 +1311,9 @@ public class Solicitud extends Form implements Runnable {
       }
       this.UtilsExtentions1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsClassNameB, userComponentSymbol, falseValue), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, utilsExtentionsClassNameB, utilsExtentions1Symbol, falseValue), consumer);
       } else {
-         this.addToComponents(formName, utilsExtentionsClassNameA, userComponentSymbol, falseValue);
+         this.addToComponents(formName, utilsExtentionsClassNameA, utilsExtentions1Symbol, falseValue);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(utilsVerificacionSymbol, this.UtilsExtentions1$VerificacionConexionCompleta);
@@ -1323,7 +1323,7 @@ public class Solicitud extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "VerificacionConexionCompleta");
       } else {
-         this.addToEvents(userComponentSymbol, verificacionSymbol);
+         this.addToEvents(utilsExtentions1Symbol, verificacionSymbol);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(utilsToqueDetectadoSymbol, this.UtilsExtentions1$ToqueDetectado);
@@ -1333,7 +1333,7 @@ public class Solicitud extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UtilsExtentions1", "ToqueDetectado");
       } else {
-         this.addToEvents(userComponentSymbol, toqueDetectadoSymbol);
+         this.addToEvents(utilsExtentions1Symbol, toqueDetectadoSymbol);
       }
       this.QueryMySQL1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1413,7 +1413,7 @@ public class Solicitud extends Form implements Runnable {
    public Object Solicitud$Initialize() throws Throwable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(decoracionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(userComponentSymbol, verificarCalidadSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(utilsExtentions1Symbol, verificarCalidadSymbol, LList.Empty, LList.Empty);
       Object obj = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), blankTextPositionA, "deobfuscate text");
       runtime.addGlobalVarToCurrentFormEnvironment(deobfuscatedTextSymbolA, obj);
       obj = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), blankTextPositionB, "deobfuscate text");
@@ -1434,18 +1434,18 @@ public class Solicitud extends Form implements Runnable {
          Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(containerSymbol));
          LList.chain4(animationArgs, thousandNum, zeroNum, oneNum, Animation.Shake);
          runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, animationArgs, showAnimationPosition);
-         runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textPropertySymbol, "Escribe la solicitud...", textPropertyType);
+         runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textPropertySymbol, "Escribe la solicitud...", textType);
          return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
       } else {
-         obj = runtime.callComponentMethod(userComponentSymbol, hayConexionSymbol, LList.Empty, LList.Empty);
+         obj = runtime.callComponentMethod(utilsExtentions1Symbol, hayConexionSymbol, LList.Empty, LList.Empty);
          if (obj != Boolean.FALSE) {
-            Pair var6 = LList.list1("Procesando...");
-            runtime.callComponentMethod(userComponentSymbol, mostrarDialogoSymbol, var6, mostrarDialogoPosition);
+            Pair dialogArgs = LList.list1("Procesando...");
+            runtime.callComponentMethod(utilsExtentions1Symbol, mostrarDialogoSymbol, dialogArgs, mostrarDialogoPosition);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(reportarSolicitudSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
          } else {
             obj = LList.list3("Se requiere que el dispositivo este conectado a una red estable para poder realizar el envi\u00f3 de la revista. Por favor, verifica tu conexi\u00f3n e int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.", "Sin conexi\u00f3n a internet", "Aceptar");
             runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, obj, dialogPosition);
-            return runtime.callComponentMethod(userComponentSymbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
          }
       }
    }
@@ -1456,8 +1456,8 @@ public class Solicitud extends Form implements Runnable {
       $Pcolor = runtime.sanitizeComponentData($Pcolor);
       runtime.setThisForm();
       Object obj = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($Pporcentaje instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadSymbol), " is not bound in the current context"), "Unbound Variable") : $Pporcentaje, "%"), calidadPosition, "join");
-      runtime.setAndCoerceProperty$Ex(lblPorcentajeSymbol, textPropertySymbol, obj, textPropertyType);
-      Pair colorArgs = LList.list1(runtime.callComponentMethod(userComponentSymbol, obtenerColorConexionSymbol, LList.Empty, LList.Empty));
+      runtime.setAndCoerceProperty$Ex(lblPorcentajeSymbol, textPropertySymbol, obj, textType);
+      Pair colorArgs = LList.list1(runtime.callComponentMethod(utilsExtentions1Symbol, obtenerColorConexionSymbol, LList.Empty, LList.Empty));
       obj = runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol, colorArgs, colorPosition);
       return runtime.setAndCoerceProperty$Ex(emptySymbol, textColorSymbol, obj, numberSymbol);
    }
@@ -1466,29 +1466,29 @@ public class Solicitud extends Form implements Runnable {
       runtime.sanitizeComponentData($Pcomponent);
       runtime.sanitizeComponentData($Pargs);
       runtime.setThisForm();
-      return runtime.callComponentMethod(userComponentSymbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
    }
 
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(userComponentSymbol, verificarCalidadSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(utilsExtentions1Symbol, verificarCalidadSymbol, LList.Empty, LList.Empty);
    }
 
    public Object MySQL_SOLICITUD$On_Success(Object $Presponse) throws Throwable {
       runtime.sanitizeComponentData($Presponse);
       runtime.setThisForm();
-      Object $Pquery = LList.list3("Se ha registrado la solicitud de forma exitosa en el sistema. Gracias por usar nuestros servicios.", "Reporte Exitoso", "Aceeptar");
-      runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, $Pquery, mySqlOnSuccessPosition);
-      runtime.setAndCoerceProperty$Ex(textBoxSymbol, textPropertySymbol, "", textPropertyType);
-      return runtime.callComponentMethod(userComponentSymbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
+      Object dialogArgs = LList.list3("Se ha registrado la solicitud de forma exitosa en el sistema. Gracias por usar nuestros servicios.", "Reporte Exitoso", "Aceeptar");
+      runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, mySqlOnSuccessPosition);
+      runtime.setAndCoerceProperty$Ex(textBoxSymbol, textPropertySymbol, "", textType);
+      return runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
    }
 
    public Object MySQL_SOLICITUD$On_Failed(Object $Presponse) throws Throwable {
       runtime.sanitizeComponentData($Presponse);
       runtime.setThisForm();
-      Object $Pquery = LList.list3("No se ha podido registrar la solicitud, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.", "Reporte Fallido", "Aceeptar");
-      runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, $Pquery, mySqlOnFailedPosition);
-      return runtime.callComponentMethod(userComponentSymbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
+      Object dialogArgs = LList.list3("No se ha podido registrar la solicitud, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.", "Reporte Fallido", "Aceeptar");
+      runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, mySqlOnFailedPosition);
+      return runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, LList.Empty, LList.Empty);
    }
 
    public String getSimpleName(Object object) {
@@ -1549,8 +1549,8 @@ public class Solicitud extends Form implements Runnable {
       try {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable var3) {
-         throw rethrow$(var3);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
       }
    }
 
@@ -1565,19 +1565,19 @@ public class Solicitud extends Form implements Runnable {
             try {
                Scheme.apply.apply2(func, LList.makeList(args, 0));
                handled = true;
-            } catch (StopBlocksExecution var11) {
-            } catch (PermissionException var12) {
-               var12.printStackTrace();
+            } catch (StopBlocksExecution execution) {
+            } catch (PermissionException permissionException) {
+               permissionException.printStackTrace();
                boolean isForm = this == component;
                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-                  this.processException(var12);
+                  this.processException(permissionException);
                } else {
-                  this.PermissionDenied(component, eventName, var12.getPermissionNeeded());
+                  this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                }
-            } catch (Throwable var13) {
-               this.androidLogForm(var13.getMessage());
-               var13.printStackTrace();
-               this.processException(var13);
+            } catch (Throwable error) {
+               this.androidLogForm(error.getMessage());
+               error.printStackTrace();
+               this.processException(error);
             }
          }
          return handled;
@@ -1594,9 +1594,9 @@ public class Solicitud extends Form implements Runnable {
       if (func != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(func, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (StopBlocksExecution var16) {
-         } catch (PermissionException var17) {
-            var17.printStackTrace();
+         } catch (StopBlocksExecution execution) {
+         } catch (PermissionException permissionException) {
+            permissionException.printStackTrace();
             Boolean result;
             if (this == component) {
                result = Boolean.TRUE;
@@ -1609,14 +1609,14 @@ public class Solicitud extends Form implements Runnable {
             }
 
             if (result) {
-               this.processException(var17);
+               this.processException(permissionException);
             } else {
-               this.PermissionDenied(component, eventName, var17.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
             }
-         } catch (Throwable var18) {
-            this.androidLogForm(var18.getMessage());
-            var18.printStackTrace();
-            this.processException(var18);
+         } catch (Throwable error) {
+            this.androidLogForm(error.getMessage());
+            error.printStackTrace();
+            this.processException(error);
          }
       }
 
@@ -1633,9 +1633,9 @@ public class Solicitud extends Form implements Runnable {
 
          try {
             this.run();
-         } catch (Exception var7) {
-            this.androidLogForm(var7.getMessage());
-            this.processException(var7);
+         } catch (Exception ex) {
+            this.androidLogForm(ex.getMessage());
+            this.processException(ex);
          }
 
          Solicitud = this;
@@ -1645,8 +1645,8 @@ public class Solicitud extends Form implements Runnable {
          for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = eventToRegister.getCdr()) {
             try {
                eventToRegister = (Pair)eventsToRegister;
-            } catch (ClassCastException var14) {
-               throw new WrongType(var14, "arg0", -2, eventsToRegister);
+            } catch (ClassCastException castException) {
+               throw new WrongType(castException, "arg0", -2, eventsToRegister);
             }
 
             Object event = eventToRegister.getCar();
@@ -1669,8 +1669,8 @@ public class Solicitud extends Form implements Runnable {
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = formDoAfterCreation.getCdr()) {
                try {
                   formDoAfterCreation = (Pair)thunks;
-               } catch (ClassCastException var13) {
-                  throw new WrongType(var13, "arg0", -2, thunks);
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, thunks);
                }
 
                misc.force(formDoAfterCreation.getCar());
@@ -1680,8 +1680,8 @@ public class Solicitud extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = component.getCdr()) {
                try {
                   component = (Pair)remaining;
-               } catch (ClassCastException var12) {
-                  throw new WrongType(var12, "arg0", -2, remaining);
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, remaining);
                }
 
                Object componentDefinition = component.getCar();
@@ -1693,8 +1693,8 @@ public class Solicitud extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-               } catch (ClassCastException var11) {
-                  throw new WrongType(var11, "lookup-in-form-environment", 0, containerName);
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
                }
 
                Object container = this.lookupInFormEnvironment(containerSymbol);
@@ -1704,8 +1704,8 @@ public class Solicitud extends Form implements Runnable {
                Symbol componentName$Mnsymbol;
                try {
                   componentName$Mnsymbol = (Symbol)componentName;
-               } catch (ClassCastException var10) {
-                  throw new WrongType(var10, "add-to-form-environment", 0, componentName);
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "add-to-form-environment", 0, componentName);
                }
 
                this.addToFormEnvironment(componentName$Mnsymbol, componentObject);
@@ -1715,8 +1715,8 @@ public class Solicitud extends Form implements Runnable {
             for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVar.getCdr()) {
                try {
                   globalVar = (Pair)globalVars;
-               } catch (ClassCastException var9) {
-                  throw new WrongType(var9, "arg0", -2, globalVars);
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, globalVars);
                }
 
                Object varDefinition = globalVar.getCar();
@@ -1726,8 +1726,8 @@ public class Solicitud extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)varName;
-               } catch (ClassCastException var8) {
-                  throw new WrongType(var8, "add-to-global-var-environment", 0, varName);
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
                }
 
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
@@ -1737,8 +1737,8 @@ public class Solicitud extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = componentObject$Mnupdate$Mnproperties.getCdr()) {
                try {
                   componentObject$Mnupdate$Mnproperties = (Pair)remaining;
-               } catch (ClassCastException var7) {
-                  throw new WrongType(var7, "arg0", -2, remaining);
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, remaining);
                }
 
                Object componentDefinition = componentObject$Mnupdate$Mnproperties.getCar();
@@ -1753,8 +1753,8 @@ public class Solicitud extends Form implements Runnable {
             for (; components != LList.Empty; components = componentToInitialize.getCdr()) {
                try {
                   componentToInitialize = (Pair)components;
-               } catch (ClassCastException var6) {
-                  throw new WrongType(var6, "arg0", -2, components);
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, components);
                }
 
                Object componentDefinition = componentToInitialize.getCar();
@@ -1762,8 +1762,8 @@ public class Solicitud extends Form implements Runnable {
                lists.cadddr.apply1(componentDefinition);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-         } catch (YailRuntimeError var15) {
-            this.processException(var15);
+         } catch (YailRuntimeError yailError) {
+            this.processException(yailError);
          }
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -1780,8 +1780,8 @@ public class Solicitud extends Form implements Runnable {
          Pair args$Mnpair;
          try {
             args$Mnpair = (Pair)args;
-         } catch (ClassCastException var10) {
-            throw new WrongType(var10, "arg0", -2, args);
+         } catch (ClassCastException castException) {
+            throw new WrongType(castException, "arg0", -2, args);
          }
 
          args = args$Mnpair.getCdr();
@@ -1790,8 +1790,8 @@ public class Solicitud extends Form implements Runnable {
          Symbol sym;
          try {
             sym = (Symbol)arg;
-         } catch (ClassCastException var9) {
-            throw new WrongType(var9, "symbol->string", 1, arg);
+         } catch (ClassCastException castException) {
+            throw new WrongType(castException, "symbol->string", 1, arg);
          }
 
          arg$Mnlist = Pair.make(misc.symbol$To$String(sym), arg$Mnlist);
@@ -1802,8 +1802,8 @@ public class Solicitud extends Form implements Runnable {
       CharSequence str;
       try {
          str = (CharSequence)sym$Mnstring;
-      } catch (ClassCastException var8) {
-         throw new WrongType(var8, "string->symbol", 1, sym$Mnstring);
+      } catch (ClassCastException castException) {
+         throw new WrongType(castException, "string->symbol", 1, sym$Mnstring);
       }
 
       return misc.string$To$Symbol(str);
@@ -1829,76 +1829,76 @@ public class Solicitud extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
       nullValueInit = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      errorInit = new ModuleMethod(frame, 20, (Object)null, 0);
-      deobfuscatedTextInitB = new ModuleMethod(frame, 21, (Object)null, 0);
-      deobfuscatedTextInitA = new ModuleMethod(frame, 22, (Object)null, 0);
-      urlFirmaInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      decoracionProc = new ModuleMethod(frame, 24, (Object)null, 0);
-      decoracionLambda = new ModuleMethod(frame, 25, (Object)null, 0);
-      decoracionInit = new ModuleMethod(frame, 26, (Object)null, 0);
-      reportarSolicitudProc = new ModuleMethod(frame, 27, (Object)null, 0);
-      reportarSolicitudLambda = new ModuleMethod(frame, 28, (Object)null, 0);
-      reportarSolicitudInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      formPropertiesInit = new ModuleMethod(frame, 30, (Object)null, 0);
+      errorInit = new ModuleMethod(frame, 20, null, 0);
+      deobfuscatedTextInitB = new ModuleMethod(frame, 21, null, 0);
+      deobfuscatedTextInitA = new ModuleMethod(frame, 22, null, 0);
+      urlFirmaInit = new ModuleMethod(frame, 23, null, 0);
+      decoracionProc = new ModuleMethod(frame, 24, null, 0);
+      decoracionLambda = new ModuleMethod(frame, 25, null, 0);
+      decoracionInit = new ModuleMethod(frame, 26, null, 0);
+      reportarSolicitudProc = new ModuleMethod(frame, 27, null, 0);
+      reportarSolicitudLambda = new ModuleMethod(frame, 28, null, 0);
+      reportarSolicitudInit = new ModuleMethod(frame, 29, null, 0);
+      formPropertiesInit = new ModuleMethod(frame, 30, null, 0);
       this.Solicitud$BackPressed = new ModuleMethod(frame, 31, solicitudBackPressedSymbol, 0);
       this.Solicitud$Initialize = new ModuleMethod(frame, 32, solicitudInitializeSymbol, 0);
-      headerReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      headerInit = new ModuleMethod(frame, 34, (Object)null, 0);
-      spacer1ReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      spacer1Init = new ModuleMethod(frame, 36, (Object)null, 0);
-      lblAtrasReplInit = new ModuleMethod(frame, 37, (Object)null, 0);
-      lblAtrasInit = new ModuleMethod(frame, 38, (Object)null, 0);
+      headerReplInit = new ModuleMethod(frame, 33, null, 0);
+      headerInit = new ModuleMethod(frame, 34, null, 0);
+      spacer1ReplInit = new ModuleMethod(frame, 35, null, 0);
+      spacer1Init = new ModuleMethod(frame, 36, null, 0);
+      lblAtrasReplInit = new ModuleMethod(frame, 37, null, 0);
+      lblAtrasInit = new ModuleMethod(frame, 38, null, 0);
       this.LBL_ATRAS$Click = new ModuleMethod(frame, 39, lblAtrasClickSymbol, 0);
-      spacer2ReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-      spacer2Init = new ModuleMethod(frame, 41, (Object)null, 0);
-      lblPorcentajeReplInit = new ModuleMethod(frame, 42, (Object)null, 0);
-      lblPorcentajeInit = new ModuleMethod(frame, 43, (Object)null, 0);
-      spacer16ReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
-      spacer16Init = new ModuleMethod(frame, 45, (Object)null, 0);
-      lblWifiReplInit = new ModuleMethod(frame, 46, (Object)null, 0);
-      lblWifiInit = new ModuleMethod(frame, 47, (Object)null, 0);
-      spacer17ReplInit = new ModuleMethod(frame, 48, (Object)null, 0);
-      spacer17Init = new ModuleMethod(frame, 49, (Object)null, 0);
-      verticalScrollReplInit = new ModuleMethod(frame, 50, (Object)null, 0);
-      verticalScrollInit = new ModuleMethod(frame, 51, (Object)null, 0);
-      verticalArrangement1ReplInit = new ModuleMethod(frame, 52, (Object)null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 53, (Object)null, 0);
-      spacer20ReplInit = new ModuleMethod(frame, 54, (Object)null, 0);
-      spacer20Init = new ModuleMethod(frame, 55, (Object)null, 0);
-      fotoRevistaReplInit = new ModuleMethod(frame, 56, (Object)null, 0);
-      fotoRevistaInit = new ModuleMethod(frame, 57, (Object)null, 0);
-      spacer21ReplInit = new ModuleMethod(frame, 58, (Object)null, 0);
-      spacer21Init = new ModuleMethod(frame, 59, (Object)null, 0);
-      spacer4ReplInit = new ModuleMethod(frame, 60, (Object)null, 0);
-      spacer4Init = new ModuleMethod(frame, 61, (Object)null, 0);
-      label1ReplInit = new ModuleMethod(frame, 62, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 63, (Object)null, 0);
-      spacer7ReplInit = new ModuleMethod(frame, 64, (Object)null, 0);
-      spacer7Init = new ModuleMethod(frame, 65, (Object)null, 0);
-      containerReplInit = new ModuleMethod(frame, 66, (Object)null, 0);
-      containerInit = new ModuleMethod(frame, 67, (Object)null, 0);
-      textBoxReplInit = new ModuleMethod(frame, 68, (Object)null, 0);
-      textBoxInit = new ModuleMethod(frame, 69, (Object)null, 0);
-      spacer9ReplInit = new ModuleMethod(frame, 70, (Object)null, 0);
-      spacer9Init = new ModuleMethod(frame, 71, (Object)null, 0);
-      btnEnviarReplInit = new ModuleMethod(frame, 72, (Object)null, 0);
-      btnEnviarInit = new ModuleMethod(frame, 73, (Object)null, 0);
+      spacer2ReplInit = new ModuleMethod(frame, 40, null, 0);
+      spacer2Init = new ModuleMethod(frame, 41, null, 0);
+      lblPorcentajeReplInit = new ModuleMethod(frame, 42, null, 0);
+      lblPorcentajeInit = new ModuleMethod(frame, 43, null, 0);
+      spacer16ReplInit = new ModuleMethod(frame, 44, null, 0);
+      spacer16Init = new ModuleMethod(frame, 45, null, 0);
+      lblWifiReplInit = new ModuleMethod(frame, 46, null, 0);
+      lblWifiInit = new ModuleMethod(frame, 47, null, 0);
+      spacer17ReplInit = new ModuleMethod(frame, 48, null, 0);
+      spacer17Init = new ModuleMethod(frame, 49, null, 0);
+      verticalScrollReplInit = new ModuleMethod(frame, 50, null, 0);
+      verticalScrollInit = new ModuleMethod(frame, 51, null, 0);
+      verticalArrangement1ReplInit = new ModuleMethod(frame, 52, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 53, null, 0);
+      spacer20ReplInit = new ModuleMethod(frame, 54, null, 0);
+      spacer20Init = new ModuleMethod(frame, 55, null, 0);
+      fotoRevistaReplInit = new ModuleMethod(frame, 56, null, 0);
+      fotoRevistaInit = new ModuleMethod(frame, 57, null, 0);
+      spacer21ReplInit = new ModuleMethod(frame, 58, null, 0);
+      spacer21Init = new ModuleMethod(frame, 59, null, 0);
+      spacer4ReplInit = new ModuleMethod(frame, 60, null, 0);
+      spacer4Init = new ModuleMethod(frame, 61, null, 0);
+      label1ReplInit = new ModuleMethod(frame, 62, null, 0);
+      label1Init = new ModuleMethod(frame, 63, null, 0);
+      spacer7ReplInit = new ModuleMethod(frame, 64, null, 0);
+      spacer7Init = new ModuleMethod(frame, 65, null, 0);
+      containerReplInit = new ModuleMethod(frame, 66, null, 0);
+      containerInit = new ModuleMethod(frame, 67, null, 0);
+      textBoxReplInit = new ModuleMethod(frame, 68, null, 0);
+      textBoxInit = new ModuleMethod(frame, 69, null, 0);
+      spacer9ReplInit = new ModuleMethod(frame, 70, null, 0);
+      spacer9Init = new ModuleMethod(frame, 71, null, 0);
+      btnEnviarReplInit = new ModuleMethod(frame, 72, null, 0);
+      btnEnviarInit = new ModuleMethod(frame, 73, null, 0);
       this.BTN_ENVIAR_SOLICITUD$Click = new ModuleMethod(frame, 74, btnEnviarClickSymbol, 0);
-      spacer13ReplInit = new ModuleMethod(frame, 75, (Object)null, 0);
-      spacer13Init = new ModuleMethod(frame, 76, (Object)null, 0);
-      tinyDbReplInit = new ModuleMethod(frame, 77, (Object)null, 0);
-      tinyDbInit = new ModuleMethod(frame, 78, (Object)null, 0);
+      spacer13ReplInit = new ModuleMethod(frame, 75, null, 0);
+      spacer13Init = new ModuleMethod(frame, 76, null, 0);
+      tinyDbReplInit = new ModuleMethod(frame, 77, null, 0);
+      tinyDbInit = new ModuleMethod(frame, 78, null, 0);
       this.UtilsExtentions1$VerificacionConexionCompleta = new ModuleMethod(frame, 79, utilsVerificacionSymbol, 12291);
       this.UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 80, utilsToqueDetectadoSymbol, 8194);
-      clock1ReplInit = new ModuleMethod(frame, 81, (Object)null, 0);
-      clock1Init = new ModuleMethod(frame, 82, (Object)null, 0);
+      clock1ReplInit = new ModuleMethod(frame, 81, null, 0);
+      clock1Init = new ModuleMethod(frame, 82, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 83, clock1TimerSymbol, 0);
-      mySqlSolicitudReplInit = new ModuleMethod(frame, 84, (Object)null, 0);
-      mySqlSolicitudInit = new ModuleMethod(frame, 85, (Object)null, 0);
+      mySqlSolicitudReplInit = new ModuleMethod(frame, 84, null, 0);
+      mySqlSolicitudInit = new ModuleMethod(frame, 85, null, 0);
       this.MySQL_SOLICITUD$On_Success = new ModuleMethod(frame, 86, mySqlOnSuccessSymbol, 4097);
       this.MySQL_SOLICITUD$On_Failed = new ModuleMethod(frame, 87, mySqlOnFailedSymbol, 4097);
    }
