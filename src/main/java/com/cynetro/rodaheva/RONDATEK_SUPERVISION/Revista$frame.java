@@ -499,8 +499,9 @@ public class Revista$frame extends ModuleBody
         SimpleSymbol tools = Revista.toolsComponent;
         SimpleSymbol getField = Revista.getFieldMethod;
         // Values after the "NULL" id: the company id field from the stored EMPRESA record, the
-        // current puesto id global, the user id field from the stored USUARIO record, and an
-        // upcased string. EMPRESA and USUARIO are read from TinyDB with "" as the default.
+        // current puesto id global, the user id field from the stored USUARIO record, an upcased
+        // string, then the guard's name and the observations globals. EMPRESA and USUARIO are read
+        // from TinyDB with "" as the default.
         Pair lastValue = LList.chain4(values, runtime.callComponentMethod(tools, getField, empresaIdArgs, empresaIdPosition),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Revista.puestoIdVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callComponentMethod(tools, getField,
@@ -508,6 +509,8 @@ public class Revista$frame extends ModuleBody
             Revista.getUsuarioPosition), firstIndex, "id_usuario"), Revista.usuarioIdPosition),
             runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(""), Revista.upcaseArgTypes,
             "upcase"));
+        lastValue = LList.chain1(LList.chain1(lastValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Revista.nombreVigilanteVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Revista.observacionesVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod equals = runtime.yail$Mnequal$Qu;
         Boolean no = Boolean.FALSE;
         Boolean yes = Boolean.TRUE;
@@ -575,6 +578,8 @@ public class Revista$frame extends ModuleBody
             Revista.getUsuarioPositionDup), firstIndex, "id_usuario"), Revista.usuarioIdPositionDup),
             runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(""), Revista.upcaseArgTypesDup,
             "upcase"));
+        lastValue = LList.chain1(LList.chain1(lastValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Revista.nombreVigilanteVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Revista.observacionesVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod equals = runtime.yail$Mnequal$Qu;
         Boolean no = Boolean.FALSE;
         Boolean yes = Boolean.TRUE;

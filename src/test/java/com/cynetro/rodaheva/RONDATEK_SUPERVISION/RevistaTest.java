@@ -87,8 +87,9 @@ public class RevistaTest {
       assertEquals(1, rows.size());
       assertEquals("1", rows.get(0).get("empresa_id"));
       assertEquals("7", rows.get(0).get("supervisor_id"));
-      // the given insert has 16 values for 18 columns: the picture lands where the values fall
-      assertEquals("/tmp/revista-foto.jpg", rows.get(0).get("cctv_camaras"));
+      // each of the 18 columns gets its own value: the checks, then the picture in foto_vigilante
+      assertEquals("NO", rows.get(0).get("cctv_camaras"));
+      assertEquals("/tmp/revista-foto.jpg", rows.get(0).get("foto_vigilante"));
    }
 
    @Test
