@@ -196,6 +196,7 @@ public class Lista_incidencias extends Form implements Runnable {
   public static final SimpleSymbol mysqlIncidenciasSymbol;
   public static final PairWithPosition procesandoDialogTypes;
   public static final SimpleSymbol resultParamSymbol;
+  public static final PairWithPosition successCompareTypes;
   public static final FString fileUploaderClassName;
   public static final FString fileUploaderReplClassName;
   public static final SimpleSymbol afterChoosingSymbol;
@@ -769,6 +770,12 @@ public class Lista_incidencias extends Form implements Runnable {
         "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
         1679514);
     resultParamSymbol = misc.string$To$Symbol("$result");
+    successCompareTypes = PairWithPosition.make(anyType,
+        PairWithPosition.make(anyType, list,
+        "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
+        1679346),
+        "/tmp/1756403005657_0.7297885535895987-0/youngandroidproject/../src/com/cynetro/rodaheva/RONDATEK_SUPERVISION/Lista_incidencias.yail",
+        1679341);
     fileUploaderClassName = new FString("com.sumit.fileuploader.FileUploader");
     fileUploaderReplClassName = new FString("com.sumit.fileuploader.FileUploader");
     afterChoosingSymbol = misc.string$To$Symbol("AfterChoosing");
@@ -1906,9 +1913,13 @@ public class Lista_incidencias extends Form implements Runnable {
   }
 
   public Object FileUploader1$Response(Object responseCode, Object result) throws Throwable {
-    runtime.sanitizeComponentData(responseCode);
+    Object success = runtime.sanitizeComponentData(responseCode);
     Object resultValue = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
+    // A failed upload makes no row: its answer is not the photo's address
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(success, Boolean.TRUE), successCompareTypes, "=") == Boolean.FALSE) {
+      return Values.empty;
+    }
     Object uploadResult = resultValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(resultParamSymbol), " is not bound in the current context"),

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -175,6 +177,18 @@ public class ListaIncidenciasTest {
       assertEquals("Reporte Fallido", dialogTitle());
       assertEquals(2, new JSONArray(remaining()).length());
       assertEquals(2, listed(screen).size());
+   }
+
+   @Test
+   public void failedUploadMakesNoRowAndKeepsTheIncident() throws Exception {
+      twoIncidents();
+      Lista_incidencias screen = start(Lista_incidencias.class);
+      listed(screen).get(0).performClick();
+      idle();
+      EventDispatcher.dispatchEvent(screen.FileUploader1, "Response", false, "Error 500");
+      idle();
+      assertTrue(rows("SELECT * FROM tbl_incidencias_supervision").isEmpty());
+      assertEquals(2, new JSONArray(remaining()).length());
    }
 
    @Test
