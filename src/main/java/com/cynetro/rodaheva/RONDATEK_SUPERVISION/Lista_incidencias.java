@@ -1912,8 +1912,8 @@ public class Lista_incidencias extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object FileUploader1$Response(Object responseCode, Object result) throws Throwable {
-    Object success = runtime.sanitizeComponentData(responseCode);
+  public Object FileUploader1$Response(Object successArg, Object result) throws Throwable {
+    Object success = runtime.sanitizeComponentData(successArg);
     Object resultValue = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     // A failed upload makes no row: its answer is not the photo's address
